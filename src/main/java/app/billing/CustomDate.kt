@@ -1,0 +1,44 @@
+package app.billing
+
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.GregorianCalendar
+import java.util.Locale
+import java.util.TimeZone
+
+class CustomDate(val year: Int, val month: Int, val day: Int) {
+
+    fun previousDay(): CustomDate =
+            GregorianCalendar().apply {
+                time = toDate2()
+                add(Calendar.DAY_OF_MONTH, -1)
+            }.time
+                    .toCustomDate()
+
+    fun toDate2(): Date =
+            GregorianCalendar().apply {
+
+                timeZone = TimeZone.getTimeZone("EDT")
+                set(year, month, day, 0, 0, 0)
+                set(Calendar.MILLISECOND, 0)
+            }.time
+
+    override fun equals(other: Any?): Boolean {
+        other as CustomDate
+
+        return other.year == year && other.month == month && other.day == day
+    }
+
+    override fun hashCode(): Int {
+        var res = year
+        res = res * 31 + month
+        res = res * 31 + day
+
+        return res
+    }
+
+    override fun toString(): String = SimpleDateFormat("dd/MM/yyyy hh:mm:ss", Locale.FRANCE)
+            .format(toDate2())
+
+}

@@ -1,0 +1,32 @@
+package app.billing;
+
+import com.android.billingclient.api.SkuDetails;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.billing.BillingManager.BillingListener;
+
+public final class PremiumSkuListener implements r1.a.a.a.k {
+    public static final PremiumSkuListener INSTANCE = new PremiumSkuListener();
+
+    private PremiumSkuListener() {
+    }
+
+    public final void a(r1.a.a.a.h billingResult, List list) {
+        if (list != null) {
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                SkuDetails skuDetails = (SkuDetails) it.next();
+                if (skuDetails.a().equals("premium_version")) {
+                    BillingManager billingManager = BillingManager.INSTANCE;
+                    BillingManager.premiumSkuDetails = skuDetails;
+                    BillingListener billingListener = BillingManager.listener;
+                    if (billingListener != null) {
+                        billingListener.onPremiumSkuDetails(skuDetails);
+                    }
+                }
+            }
+        }
+    }
+}

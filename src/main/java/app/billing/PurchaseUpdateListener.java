@@ -1,0 +1,31 @@
+package app.billing;
+
+import com.android.billingclient.api.Purchase;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.billing.BillingManager.BillingListener;
+import app.billing.BillingManager.BillingState;
+
+public final class PurchaseUpdateListener implements r1.a.a.a.i {
+    public static final PurchaseUpdateListener INSTANCE = new PurchaseUpdateListener();
+
+    private PurchaseUpdateListener() {
+    }
+
+    public final void a(r1.a.a.a.h billingResult, List list) {
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            if (((Purchase) it.next()).a().contains("premium_version")) {
+                BillingState billingState = BillingState.PREMIUM_VERSION;
+                BillingManager billingManager = BillingManager.INSTANCE;
+                BillingManager.state = billingState;
+                BillingListener billingListener = BillingManager.listener;
+                if (billingListener != null) {
+                    billingListener.onStateChanged(billingState);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.billing;
+
+public interface ResultListener<Listener> {
+    void addListener(Listener listener);
+}

@@ -1,0 +1,31 @@
+package app.exercise
+
+import android.os.Bundle
+import android.transition.TransitionInflater
+import app.billing.ResultListener
+import app.fragments.DpFragment
+import com.pritator.learn.R
+
+/**
+ * Base for ad fragments; it sets the shared slide-in and fade-out transitions.
+ */
+abstract class BaseAdFragment : DpFragment(),
+    ResultListener<ExerciseCallback> {
+
+    val transitionsEnabled:Boolean=true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        TransitionInflater.from(requireContext()).apply {
+            enterTransition=inflateTransition(R.transition.slide_right)
+            exitTransition=inflateTransition(R.transition.fade_out)
+        }
+    }
+    /**
+     * By default this returns transitionsEnabled, which is always true; subclasses override it
+     * with their own readiness check.
+     */
+    open fun isReady(): Boolean {
+        return transitionsEnabled
+    }
+}

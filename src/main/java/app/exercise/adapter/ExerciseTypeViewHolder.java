@@ -1,0 +1,99 @@
+package app.exercise.adapter;
+
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.TableLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pritator.learn.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.billing.PreferenceValue;
+
+import v1.w.c.m;
+import v1.w.c.u;
+
+/**
+ * Row for one exercise group: a title check box over a table of item check boxes that can be
+ * collapsed.
+ */
+public final class ExerciseTypeViewHolder extends RecyclerView.b0 {
+    public static final v1.a0.i<Object>[] properties;
+    public boolean expandedFlag;
+    public final List<CheckBox> checkBoxes;
+    public final v1.x.b expanding;
+    public final TableLayout radioTable;
+    public final CheckBox titleCheckBox;
+    public final View view;
+
+    /**
+     * Binds one item check box to a stored boolean, which defaults to true, keyed by its id in
+     * "exercise_type".
+     */
+    public final class ExerciseTypeListener implements CompoundButton.OnCheckedChangeListener {
+        public final PreferenceValue<Boolean> preference;
+
+        public ExerciseTypeListener(CheckBox checkBox, String idSharedPreferences) {
+            Context context = view.getContext();
+            Boolean defaultValue = Boolean.TRUE;
+            this.preference = new PreferenceValue<>(context, "exercise_type", idSharedPreferences, defaultValue);
+
+            // Setting the initial state happens before any listener is attached, so loading does
+            // not write the preference back.
+            checkBox.setChecked(preference.get().booleanValue());
+        }
+
+        @Override
+        public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
+            preference.put(checked);
+            // The title shows checked while at least one item is checked. It unchecks itself once
+            // the last item is cleared.
+            titleCheckBox.setChecked(anyChecked());
+        }
+    }
+
+    static {
+        properties = new v1.a0.i[]{u.b(new m(ExerciseTypeViewHolder.class, "isExpanding", "isExpanding()Z", 0))};
+    }
+
+    public ExerciseTypeViewHolder(View view) {
+        super(view);
+        this.view = view;
+        // The group starts collapsed; each change of the property toggles the table.
+        this.expanding = new TableVisibilityObserver(Boolean.FALSE, this);
+        View findViewById = view.findViewById(R.id.exercise_type_title);
+        ((CheckBox) findViewById).setOnCheckedChangeListener(new TypeGroupCheckListener(this));
+        this.titleCheckBox = (CheckBox) findViewById;
+        View findViewById2 = view.findViewById(R.id.settings_radios);
+        this.radioTable = (TableLayout) findViewById2;
+        this.checkBoxes = new ArrayList();
+    }
+
+    /**
+     * Converts dp to pixels for the current display; 1 is TypedValue.COMPLEX_UNIT_DIP. The
+     * fraction is truncated.
+     */
+    public final int dpToPx(int i) {
+        return (int) TypedValue.applyDimension(1, (float) ((double) i), this.view.getContext().getResources().getDisplayMetrics());
+    }
+
+    /**
+     * Returns false for an empty group.
+     */
+    public final boolean anyChecked() {
+        Iterator<CheckBox> it = this.checkBoxes.iterator();
+        while (it.hasNext()) {
+            if (it.next().isChecked()) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

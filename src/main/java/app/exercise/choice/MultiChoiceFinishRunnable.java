@@ -1,0 +1,30 @@
+package app.exercise.choice;
+
+import app.exercise.ExerciseCallback;
+
+import v1.w.c.j;
+
+public final class MultiChoiceFinishRunnable implements Runnable {
+    public final MultiChoiceFragment owner;
+
+    public MultiChoiceFinishRunnable(MultiChoiceFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        MultiChoiceFragment this$0 = owner;
+        int i = MultiChoiceFragment.INITIAL_INDEX;
+        j.e(this$0, "this$0");
+        // A NullPointerException thrown while finishing is swallowed, so a fragment torn down
+        // before this posted task runs does not crash the app.
+        try {
+            ExerciseCallback exerciseCallback = this$0.listener;
+            if (exerciseCallback != null) {
+                exerciseCallback.onFinished();
+            }
+        } catch (NullPointerException exception) {
+            // A failing callback is ignored
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.exercise.result;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pritator.learn.R;
+
+import java.util.ArrayList;
+
+import v1.w.c.j;
+
+/**
+ * Shows one row per result, choosing the success or fail layout by whether the user was right.
+ */
+public final class ExerciseResultAdapter extends RecyclerView.e<ExerciseResultAdapter.ResultViewHolder> {
+    public ArrayList<ExerciseResultItem> dataset;
+    /**
+     * This must match the 1 returned by f for a right answer, or every row gets the fail layout.
+     */
+    public final int successViewType = 1;
+
+    @Override
+    public final int c() {
+        return dataset.size();
+    }
+
+    @Override
+    public final ResultViewHolder i(ViewGroup parent, int viewType) {
+        j.e(parent, "parent");
+
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate((viewType == successViewType) ? R.layout.item_exercise_finished_success :
+                        R.layout.item_exercise_finished_fail, parent, false);
+
+        return new ResultViewHolder(view);
+    }
+
+    @Override
+    public final int f(int position) {
+        // 1 marks a right answer and 0 a wrong one; i inflates the success layout only for the
+        // value in successViewType.
+        return dataset.get(position).userWasRight ? 1 : 0;
+    }
+
+    @Override
+    public final void h(ResultViewHolder holder, int position) {
+        j.e(holder, "holder");
+        holder.statementView.setText(dataset.get(position).statement);
+        // The row shows the details, then an arrow, then the right answer, for example "details ➔
+        // answer".
+        String details = dataset.get(position).details + " ➔ " + dataset.get(position).rightAnswer;
+        holder.rightAnswerView.setText(details);
+    }
+
+    public final class ResultViewHolder extends RecyclerView.b0 {
+        public final TextView statementView;
+        public final TextView rightAnswerView;
+
+        public ResultViewHolder(View view) {
+            super(view);
+            j.e(view, "view");
+
+            // Both layouts must define these two ids, since the same holder binds either one.
+            View statementItem = view.findViewById(R.id.exercise_finished_item_statement);
+            j.d(statementItem, "view.findViewById(R.id.e…_finished_item_statement)");
+            statementView = (TextView) statementItem;
+
+            View rightAnswerItem = view.findViewById(R.id.exercise_finished_item_right_answer);
+            j.d(rightAnswerItem, "view.findViewById(R.id.e…nished_item_right_answer)");
+            rightAnswerView = (TextView) rightAnswerItem;
+        }
+    }
+
+    public ExerciseResultAdapter(ArrayList<ExerciseResultItem> dataset) {
+        j.e(dataset, "dataset");
+        this.dataset = dataset;
+    }
+}

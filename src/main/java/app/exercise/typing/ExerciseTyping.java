@@ -1,0 +1,104 @@
+package app.exercise.typing;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import v1.w.c.j;
+
+/**
+ * Parcelable typing exercise with four required string fields.
+ */
+public final class ExerciseTyping implements Parcelable {
+    public static final ExerciseTypingCreator CREATOR = new ExerciseTypingCreator(null);
+    public final String statement;
+    public final String description;
+    public final String translation;
+    public final String rightAnswer;
+
+    public ExerciseTyping(String statement, String description, String translation, String right_answer) {
+        // All four fields must be non-null; hashCode relies on this.
+        j.e(statement, "statement");
+        j.e(description, "description");
+        j.e(translation, "translation");
+        j.e(right_answer, "right_answer");
+        this.statement = statement;
+        this.description = description;
+        this.translation = translation;
+        this.rightAnswer = right_answer;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof app.exercise.typing.ExerciseTyping)) return false;
+
+        app.exercise.typing.ExerciseTyping that = (app.exercise.typing.ExerciseTyping) other;
+
+        if (!j.a(this.statement, that.statement)) return false;
+        if (!j.a(description, that.description)) return false;
+        if (!j.a(translation, that.translation)) return false;
+        if (!j.a(rightAnswer, that.rightAnswer)) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = statement.hashCode();
+        result = 31 * result + description.hashCode();
+        result = 31 * result + translation.hashCode();
+        result = 31 * result + rightAnswer.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "ExerciseTyping(statement=" + this.statement + ", description=" +
+                this.description + ", translation=" + this.translation +
+                ", right_answer=" + this.rightAnswer + ')';
+    }
+
+    /**
+     * The write order must match createFromParcel exactly, since the parcel keeps only the
+     * positions.
+     */
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        j.e(parcel, "parcel");
+        parcel.writeString(this.statement);
+        parcel.writeString(this.description);
+        parcel.writeString(this.translation);
+        parcel.writeString(this.rightAnswer);
+    }
+
+    public static final class ExerciseTypingCreator implements Parcelable.Creator {
+
+        public ExerciseTypingCreator(v1.w.c.f marker) {}
+
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            j.e(parcel, "parcel");
+            // A missing string comes back as empty text, which keeps the constructor's null checks
+            // from throwing.
+            String statement = parcel.readString();
+            if (statement == null) statement = "";
+            String description = parcel.readString();
+            if (description == null) description = "";
+            String translation = parcel.readString();
+            if (translation == null) translation = "";
+            String right_answer = parcel.readString();
+            if (right_answer == null) right_answer = "";
+            return new app.exercise.typing.ExerciseTyping(statement, description, translation, right_answer);
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return new app.exercise.typing.ExerciseTyping[size];
+        }
+    }
+}

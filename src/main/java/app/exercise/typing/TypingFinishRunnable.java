@@ -1,0 +1,29 @@
+package app.exercise.typing;
+
+import app.exercise.ExerciseCallback;
+
+import v1.w.c.j;
+
+public final class TypingFinishRunnable implements Runnable {
+    public final TypingExerciseFragment owner;
+
+    public TypingFinishRunnable(TypingExerciseFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        TypingExerciseFragment this$0 = owner;
+        j.e(this$0, "this$0");
+        // A NullPointerException from the finish callback is ignored, so a detached fragment does
+        // not crash the app.
+        try {
+            ExerciseCallback exerciseCallback = this$0.listener;
+            if (exerciseCallback != null) {
+                exerciseCallback.onFinished();
+            }
+        } catch (NullPointerException exception) {
+            // A failing callback is ignored
+        }
+    }
+}

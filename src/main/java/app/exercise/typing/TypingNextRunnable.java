@@ -1,0 +1,30 @@
+package app.exercise.typing;
+
+import app.exercise.ExerciseCallback;
+
+import v1.w.c.j;
+
+public final class TypingNextRunnable implements Runnable {
+    public final TypingExerciseFragment owner;
+
+    public TypingNextRunnable(TypingExerciseFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        TypingExerciseFragment this$0 = owner;
+        int i = TypingExerciseFragment.INITIAL_INDEX;
+        j.e(this$0, "this$0");
+        // A NullPointerException while finishing is ignored, so a fragment gone before this
+        // delayed task runs does not crash.
+        try {
+            ExerciseCallback exerciseCallback = this$0.listener;
+            if (exerciseCallback != null) {
+                exerciseCallback.onFinished();
+            }
+        } catch (NullPointerException exception) {
+            // A failing callback is ignored
+        }
+    }
+}

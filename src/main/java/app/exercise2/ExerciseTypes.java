@@ -1,0 +1,69 @@
+package app.exercise2;
+
+import java.util.List;
+
+import app.grammar.cases.AccusativeLesson;
+import app.grammar.cases.AdjectiveEndingsLesson;
+import app.grammar.cases.DativeLesson;
+import app.grammar.cases.DemonstrativePronounsLesson;
+import app.grammar.cases.GenitiveLesson;
+import app.grammar.cases.InstrumentalLesson;
+import app.grammar.cases.NominativeLesson;
+import app.grammar.cases.PersonalPronounsLesson;
+import app.grammar.cases.PossessivePronounsLesson;
+import app.grammar.cases.PrepositionDlyaLesson;
+import app.grammar.cases.PrepositionIzLesson;
+import app.grammar.cases.PrepositionIzZaLesson;
+import app.grammar.cases.PrepositionKLesson;
+import app.grammar.cases.PrepositionYLesson;
+import app.grammar.cases.PrepositionalLesson;
+import app.grammar.cases.RussianCasesLesson;
+import app.grammar.cases.SpellingRulesLesson;
+import app.grammar.cases.VvsNaLesson;
+
+import app.grammar.d;
+
+/**
+ * Single shared catalogue of lesson entries; INSTANCE is the only instance and always serves the
+ * same list.
+ */
+public final class ExerciseTypes implements t1.a.a.a {
+    public static final ExerciseTypes INSTANCE = new ExerciseTypes();
+
+    /**
+     * An entry's position here is its index for get, so reordering or inserting entries changes
+     * which lesson an index selects.
+     */
+    public static final List<d> TYPES = v1.s.h.z(new d[]{
+            RussianCasesLesson.Companion,
+            NominativeLesson.info,
+            GenitiveLesson.info,
+            DativeLesson.info,
+            AccusativeLesson.info,
+            InstrumentalLesson.info,
+            PrepositionalLesson.Companion,
+            AdjectiveEndingsLesson.info,
+            SpellingRulesLesson.Companion,
+            DemonstrativePronounsLesson.info,
+            PersonalPronounsLesson.companion,
+            PossessivePronounsLesson.companion,
+            PrepositionDlyaLesson.companion,
+            PrepositionIzLesson.companion,
+            PrepositionIzZaLesson.companion,
+            PrepositionKLesson.companion,
+            PrepositionYLesson.companion,
+            VvsNaLesson.Companion
+    });
+
+    @Override
+    public d get(int index) {
+        // Valid indexes are 0 to 17 because the list holds 18 entries; any other index is rejected
+        // by the list.
+        return b().get(index);
+    }
+
+    @Override
+    public List<d> b() {
+        return TYPES;
+    }
+}

@@ -1,0 +1,111 @@
+package app.fragments;
+
+import android.os.Bundle;
+
+import com.pritator.learn.R;
+
+import java.util.Iterator;
+
+import q1.m.c.c0;
+import q1.m.c.k0;
+
+import app.billing.CoroutineUtils;
+
+@SuppressWarnings("unused")
+public abstract class FragmentSequenceActivity<T extends Iterable<? extends DpFragment>> extends q1.b.c.g {
+
+  public final v1.w.b.l<FragmentSequenceActivity<? extends T>, T> factory;
+
+  public final Integer layoutId;
+
+  public final v1.f itemsLazy;
+
+  /**
+   * Set in onCreate before the first showNextFragment, so showNextFragment cannot run earlier.
+   */
+  public Iterator<? extends DpFragment> fragmentIterator;
+
+  public DpFragment currentFragment;
+
+  public final T getItems() {
+    // The factory runs once, on first access, and receives this activity.
+    return (T) itemsLazy.getValue();
+  }
+
+  public final DpFragment getCurrentFragment() {
+    DpFragment fragment = currentFragment;
+    // Throws if read before the first fragment has been picked.
+    if (fragment == null) {
+      v1.w.c.j.k("currentFragment");
+      throw null;
+    }
+    return fragment;
+  }
+
+  public FragmentSequenceActivity(final v1.w.b.l<? super FragmentSequenceActivity<? extends T>, ? extends T> factory, Integer layoutId) {
+    v1.w.c.j.e(factory, "factory");
+    this.factory = (v1.w.b.l<FragmentSequenceActivity<? extends T>, T>) (v1.w.b.l) factory;
+    this.layoutId = layoutId;
+    // Builds the items from the factory on first access
+    final class ItemsProvider extends v1.w.c.k<T> implements v1.w.b.a<T> {
+      ItemsProvider() {
+        super(0);
+      }
+
+      @Override
+      public T c() {
+        FragmentSequenceActivity<T> activity = FragmentSequenceActivity.this;
+        return activity.factory.l(activity);
+      }
+    }
+    this.itemsLazy = CoroutineUtils.lazy(new ItemsProvider());
+  }
+
+  /**
+   * Whether a sequence step shows its fragment; when false the step is skipped.
+   */
+  public boolean isReplaceEnabled() {
+    return true;
+  }
+
+  /**
+   * Shows the next fragment of the sequence, or finishes when none are left.
+   */
+  public void showNextFragment() {
+    // A skipped step recurses straight to the next item, so a run of skipped steps ends in
+    // finishFlow once the iterator is empty.
+    if (this.fragmentIterator.hasNext()) {
+      this.currentFragment = this.fragmentIterator.next();
+      // currentFragment is set first, so an override can decide from getCurrentFragment().
+      if (this.isReplaceEnabled()) {
+        c0 fm = this.t();
+        k0 transaction = new q1.m.c.a(fm);
+        transaction.f(R.id.fragment_manager, this.getCurrentFragment());
+        transaction.c();
+      } else {
+        this.showNextFragment();
+      }
+    } else {
+      this.finishFlow();
+    }
+  }
+
+  /**
+   * Called once the sequence is exhausted; subclasses may do more than finish.
+   */
+  public void finishFlow() {
+    this.finish();
+  }
+
+  @Override
+  public void onCreate(final Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    Integer layout = this.layoutId;
+    // A null layoutId falls back to the default layout. Any layout used must contain
+    // R.id.fragment_manager, the container showNextFragment replaces into.
+    this.setContentView(layout != null ? (int) layout : R.layout.activity_fragment_manager);
+    // Items are built here, after setContentView, and iterated once per activity instance.
+    this.fragmentIterator = this.getItems().iterator();
+    this.showNextFragment();
+  }
+}

@@ -1,0 +1,35 @@
+package app.fragments;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * One pager screen: its fragments, title resource and ad unit. Strings and colours resolve through
+ * the context given at construction.
+ */
+public abstract class ScreenConfig {
+
+  public final Context context;
+
+  public ScreenConfig(final Context context) {
+    v1.w.c.j.e(context, "context");
+    this.context = context;
+  }
+
+  public abstract List<DpFragment> getItems();
+
+  public abstract Integer getTitleRes();
+
+  public abstract String getAdUnitId();
+
+  public final int getColor(final int id) {
+    return context.getColor(id);
+  }
+
+  public final String getString(final int id) {
+    String string = context.getString(id);
+    v1.w.c.j.d(string, "context.getString(id)");
+    return string;
+  }
+}

@@ -1,0 +1,123 @@
+package app.grammar.cases;
+
+import android.content.Context;
+
+import app.LessonUtilsKt;
+import app.fragments.DpFragment;
+import app.fragments.LessonFragment;
+import app.fragments.FragmentListBuilder;
+import app.grammar.Difficulty;
+import app.grammar.WordCategory;
+import app.grammar.WordItem;
+
+import com.pritator.learn.R;
+import com.pritator.learn.lesson.AccusativeActivity;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.AccusativeFragmentText;
+import unnamed.AccusativeTable;
+
+/**
+ * One grammar lesson screen: an intro text block, a prepositions block and one table per noun
+ * gender, all built once in the constructor.
+ */
+public final class AccusativeLesson extends LessonFragment {
+
+    public final String adUnitId;
+    public final List<DpFragment> items;
+    public final int primaryColor;
+    public final int backgroundRes;
+    public final int grayColor;
+    public final int titleRes;
+
+    public static final Info info = new Info();
+
+    /**
+     * Catalogue entry for this lesson; it is static, so it can be read without a Context or a
+     * lesson instance.
+     */
+    public static final class Info implements WordItem {
+        @Override
+        public Class<AccusativeActivity> getExerciseClass() {
+            return activityClass;
+        }
+
+        @Override
+        public WordCategory getCategory() {
+            return WordCategory.CASE;
+        }
+
+        @Override
+        public int getTitle() { return R.string.accusative; }
+
+        @Override
+        public Difficulty getDifficulty() {
+            return Difficulty.MEDIUM;
+        }
+
+        @Override
+        public int getWordIndex() { return R.string.short_explanation_accusative; }
+    }
+
+    /**
+     * The exercise screen opened from this lesson; Info.getExerciseClass returns this same class.
+     */
+    public static final Class<AccusativeActivity> activityClass = AccusativeActivity.class;
+
+    @Override
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    @Override
+    public List<DpFragment> getItems() { return items; }
+
+    @Override
+    public Integer getTitleRes() { return titleRes; }
+
+    public AccusativeLesson(Context context) {
+        super(context);
+        this.titleRes = R.string.accusative;
+        // Every lesson shown here reads the same interstitial ad id resource, so changing that
+        // resource affects them all.
+        this.adUnitId = getString(R.string.ad_interstitial_id);
+        this.primaryColor = getColor(R.color.colorPrimary);
+        this.grayColor = getColor(R.color.colorLightGray);
+        this.backgroundRes = R.drawable.background_fragment_table_title;
+
+        // The builder callback runs inside the constructor, so it must only use fields assigned
+        // above it; primaryColor and grayColor are already set when the blocks capture this
+        // lesson.
+        this.items = LessonUtilsKt.buildFragmentList(new Function1<FragmentListBuilder, Object>() {
+
+            @Override
+            public Object invoke(FragmentListBuilder fragmentListBuilder) {
+                FragmentListBuilder fragmentList = fragmentListBuilder;
+                // The integer picks which accusative text block to build: 0 and 1 have no heading,
+                // and 2 is placed under the prepositions heading.
+                fragmentList.addFragment((String) null, new AccusativeFragmentText(0, AccusativeLesson.this));
+                fragmentList.addFragment((String) null, new AccusativeFragmentText(1, AccusativeLesson.this));
+                fragmentList.addFragment(AccusativeLesson.loadString(AccusativeLesson.this, R.string.prepositions), new AccusativeFragmentText(2, AccusativeLesson.this));
+                // Table index 0, 1 and 2 goes with the masculine, feminine and neuter headings;
+                // the order of these calls is the order on screen.
+                fragmentList.addTable(AccusativeLesson.loadString(AccusativeLesson.this, R.string.masculine_nouns), new AccusativeTable(0, AccusativeLesson.this));
+                fragmentList.addTable(AccusativeLesson.loadString(AccusativeLesson.this, R.string.feminine_nouns), new AccusativeTable(1, AccusativeLesson.this));
+                fragmentList.addTable(AccusativeLesson.loadString(AccusativeLesson.this, R.string.neuter_nouns), new AccusativeTable(2, AccusativeLesson.this));
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    /**
+     * A static helper that the nested builder classes use to resolve string resources through the
+     * lesson's context.
+     */
+    public static final String loadString(AccusativeLesson lesson, int id) {
+        String string = lesson.context.getString(id);
+        return string;
+    }
+}

@@ -1,0 +1,123 @@
+package app.grammar.cases;
+
+import android.content.Context;
+
+import app.LessonUtilsKt;
+import app.fragments.DpFragment;
+import app.fragments.LessonFragment;
+import app.fragments.FragmentListBuilder;
+import app.grammar.Difficulty;
+import app.grammar.WordCategory;
+import app.grammar.WordItem;
+
+import com.pritator.learn.R;
+import com.pritator.learn.lesson.DativeActivity;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.DativeExamples;
+import unnamed.LessonTableBuilder;
+
+/**
+ * Dative lesson screen: two intro blocks, a prepositions block and one table per noun gender.
+ */
+public final class DativeLesson extends LessonFragment {
+
+    public final String adUnitId;
+    public final List<DpFragment> items;
+    public final int primaryColor;
+    public final int backgroundRes;
+    public final int grayColor;
+    public final int titleRes;
+
+    public static final Info info = new Info();
+
+    /**
+     * Catalogue entry: filed under CASE at MEDIUM difficulty.
+     */
+    public static final class Info implements WordItem {
+        @Override
+        public Class<DativeActivity> getExerciseClass() {
+            return activityClass;
+        }
+
+        @Override
+        public WordCategory getCategory() {
+            return WordCategory.CASE;
+        }
+
+        @Override
+        public Difficulty getDifficulty() {
+            return Difficulty.MEDIUM;
+        }
+
+        @Override
+        public int getTitle() { return R.string.dative; }
+
+        @Override
+        public int getWordIndex() {
+            return R.string.short_explanation_dative;
+        }
+
+    }
+
+    public static final Class<DativeActivity> activityClass = DativeActivity.class;
+
+    @Override
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    @Override
+    public List<DpFragment> getItems() { return items; }
+
+    @Override
+    public Integer getTitleRes() { return titleRes; }
+
+    public DativeLesson(Context context) {
+        super(context);
+        this.titleRes = R.string.dative;
+        this.adUnitId = getString(R.string.ad_interstitial_id);
+        this.primaryColor = getColor(R.color.colorPrimary);
+        // grayColor uses colorLightGray, the same as the other case lessons; the demonstrative
+        // lesson uses colorGray instead.
+        this.grayColor = getColor(R.color.colorLightGray);
+        this.backgroundRes = R.drawable.background_fragment_table_title;
+
+        // Built once in the constructor; each DativeExamples block captures this lesson so it can
+        // read the fields set above.
+        this.items = LessonUtilsKt.buildFragmentList(new Function1<FragmentListBuilder, Object>() {
+
+            @Override
+            public Object invoke(FragmentListBuilder fragmentListBuilder) {
+                FragmentListBuilder fragmentList = fragmentListBuilder;
+                // Index 0 to 2 selects a text block; only block 2 gets a heading, the prepositions
+                // one.
+                fragmentList.addFragment((String) null, new DativeExamples(0, DativeLesson.this));
+                fragmentList.addFragment((String) null, new DativeExamples(1, DativeLesson.this));
+
+                fragmentList.addFragment(DativeLesson.loadString(DativeLesson.this, R.string.prepositions), new DativeExamples(2, DativeLesson.this));
+
+                // LessonTableBuilder index 0, 1 and 2 goes with the masculine, feminine and neuter
+                // headings.
+                fragmentList.addTable(DativeLesson.loadString(DativeLesson.this, R.string.masculine_nouns), new LessonTableBuilder(0, DativeLesson.this));
+
+                fragmentList.addTable(DativeLesson.loadString(DativeLesson.this, R.string.feminine_nouns), new LessonTableBuilder(1, DativeLesson.this));
+
+                fragmentList.addTable(DativeLesson.loadString(DativeLesson.this, R.string.neuter_nouns), new LessonTableBuilder(2, DativeLesson.this));
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    /**
+     * A static helper used by the nested builders to resolve strings through the lesson's context.
+     */
+    public static final String loadString(DativeLesson lesson, int id) {
+        String string = lesson.context.getString(id);
+        return string;
+    }
+}

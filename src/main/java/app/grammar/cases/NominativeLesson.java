@@ -1,0 +1,122 @@
+package app.grammar.cases;
+
+import android.content.Context;
+
+import app.LessonUtilsKt;
+import app.fragments.DpFragment;
+import app.fragments.LessonFragment;
+import app.fragments.FragmentListBuilder;
+import app.grammar.Difficulty;
+import app.grammar.WordCategory;
+import app.grammar.WordItem;
+
+import com.pritator.learn.R;
+import com.pritator.learn.lesson.NominativeActivity;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.FragmentTableBuilder;
+import unnamed.NominativeFragmentText;
+
+/**
+ * Nominative lesson screen: two intro texts, one table per noun gender, then an exceptions block.
+ */
+public final class NominativeLesson extends LessonFragment {
+
+    public final String adUnitId;
+    public final List<DpFragment> items;
+    public final int primaryColor;
+    public final int backgroundRes;
+    public final int grayColor;
+    public final int titleRes;
+
+    public static final Info info = new Info();
+
+    /**
+     * Catalogue entry: filed under CASE and rated EASY.
+     */
+    public static final class Info implements WordItem {
+        @Override
+        public Class<NominativeActivity> getExerciseClass() {
+            return activityClass;
+        }
+
+        @Override
+        public WordCategory getCategory() {
+            return WordCategory.CASE;
+        }
+
+        @Override
+        public int getTitle() { return R.string.nominative; }
+
+        @Override
+        public Difficulty getDifficulty() {
+            return Difficulty.EASY;
+        }
+
+        @Override
+        public int getWordIndex() {
+            return R.string.short_explanation_nominative;
+        }
+
+    }
+
+    public static final Class<NominativeActivity> activityClass = NominativeActivity.class;
+
+    @Override
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    @Override
+    public List<DpFragment> getItems() { return items; }
+
+    @Override
+    public Integer getTitleRes() { return titleRes; }
+
+    public NominativeLesson(Context context) {
+        super(context);
+        this.titleRes = R.string.nominative;
+        this.adUnitId = getString(R.string.ad_interstitial_id);
+        // Colors come straight from the constructor's Context rather than from the inherited
+        // getColor.
+        this.primaryColor = context.getColor(R.color.colorPrimary);
+        this.grayColor = context.getColor(R.color.colorLightGray);
+        this.backgroundRes = R.drawable.background_fragment_table_title;
+
+        // Built once in the constructor; the text blocks capture this lesson and read the colors
+        // set above.
+        this.items = LessonUtilsKt.buildFragmentList(new Function1<FragmentListBuilder, Object>() {
+
+            @Override
+            public Object invoke(FragmentListBuilder fragmentListBuilder) {
+                FragmentListBuilder fragmentList = fragmentListBuilder;
+                fragmentList.addFragment((String) null, new NominativeFragmentText(0, NominativeLesson.this));
+                fragmentList.addFragment((String) null, new NominativeFragmentText(1, NominativeLesson.this));
+                // FragmentTableBuilder index 0, 1 and 2 goes with the masculine, feminine and
+                // neuter headings.
+                fragmentList.addTable(NominativeLesson.loadString(NominativeLesson.this, R.string.masculine_nouns), new FragmentTableBuilder(0, NominativeLesson.this));
+                fragmentList.addTable(NominativeLesson.loadString(NominativeLesson.this, R.string.feminine_nouns), new FragmentTableBuilder(1, NominativeLesson.this));
+                fragmentList.addTable(NominativeLesson.loadString(NominativeLesson.this, R.string.neuter_nouns), new FragmentTableBuilder(2, NominativeLesson.this));
+                // Text block 2 is added after the tables, so the exceptions appear last on the
+                // screen.
+                fragmentList.addFragment(NominativeLesson.loadString(NominativeLesson.this, R.string.exceptions), new NominativeFragmentText(2, NominativeLesson.this));
+
+                return Unit.INSTANCE;
+            }
+
+        });
+
+    }
+
+    /**
+     * A static helper used by the nested builders to resolve strings through the lesson's context.
+     */
+    public static final String loadString(NominativeLesson lesson, int id) {
+        String string = lesson.context.getString(id);
+        return string;
+    }
+}

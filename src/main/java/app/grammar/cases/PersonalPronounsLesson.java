@@ -1,0 +1,155 @@
+package app.grammar.cases;
+
+import android.content.Context;
+
+import com.pritator.learn.R;
+import com.pritator.learn.lesson.PersonalPronounsActivity;
+
+import java.util.List;
+
+import app.billing.CoroutineUtils;
+import app.fragments.DpFragment;
+import app.core.billing.fragments.FragmentItem;
+import app.core.billing.fragments.FragmentListBuilder;
+import app.fragments.TableRowBuilder;
+import app.grammar.Difficulty;
+import app.grammar.WordCategory;
+import app.grammar.WordItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.FragmentTableBuilder2;
+import unnamed.PersonalPronounsHelp;
+
+/**
+ * Lesson screen for personal pronouns: two help fragments followed by one titled table per case,
+ * built once in the constructor.
+ */
+public final class PersonalPronounsLesson extends FragmentItem {
+   /**
+    * Holds the catalog metadata (difficulty, category, title) so it can be read without building a
+    * lesson or needing a Context.
+    */
+   public static final Companion companion = new Companion(null);
+   public static final Class<PersonalPronounsActivity> activityClass;
+   public final String adUnitId;
+   public final int backgroundRes;
+   public final int lightGrayColor;
+   public final int primaryColor;
+   public final int titleRes;
+
+   public final List<DpFragment> fragments;
+
+   static {
+      activityClass = PersonalPronounsActivity.class;
+   }
+
+   /**
+    * Resolves a string through the lesson's context. The Kotlin intrinsic throws if the result is
+    * null, so callers always get a non-null String.
+    */
+   public static final String loadString(PersonalPronounsLesson lesson, int id) {
+      String text = lesson.context.getString(id);
+      Intrinsics.checkNotNullExpressionValue(text, "context.getString(id)");
+      return text;
+   }
+
+   public PersonalPronounsLesson(Context context) {
+      super(context);
+      Intrinsics.checkNotNullParameter(context, "context");
+      this.titleRes = R.string.personal_pronouns;
+      // Read once at construction and then returned unchanged by getAdUnitId.
+      this.adUnitId = this.getString(R.string.ad_interstitial_id);
+      this.primaryColor = context.getColor(R.color.colorPrimary);
+      this.lightGrayColor = context.getColor(R.color.colorLightGray);
+      this.backgroundRes = R.drawable.background_fragment_table_title;
+      // The builder runs immediately, so every fragment below already exists when the constructor
+      // returns.
+      List<DpFragment> fragmentList = CoroutineUtils.fragmentList(new Function1() {
+
+         @Override
+         public Object invoke(Object receiver) {
+            FragmentListBuilder builder = (FragmentListBuilder) receiver;
+            Intrinsics.checkNotNullParameter(builder, "$this$fragmentList");
+            // The first argument is null, so the two help fragments carry no title. Indices 0 and
+            // 1 choose which help text each one shows.
+            builder.add(null, new PersonalPronounsHelp(0, PersonalPronounsLesson.this));
+            builder.add(null, new PersonalPronounsHelp(1, PersonalPronounsLesson.this));
+
+            // Table indices 0 to 5 have to follow the nominative, genitive, dative, accusative,
+            // instrumental and prepositional order of the titles. Swapping one index without its
+            // title puts the wrong forms under that heading.
+            builder.addTitled((String) (PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.nominative)),
+                    (Function1<? super TableRowBuilder, Unit>) (new FragmentTableBuilder2(0, PersonalPronounsLesson.this)));
+
+            builder.addTitled((String)(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.genitive)),
+                    (Function1<? super TableRowBuilder, Unit>) (new FragmentTableBuilder2(1, PersonalPronounsLesson.this)));
+
+            builder.addTitled((String)(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.dative)),
+                    (Function1<? super TableRowBuilder, Unit>) (new FragmentTableBuilder2(2, PersonalPronounsLesson.this)));
+
+            builder.addTitled((String)(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.accusative)),
+                    (Function1<? super TableRowBuilder, Unit>) (new FragmentTableBuilder2(3, PersonalPronounsLesson.this)));
+
+            builder.addTitled((String)(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.instrumental)),
+                    (Function1<? super TableRowBuilder, Unit>) (new FragmentTableBuilder2(4, PersonalPronounsLesson.this)));
+
+            builder.addTitled((String)(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.prepositional)),
+                    (Function1<? super TableRowBuilder, Unit>) (new FragmentTableBuilder2(5, PersonalPronounsLesson.this)));
+            // Returning Unit is what the Kotlin Function1 contract requires. The builder's side
+            // effects are the real result.
+            return Unit.INSTANCE;
+         }
+      });
+      this.fragments = fragmentList;
+   }
+
+   public static final class Companion implements WordItem {
+      public Companion(DefaultConstructorMarker marker) {
+      }
+
+      @Override
+      public Difficulty getDifficulty() {
+         return Difficulty.EASY;
+      }
+
+      @Override
+      public Class<PersonalPronounsActivity> getExerciseClass() {
+         return activityClass;
+      }
+
+      @Override
+      public WordCategory getCategory() {
+         return WordCategory.PRONOUNS;
+      }
+
+      @Override
+      public int getTitle() {
+         return R.string.personal_pronouns;
+      }
+
+      /**
+       * Despite its name, this returns the string resource of the short explanation, not an index.
+       */
+      @Override
+      public int getWordIndex() {
+         return R.string.short_explanation_personal_pronouns;
+      }
+   }
+
+   @Override
+   public String getAdUnitId() {
+      return this.adUnitId;
+   }
+
+   @Override
+   public List<DpFragment> getFragments() {
+      return this.fragments;
+   }
+
+   @Override
+   public Integer getTitleRes() {
+      return this.titleRes;
+   }
+}

@@ -1,0 +1,150 @@
+package app.grammar.cases;
+
+import android.content.Context;
+
+import com.pritator.learn.R;
+import com.pritator.learn.lesson.PossessivePronounsActivity;
+
+import java.util.List;
+
+import app.billing.CoroutineUtils;
+import app.fragments.DpFragment;
+import app.core.billing.fragments.FragmentItem;
+import app.core.billing.fragments.FragmentListBuilder;
+import app.grammar.Difficulty;
+import app.grammar.WordCategory;
+import app.grammar.WordItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.PossessivePronounsHelp;
+import unnamed.PronounFragmentTable;
+
+/**
+ * Lesson screen for possessive pronouns: two untitled help fragments, then one titled table for
+ * each of the six cases.
+ */
+public final class PossessivePronounsLesson extends FragmentItem {
+   /**
+    * Holds the static catalog metadata, so the lesson list can describe this lesson without
+    * constructing it.
+    */
+   public static final Companion companion = new Companion(null);
+   public static final Class<PossessivePronounsActivity> activityClass;
+   public final String adUnitId;
+   public final int backgroundRes;
+   public final int lightGrayColor;
+   public final int primaryColor;
+   public final int titleRes;
+   public final List<DpFragment> fragments;
+
+   static {
+    
+      activityClass = PossessivePronounsActivity.class;
+   }
+
+   /**
+    * Fetches a string from the lesson's context and throws immediately if the platform returns
+    * null.
+    */
+   public static final String loadString(PossessivePronounsLesson lesson, int id) {
+      String text = lesson.context.getString(id);
+      Intrinsics.checkNotNullExpressionValue(text, "context.getString(id)");
+      return text;
+   }
+
+   public PossessivePronounsLesson(Context context) {
+      super(context);
+      Intrinsics.checkNotNullParameter(context, "context");
+      this.titleRes = R.string.possessive_pronouns;
+      // Fixed at construction. Every call to getAdUnitId returns this same value.
+      this.adUnitId = this.getString(R.string.ad_interstitial_id);
+      this.primaryColor = this.getColor(R.color.colorPrimary);
+      this.lightGrayColor = this.getColor(R.color.colorLightGray);
+      this.backgroundRes = R.drawable.background_fragment_table_title;
+      // Runs synchronously. The fragment list is complete and final before the constructor
+      // finishes.
+      List<DpFragment> fragmentList = CoroutineUtils.fragmentList(new Function1() {
+         @Override
+         public Object invoke(Object receiver) {
+            FragmentListBuilder builder = (FragmentListBuilder) receiver;
+            Intrinsics.checkNotNullParameter(builder, "$this$fragmentList");
+            // A null title leaves these help fragments unheaded. The indices 0 and 1 pick the help
+            // page.
+            builder.add(null, new PossessivePronounsHelp(0, PossessivePronounsLesson.this));
+            builder.add(null, new PossessivePronounsHelp(1, PossessivePronounsLesson.this));
+            // Each PronounFragmentTable index from 0 to 5 is paired with the case title next to
+            // it. Keep the pairs together when reordering.
+            builder.addTitled((String)(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.nominative)),
+                    (Function1)(new PronounFragmentTable(0, PossessivePronounsLesson.this))
+                    );
+            builder.addTitled((String)(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.genitive)),
+                    (Function1)(new PronounFragmentTable(1, PossessivePronounsLesson.this))
+                    );
+            builder.addTitled((String)(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.dative)),
+                    (Function1)(new PronounFragmentTable(2, PossessivePronounsLesson.this))
+            );
+            builder.addTitled((String)(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.accusative)),
+                    (Function1)(new PronounFragmentTable(3, PossessivePronounsLesson.this))
+            );
+            builder.addTitled((String)(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.instrumental)),
+                    (Function1)(new PronounFragmentTable(4, PossessivePronounsLesson.this))
+            );
+            builder.addTitled( (String)(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.prepositional)),
+                    (Function1)(new PronounFragmentTable(5, PossessivePronounsLesson.this))
+            );
+            return Unit.INSTANCE;
+         }
+      });
+      this.fragments = fragmentList;
+   }
+
+   public static final class Companion implements WordItem {
+      public Companion(DefaultConstructorMarker marker) {
+      }
+
+       @Override
+      public Difficulty getDifficulty() {
+         return Difficulty.EASY;
+      }
+
+       @Override
+      public Class<PossessivePronounsActivity> getExerciseClass() {
+         return activityClass;
+      }
+
+       @Override
+      public WordCategory getCategory() {
+         return WordCategory.PRONOUNS;
+      }
+
+       @Override
+      public int getTitle() {
+         return R.string.possessive_pronouns;
+      }
+
+       /**
+        * Returns the string resource of the short explanation, not a numeric index.
+        */
+       @Override
+      public int getWordIndex() {
+         return R.string.short_explanation_possessive_pronouns;
+      }
+   }
+
+   @Override
+   public String getAdUnitId() {
+      return this.adUnitId;
+   }
+
+   @Override
+   public List<DpFragment> getFragments() {
+      return this.fragments;
+   }
+
+   @Override
+   public Integer getTitleRes() {
+      return this.titleRes;
+   }
+}

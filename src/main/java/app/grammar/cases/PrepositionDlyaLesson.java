@@ -1,0 +1,117 @@
+package app.grammar.cases;
+
+import android.content.Context;
+
+import com.pritator.learn.R;
+import com.pritator.learn.lesson.PrepositionDlyaActivity;
+
+import java.util.List;
+
+import app.billing.CoroutineUtils;
+import app.fragments.DpFragment;
+import app.core.billing.fragments.FragmentItem;
+import app.core.billing.fragments.FragmentListBuilder;
+import app.grammar.Difficulty;
+import app.grammar.WordCategory;
+import app.grammar.WordItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Lesson for the preposition dlya. It has only a single text fragment and no case tables, which is
+ * why there is no background resource.
+ */
+public final class PrepositionDlyaLesson extends FragmentItem {
+   /**
+    * Holds static catalog metadata: very easy difficulty, preposition category.
+    */
+   public static final Companion companion = new Companion(null);
+   public static final Class<PrepositionDlyaActivity> activityClass = PrepositionDlyaActivity.class;
+   public final String adUnitId;
+   public final int lightGrayColor;
+   public final int primaryColor;
+   public final int titleRes;
+   public final List<DpFragment> fragments;
+
+   /**
+    * Loads a string through the lesson's context. The builder class uses it as well, and it throws
+    * on a null result.
+    */
+   public static final String loadString(PrepositionDlyaLesson lesson, int id) {
+      String text = lesson.context.getString(id);
+      Intrinsics.checkNotNullExpressionValue(text, "context.getString(id)");
+      return text;
+   }
+
+   public PrepositionDlyaLesson(Context context) {
+      super(context);
+      Intrinsics.checkNotNullParameter(context, "context");
+      this.titleRes =  R.string.preposition_dlya;
+      this.adUnitId = this.getString(R.string.ad_interstitial_id);
+      this.primaryColor = this.getColor(R.color.colorPrimary);
+      this.lightGrayColor = this.getColor(R.color.colorLightGray);
+   // The list is built synchronously and holds exactly one untitled fragment.
+   List<DpFragment> fragmentList = CoroutineUtils.fragmentList(new Function1() {
+      @Override
+      public Object invoke(Object receiver) {
+         FragmentListBuilder builder = (FragmentListBuilder)receiver;
+         Intrinsics.checkNotNullParameter(builder, "$this$fragmentList");
+         // The text builder reads primaryColor and lightGrayColor, so both must already be
+         // assigned above this line.
+         builder.add(null, new PrepositionDlyaTextBuilder(PrepositionDlyaLesson.this));
+         return Unit.INSTANCE;
+      }
+   });
+   this.fragments = fragmentList;
+}
+
+   public static final class Companion implements WordItem {
+      public Companion(DefaultConstructorMarker marker) {
+      }
+
+      @Override
+      public Difficulty getDifficulty() {
+         return Difficulty.VERY_EASY;
+      }
+
+      @Override
+      public Class<PrepositionDlyaActivity> getExerciseClass() {
+         return activityClass;
+      }
+
+      @Override
+      public WordCategory getCategory() {
+         return WordCategory.PREPOSITION;
+      }
+
+      @Override
+      public int getTitle() {
+         return  R.string.preposition_dlya;
+      }
+
+      /**
+       * Returns the short explanation string resource, not an index.
+       */
+      @Override
+      public int getWordIndex() {
+         return R.string.short_explanation_preposition_dlya;
+      }
+   }
+
+   @Override
+   public String getAdUnitId() {
+      return this.adUnitId;
+   }
+
+   @Override
+   public List<DpFragment> getFragments() {
+      return this.fragments;
+   }
+
+   @Override
+   public Integer getTitleRes() {
+      return this.titleRes;
+   }
+}

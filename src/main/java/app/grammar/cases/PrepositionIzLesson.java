@@ -1,0 +1,123 @@
+package app.grammar.cases;
+
+import android.content.Context;
+
+import com.pritator.learn.R;
+import com.pritator.learn.lesson.PrepositionIzActivity;
+
+import java.util.List;
+
+import app.billing.CoroutineUtils;
+import app.fragments.DpFragment;
+import app.core.billing.fragments.FragmentItem;
+import app.core.billing.fragments.FragmentListBuilder;
+import app.grammar.Difficulty;
+import app.grammar.WordCategory;
+import app.grammar.WordItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.PrepositionIzText;
+
+/**
+ * Lesson for the preposition iz, built from two untitled text fragments.
+ */
+public final class PrepositionIzLesson extends FragmentItem {
+   /**
+    * Holds static catalog metadata so the lesson can be listed without creating it.
+    */
+   public static final Companion companion = new Companion(null);
+   public static final Class<PrepositionIzActivity> activityClass;
+   public final String adUnitId;
+   public final int lightGrayColor;
+   public final int primaryColor;
+   public final int titleRes;
+   public final List<DpFragment> fragments;
+
+   static {
+      
+      activityClass = PrepositionIzActivity.class;
+   }
+
+   /**
+    * Resolves a string through the lesson's context and throws if the platform returns null.
+    */
+   public static final String loadString(PrepositionIzLesson lesson, int id) {
+      String text = lesson.context.getString(id);
+      Intrinsics.checkNotNullExpressionValue(text, "context.getString(id)");
+      return text;
+   }
+
+   public PrepositionIzLesson(Context context) {
+      super(context);
+      Intrinsics.checkNotNullParameter(context, "context");
+      this.titleRes = R.string.preposition_iz;
+      // Fixed at construction and returned unchanged by getAdUnitId.
+      this.adUnitId = this.getString(R.string.ad_interstitial_id);
+      this.primaryColor = this.getColor(R.color.colorPrimary);
+      this.lightGrayColor = this.getColor(R.color.colorLightGray);
+      // The builder runs now, so fragments is complete before the constructor returns.
+      List<DpFragment> fragmentList = CoroutineUtils.fragmentList(new Function1() {
+      @Override
+      public Object invoke(Object receiver) {
+         FragmentListBuilder builder = (FragmentListBuilder)receiver;
+         Intrinsics.checkNotNullParameter(builder, "$this$fragmentList");
+         // Indices 0 and 1 choose which of the two iz texts each fragment shows. The display
+         // follows the order in which they are added.
+         builder.add(null, new PrepositionIzText(0, PrepositionIzLesson.this));
+         builder.add(null, new PrepositionIzText(1, PrepositionIzLesson.this));
+         return Unit.INSTANCE;
+      }
+   });
+   this.fragments = fragmentList;
+}
+
+   public static final class Companion implements WordItem {
+      public Companion(DefaultConstructorMarker marker) {
+      }
+
+      @Override
+      public Difficulty getDifficulty() {
+         return Difficulty.EASY;
+      }
+
+      @Override
+      public Class<PrepositionIzActivity> getExerciseClass() {
+         return activityClass;
+      }
+
+      @Override
+      public WordCategory getCategory() {
+         return WordCategory.PREPOSITION;
+      }
+
+      @Override
+      public int getTitle() {
+         return R.string.preposition_iz;
+      }
+
+      /**
+       * Returns the short explanation string resource, not an index.
+       */
+      @Override
+      public int getWordIndex() {
+         return R.string.short_explanation_preposition_iz;
+      }
+   }
+
+   @Override
+   public String getAdUnitId() {
+      return this.adUnitId;
+   }
+
+   @Override
+   public List<DpFragment> getFragments() {
+      return this.fragments;
+   }
+
+   @Override
+   public Integer getTitleRes() {
+      return this.titleRes;
+   }
+}

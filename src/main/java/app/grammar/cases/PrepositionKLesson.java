@@ -1,0 +1,121 @@
+package app.grammar.cases;
+
+import android.content.Context;
+
+import com.pritator.learn.R;
+import com.pritator.learn.lesson.PrepositionKActivity;
+
+import java.util.List;
+
+import app.billing.CoroutineUtils;
+import app.fragments.DpFragment;
+import app.core.billing.fragments.FragmentItem;
+import app.core.billing.fragments.FragmentListBuilder;
+import app.grammar.Difficulty;
+import app.grammar.WordCategory;
+import app.grammar.WordItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Lesson for the preposition k, built from a single untitled text fragment.
+ */
+public final class PrepositionKLesson extends FragmentItem {
+   /**
+    * Holds static catalog metadata: very easy difficulty, preposition category.
+    */
+   public static final Companion companion = new Companion(null);
+   public static final Class<PrepositionKActivity> activityClass;
+   public final String adUnitId;
+   public final int lightGrayColor;
+   public final int primaryColor;
+   public final int titleRes;
+   public final List<DpFragment> fragments;
+
+   static {
+      
+      activityClass = PrepositionKActivity.class;
+   }
+
+   /**
+    * Loads a string through the lesson's context. The text builder relies on it, and it throws on
+    * null.
+    */
+   public static final String loadString(PrepositionKLesson lesson, int id) {
+      String text = lesson.context.getString(id);
+      Intrinsics.checkNotNullExpressionValue(text, "context.getString(id)");
+      return text;
+   }
+
+   public PrepositionKLesson(Context context) {
+      super(context);
+      Intrinsics.checkNotNullParameter(context, "context");
+      this.titleRes = R.string.preposition_k;
+      this.adUnitId = this.getString(R.string.ad_interstitial_id);
+      this.primaryColor = this.getColor(R.color.colorPrimary);
+      this.lightGrayColor = this.getColor(R.color.colorLightGray);
+   // Built synchronously, and holds exactly one fragment.
+   List<DpFragment> fragmentList = CoroutineUtils.fragmentList(new Function1() {
+      @Override
+      public Object invoke(Object receiver) {
+         FragmentListBuilder builder = (FragmentListBuilder)receiver;
+         Intrinsics.checkNotNullParameter(builder, "$this$fragmentList");
+         // The builder reads both colour fields, so they must be assigned before this list is
+         // built.
+         builder.add(null, new PrepositionKTextBuilder(PrepositionKLesson.this));
+         return Unit.INSTANCE;
+      }
+   });
+   this.fragments = fragmentList;
+}
+
+   public static final class Companion implements WordItem {
+      public Companion(DefaultConstructorMarker marker) {
+      }
+
+      @Override
+      public Difficulty getDifficulty() {
+         return Difficulty.VERY_EASY;
+      }
+
+      @Override
+      public Class<PrepositionKActivity> getExerciseClass() {
+         return activityClass;
+      }
+
+      @Override
+      public WordCategory getCategory() {
+         return WordCategory.PREPOSITION;
+      }
+
+      @Override
+      public int getTitle() {
+         return R.string.preposition_k;
+      }
+
+      /**
+       * Returns the short explanation string resource, not an index.
+       */
+      @Override
+      public int getWordIndex() {
+         return R.string.short_explanation_preposition_k;
+      }
+   }
+
+   @Override
+   public String getAdUnitId() {
+      return this.adUnitId;
+   }
+
+   @Override
+   public List<DpFragment> getFragments() {
+      return this.fragments;
+   }
+
+   @Override
+   public Integer getTitleRes() {
+      return this.titleRes;
+   }
+}

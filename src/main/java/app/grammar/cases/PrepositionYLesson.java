@@ -1,0 +1,125 @@
+package app.grammar.cases;
+
+import android.content.Context;
+
+import com.pritator.learn.R;
+import com.pritator.learn.lesson.PrepositionYActivity;
+
+import java.util.List;
+
+import app.billing.CoroutineUtils;
+import app.fragments.DpFragment;
+import app.core.billing.fragments.FragmentItem;
+import app.core.billing.fragments.FragmentListBuilder;
+import app.grammar.Difficulty;
+import app.grammar.WordCategory;
+import app.grammar.WordItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.PrepositionYText;
+
+/**
+ * Lesson for the preposition y, built from four untitled text fragments.
+ */
+public final class PrepositionYLesson extends FragmentItem {
+   /**
+    * Holds static catalog metadata so the lesson can be listed without constructing it.
+    */
+   public static final Companion companion = new Companion(null);
+   public static final Class<PrepositionYActivity> activityClass;
+   public final String adUnitId;
+   public final int lightGrayColor;
+   public final int primaryColor;
+   public final int titleRes;
+   public final List<DpFragment> fragments;
+
+   static {
+    
+      activityClass = PrepositionYActivity.class;
+   }
+
+   /**
+    * Resolves a string through the lesson's context and throws if the result is null.
+    */
+   public static final String loadString(PrepositionYLesson lesson, int id) {
+      String text = lesson.context.getString(id);
+      Intrinsics.checkNotNullExpressionValue(text, "context.getString(id)");
+      return text;
+   }
+
+   public PrepositionYLesson(Context context) {
+      super(context);
+      Intrinsics.checkNotNullParameter(context, "context");
+      this.titleRes = R.string.preposition_y;
+      // Read once at construction and returned unchanged afterwards.
+      this.adUnitId = this.getString(R.string.ad_interstitial_id);
+      this.primaryColor = this.getColor(R.color.colorPrimary);
+      this.lightGrayColor = this.getColor(R.color.colorLightGray);
+   // Runs immediately. The list of four fragments is complete before the constructor returns.
+   List<DpFragment> fragmentList = CoroutineUtils.fragmentList(new Function1() {
+      @Override
+      public Object invoke(Object receiver) {
+         FragmentListBuilder builder = (FragmentListBuilder)receiver;
+         Intrinsics.checkNotNullParameter(builder, "$this$fragmentList");
+         // Indices 0 to 3 select the text of each fragment, and the order of the add calls sets
+         // the order shown to the user.
+         builder.add(null, new PrepositionYText(0, PrepositionYLesson.this));
+         builder.add(null, new PrepositionYText(1, PrepositionYLesson.this));
+         builder.add(null, new PrepositionYText(2, PrepositionYLesson.this));
+         builder.add(null, new PrepositionYText(3, PrepositionYLesson.this));
+         return Unit.INSTANCE;
+      }
+   });
+   this.fragments = fragmentList;
+}
+
+   public static final class Companion implements WordItem {
+      public Companion(DefaultConstructorMarker marker) {
+      }
+
+      @Override
+      public Difficulty getDifficulty() {
+         return Difficulty.EASY;
+      }
+
+      @Override
+      public Class<PrepositionYActivity> getExerciseClass() {
+         return activityClass;
+      }
+
+      @Override
+      public WordCategory getCategory() {
+         return WordCategory.PREPOSITION;
+      }
+
+      @Override
+      public int getTitle() {
+         return R.string.preposition_y;
+      }
+
+      /**
+       * Returns the short explanation string resource, not an index.
+       */
+      @Override
+      public int getWordIndex() {
+         return R.string.short_explanation_preposition_y;
+      }
+   }
+
+   @Override
+   public String getAdUnitId() {
+      return this.adUnitId;
+   }
+
+   @Override
+   public List<DpFragment> getFragments() {
+      return this.fragments;
+   }
+
+   @Override
+   public Integer getTitleRes() {
+      return this.titleRes;
+   }
+}

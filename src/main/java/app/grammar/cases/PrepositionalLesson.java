@@ -1,0 +1,116 @@
+package app.grammar.cases;
+
+import android.content.Context;
+
+import com.pritator.learn.R;
+import com.pritator.learn.lesson.PrepositionalActivity;
+
+import java.util.List;
+
+import app.billing.CoroutineUtils;
+import app.fragments.BaseLesson;
+import app.fragments.DpFragment;
+import app.grammar.Difficulty;
+import app.grammar.WordCategory;
+import app.grammar.WordItem;
+import kotlin.Unit;
+import unnamed.LessonFragmentTable;
+import unnamed.PrepositionalExamples;
+
+/**
+ * Lesson on the prepositional case. All values are fixed once in the constructor, and getItems
+ * returns the same list every time.
+ */
+public final class PrepositionalLesson extends BaseLesson {
+
+    public static final Companion Companion = new Companion();
+    public static final Class<PrepositionalActivity> activityClass = PrepositionalActivity.class;
+    public final int titleRes;
+    public final String adUnitId;
+    public final int primaryColor;
+    public final int lightGrayColor;
+    public final int titleBackground;
+    public final List<DpFragment> items;
+
+    /**
+     * Static helper that reads a string resource through the lesson's own context. The
+     * constructor's builder lambda uses it to resolve section headings.
+     */
+    public static final String loadString(PrepositionalLesson lesson, int id) {
+        return lesson.context.getString(id);
+    }
+
+    @Override
+    public List<DpFragment> getItems() {
+        return items;
+    }
+
+    @Override
+    public Integer getTitleRes() {
+        return titleRes;
+    }
+
+    @Override
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    /**
+     * Catalogue entry for this lesson. A listing can read its title, summary, difficulty and
+     * category without creating the lesson or needing a Context.
+     */
+    public static final class Companion implements WordItem {
+        @Override
+        public int getWordIndex() {
+            return R.string.short_explanation_prepositional;
+        }
+
+        @Override
+        public Class<PrepositionalActivity> getExerciseClass() {
+            return activityClass;
+        }
+
+        @Override
+        public Difficulty getDifficulty() {
+            return Difficulty.MEDIUM;
+        }
+
+        @Override
+        public WordCategory getCategory() {
+            return WordCategory.CASE;
+        }
+
+        @Override
+        public int getTitle() {
+            return R.string.prepositional;
+        }
+
+    }
+
+    public PrepositionalLesson(Context context) {
+        super(context);
+        titleRes = R.string.prepositional;
+        adUnitId = getString(R.string.ad_interstitial_id);
+        primaryColor = getColor(R.color.colorPrimary);
+        lightGrayColor = getColor(R.color.colorLightGray);
+        titleBackground = R.drawable.background_fragment_table_title;
+        // Entries are added in the order written: three example blocks, three noun tables by
+        // gender, then two exception blocks.
+        items = CoroutineUtils.fragment_list(f -> {
+
+            // A null title adds the block with no heading.
+            f.add(null,new PrepositionalExamples(0, this));
+            f.add(null,new PrepositionalExamples(1, this));
+            f.add(null,new PrepositionalExamples(2, this));
+            // The tables go through addTitled, unlike the other entries, and each one gets a
+            // gender heading.
+            f.addTitled(loadString(this, R.string.masculine_nouns), new LessonFragmentTable(0, this));
+            f.addTitled(loadString(this, R.string.feminine_nouns), new LessonFragmentTable(1, this));
+            f.addTitled(loadString(this, R.string.neuter_nouns), new LessonFragmentTable(2, this));
+            // Both exception blocks are given the same heading text.
+            f.add(loadString(this, R.string.exceptions), new PrepositionalExamples(3, this));
+            f.add(loadString(this, R.string.exceptions), new PrepositionalExamples(4, this));
+            return Unit.INSTANCE;
+        });
+    }
+}

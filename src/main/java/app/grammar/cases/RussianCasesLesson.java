@@ -1,0 +1,100 @@
+package app.grammar.cases;
+
+import android.content.Context;
+
+import com.pritator.learn.R;
+import com.pritator.learn.lesson.RussianCasesActivity;
+
+import java.util.List;
+
+import app.billing.CoroutineUtils;
+import app.fragments.BaseLesson;
+import app.fragments.DpFragment;
+import app.grammar.Difficulty;
+import app.grammar.WordCategory;
+import app.grammar.WordItem;
+import kotlin.Unit;
+import unnamed.RussianCasesFragment;
+
+/**
+ * Lesson giving an overview of the Russian cases. Its fields are set once in the constructor, and
+ * getItems always returns that same list.
+ */
+public final class RussianCasesLesson extends BaseLesson {
+
+    public static final Companion Companion = new Companion();
+    public static final Class<RussianCasesActivity> activityClass = RussianCasesActivity.class;
+    public final int titleRes;
+    public final String adUnitId;
+    public final int primaryColor;
+    public final List<DpFragment> items;
+
+    /**
+     * Static helper that resolves a string resource through the lesson's context.
+     */
+    public static final String loadString(RussianCasesLesson lesson, int id) {
+        return lesson.context.getString(id);
+    }
+
+    @Override
+    public List<DpFragment> getItems() {
+        return items;
+    }
+
+    @Override
+    public Integer getTitleRes() {
+        return titleRes;
+    }
+
+    @Override
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+
+    /**
+     * Catalogue metadata for the lesson, available without an instance. It is ranked VERY_EASY and
+     * filed under the CASE category.
+     */
+    public static final class Companion implements WordItem {
+        @Override
+        public int getWordIndex() {
+            return R.string.lesson_russian_cases_explanation;
+        }
+
+        @Override
+        public Class<RussianCasesActivity> getExerciseClass() {
+            return activityClass;
+        }
+
+        @Override
+        public Difficulty getDifficulty() {
+            return Difficulty.VERY_EASY;
+        }
+
+        @Override
+        public WordCategory getCategory() {
+            return WordCategory.CASE;
+        }
+
+        @Override
+        public int getTitle() {
+            return R.string.lesson_russian_cases;
+        }
+
+    }
+
+    public RussianCasesLesson(Context context) {
+        super(context);
+        titleRes = R.string.lesson_russian_cases;
+        adUnitId = getString(R.string.ad_interstitial_id);
+        primaryColor = getColor(R.color.colorPrimary);
+        // Three untitled RussianCasesFragment blocks are added in index order 0, 1, 2.
+        items = CoroutineUtils.fragment_list(f -> {
+            f.add(null,new RussianCasesFragment(0, this));
+            f.add(null,new RussianCasesFragment(1, this));
+            f.add(null,new RussianCasesFragment(2, this));
+            return Unit.INSTANCE;
+        });
+    }
+}

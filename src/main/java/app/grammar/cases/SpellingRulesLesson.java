@@ -1,0 +1,101 @@
+package app.grammar.cases;
+
+import android.content.Context;
+
+import com.pritator.learn.R;
+import com.pritator.learn.lesson.SpellingRulesActivity;
+
+import java.util.List;
+
+import app.billing.CoroutineUtils;
+import app.fragments.BaseLesson;
+import app.fragments.DpFragment;
+import app.grammar.Difficulty;
+import app.grammar.WordCategory;
+import app.grammar.WordItem;
+import kotlin.Unit;
+import unnamed.SpellingRuleBlocks;
+
+/**
+ * Lesson on spelling rules. Its fields are assigned once in the constructor, and getItems returns
+ * that fixed list.
+ */
+public final class SpellingRulesLesson extends BaseLesson {
+
+    public static final Companion Companion = new Companion();
+    public static final Class<SpellingRulesActivity> activityClass = SpellingRulesActivity.class;
+    public final int titleRes;
+    public final String adUnitId;
+    public final int primaryColor;
+    public final List<DpFragment> items;
+
+    /**
+     * Static helper that resolves a string resource through the lesson's context.
+     */
+    public static final String loadString(SpellingRulesLesson lesson, int id) {
+        return lesson.context.getString(id);
+    }
+
+    @Override
+    public List<DpFragment> getItems() {
+        return items;
+    }
+
+    @Override
+    public Integer getTitleRes() {
+        return titleRes;
+    }
+
+    @Override
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+
+    /**
+     * Catalogue metadata read without building the lesson. Unlike the case lessons, it is filed
+     * under ENDING rather than CASE.
+     */
+    public static final class Companion implements WordItem {
+        @Override
+        public int getWordIndex() {
+            return R.string.short_explanation_spelling_rules;
+        }
+
+        @Override
+        public Class<SpellingRulesActivity> getExerciseClass() {
+            return activityClass;
+        }
+
+        @Override
+        public Difficulty getDifficulty() {
+            return Difficulty.EASY;
+        }
+
+        @Override
+        public WordCategory getCategory() {
+            return WordCategory.ENDING;
+        }
+
+        @Override
+        public int getTitle() {
+            return R.string.spelling_rules;
+        }
+
+    }
+
+    public SpellingRulesLesson(Context context) {
+        super(context);
+        titleRes = R.string.spelling_rules;
+        adUnitId = getString(R.string.ad_interstitial_id);
+        primaryColor = getColor(R.color.colorPrimary);
+        // Three untitled SpellingRuleBlocks are added in index order 0, 1, 2.
+        items = CoroutineUtils.fragment_list(f -> {
+
+            f.add(null, new SpellingRuleBlocks(0, this));
+            f.add(null, new SpellingRuleBlocks(1, this));
+            f.add(null, new SpellingRuleBlocks(2, this));
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,114 @@
+package app.grammar.cases;
+
+import android.content.Context;
+
+import com.pritator.learn.R;
+import com.pritator.learn.lesson.VvsNaActivity;
+
+import java.util.List;
+
+import app.billing.CoroutineUtils;
+import app.fragments.BaseLesson;
+import app.fragments.DpFragment;
+import app.grammar.Difficulty;
+import app.grammar.WordCategory;
+import app.grammar.WordItem;
+import kotlin.Unit;
+import unnamed.LessonFragmentText;
+
+/**
+ * Lesson contrasting the prepositions в and на. Its fields are fixed in the constructor, and
+ * getItems returns the same list each time.
+ */
+public final class VvsNaLesson extends BaseLesson {
+
+    public static final Companion Companion = new Companion();
+    public static final Class<VvsNaActivity> activityClass = VvsNaActivity.class;
+    public final int titleRes;
+    public final String adUnitId;
+    public final int primaryColor;
+    public final int lightGrayColor;
+    public final List<DpFragment> items;
+
+    /**
+     * Static helper that resolves a string resource through the lesson's context.
+     */
+    public static final String loadString(VvsNaLesson lesson, int id) {
+        return lesson.context.getString(id);
+    }
+
+    @Override
+    public List<DpFragment> getItems() {
+        return items;
+    }
+
+    @Override
+    public Integer getTitleRes() {
+        return titleRes;
+    }
+
+    @Override
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    /**
+     * Catalogue metadata for the lesson. It is filed under PREPOSITION and ranked VERY_EASY.
+     */
+    public static final class Companion implements WordItem {
+        @Override
+        public int getWordIndex() {
+            return R.string.short_explanation_v_vs_na;
+        }
+
+        @Override
+        public Class<VvsNaActivity> getExerciseClass() {
+            return activityClass;
+        }
+
+        @Override
+        public Difficulty getDifficulty() {
+            return Difficulty.VERY_EASY;
+        }
+
+        @Override
+        public WordCategory getCategory() {
+            return WordCategory.PREPOSITION;
+        }
+
+        @Override
+        public int getTitle() {
+            return R.string.v_vs_na;
+        }
+
+    }
+
+    public VvsNaLesson(Context context) {
+        super(context);
+        titleRes = R.string.v_vs_na;
+        adUnitId = getString(R.string.ad_interstitial_id);
+        primaryColor = getColor(R.color.colorPrimary);
+        lightGrayColor = getColor(R.color.colorLightGray);
+        // The blocks are added in this order, not in index order. Indices 2 to 10 come first, then
+        // 0, and index 1 comes last under the exceptions heading.
+        items = CoroutineUtils.fragment_list(f -> {
+            f.add(null,new LessonFragmentText(2, this));
+            // Only some blocks get a heading, which is resolved from resources at build time. A
+            // null title leaves the block without a heading.
+            f.add(loadString(this, R.string.lesson_v_4), new LessonFragmentText(3, this));
+            f.add(null,new LessonFragmentText(4, this));
+            f.add(null,new LessonFragmentText(5, this));
+            f.add(null,new LessonFragmentText(6, this));
+            f.add(loadString(this, R.string.lesson_v_19), new LessonFragmentText(7, this));
+            f.add(null,new LessonFragmentText(8, this));
+            f.add(null,new LessonFragmentText(9, this));
+            f.add(null,new LessonFragmentText(10, this));
+            // Index 0 is placed deliberately after index 10 rather than at the start.
+            f.add(null,new LessonFragmentText(0, this));
+            f.add(loadString(this, R.string.exceptions), new LessonFragmentText(1, this));
+
+            return Unit.INSTANCE;
+        });
+    }
+
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import app.fragments.FragmentTable;
+import app.grammar.cases.InstrumentalLesson;
+
+/**
+ * Builds tables for an InstrumentalLesson. Index 0, 1 or 2 selects the row class, model must be an
+ * InstrumentalLesson, and any other index throws a NullPointerException.
+ */
+public final class ExerciseTableBuilder extends v1.w.c.k implements v1.w.b.l {
+    public final int index;
+    public final Object model;
+    public ExerciseTableBuilder(int index, Object obj) {
+        super(1);
+        this.index = index;
+        this.model = obj;
+    }
+
+    @Override // v1.w.b.l
+    public final Object l(Object obj) {
+        int i = this.index;
+        if (i == 0) {
+            FragmentTable table = (FragmentTable) obj;
+            v1.w.c.j.e(table, "$this$fragmentTable");
+            // Seven rows, 0 to 6, added in index order. backgroundRes is passed on rows 0 and 3
+            // and null on the rest.
+            table.a(((InstrumentalLesson) this.model).backgroundRes, new InstrumentalNounTableRows(0, (InstrumentalLesson) this.model));
+            table.a(null, new InstrumentalNounTableRows(1, (InstrumentalLesson) this.model));
+            table.a(null, new InstrumentalNounTableRows(2, (InstrumentalLesson) this.model));
+            table.a(((InstrumentalLesson) this.model).backgroundRes, new InstrumentalNounTableRows(3, (InstrumentalLesson) this.model));
+            table.a(null, new InstrumentalNounTableRows(4, (InstrumentalLesson) this.model));
+            table.a(null, new InstrumentalNounTableRows(5, (InstrumentalLesson) this.model));
+            table.a(null, new InstrumentalNounTableRows(6, (InstrumentalLesson) this.model));
+            return v1.q.a;
+        }
+        if (i == 1) {
+            FragmentTable table2 = (FragmentTable) obj;
+            v1.w.c.j.e(table2, "$this$fragmentTable");
+            // Nine rows, 0 to 8, with backgroundRes on rows 0 and 4. Adding or removing rows in
+            // InstrumentalOtherTableRows needs a matching change here, since this list names each
+            // index.
+            table2.a(((InstrumentalLesson) this.model).backgroundRes, new InstrumentalOtherTableRows(0, (InstrumentalLesson) this.model));
+            table2.a(null, new InstrumentalOtherTableRows(1, (InstrumentalLesson) this.model));
+            table2.a(null, new InstrumentalOtherTableRows(2, (InstrumentalLesson) this.model));
+            table2.a(null, new InstrumentalOtherTableRows(3, (InstrumentalLesson) this.model));
+            table2.a(((InstrumentalLesson) this.model).backgroundRes, new InstrumentalOtherTableRows(4, (InstrumentalLesson) this.model));
+            table2.a(null, new InstrumentalOtherTableRows(5, (InstrumentalLesson) this.model));
+            table2.a(null, new InstrumentalOtherTableRows(6, (InstrumentalLesson) this.model));
+            table2.a(null, new InstrumentalOtherTableRows(7, (InstrumentalLesson) this.model));
+            table2.a(null, new InstrumentalOtherTableRows(8, (InstrumentalLesson) this.model));
+            return v1.q.a;
+        }
+        // Reached for any index that is not 0 or 1. Only 2 carries on, and every other value
+        // throws.
+        if (i != 2) {
+            throw null;
+        }
+        FragmentTable table3 = (FragmentTable) obj;
+        v1.w.c.j.e(table3, "$this$fragmentTable");
+        // Nine rows from InstrumentalTable with the same backgroundRes positions as index 1, rows
+        // 0 and 4.
+        table3.a(((InstrumentalLesson) this.model).backgroundRes, new InstrumentalTable(0, (InstrumentalLesson) this.model));
+        table3.a(null, new InstrumentalTable(1, (InstrumentalLesson) this.model));
+        table3.a(null, new InstrumentalTable(2, (InstrumentalLesson) this.model));
+        table3.a(null, new InstrumentalTable(3, (InstrumentalLesson) this.model));
+        table3.a(((InstrumentalLesson) this.model).backgroundRes, new InstrumentalTable(4, (InstrumentalLesson) this.model));
+        table3.a(null, new InstrumentalTable(5, (InstrumentalLesson) this.model));
+        table3.a(null, new InstrumentalTable(6, (InstrumentalLesson) this.model));
+        table3.a(null, new InstrumentalTable(7, (InstrumentalLesson) this.model));
+        table3.a(null, new InstrumentalTable(8, (InstrumentalLesson) this.model));
+        return v1.q.a;
+    }
+}

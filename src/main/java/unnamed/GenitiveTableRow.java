@@ -1,0 +1,140 @@
+package unnamed;
+
+import static app.ui.text.TextStyles.headerText;
+import static app.ui.text.TextStyles.highlightEnding;
+import static app.ui.text.TextStyles.highlightLineEndings;
+import static app.ui.text.TextStyles.highlightWord;
+import static app.ui.text.TextStyles.highlightedText;
+
+import app.grammar.cases.GenitiveLesson;
+import app.ui.text.dsl.ContentBuilder;
+import com.pritator.learn.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/** Builds one row of the genitive lesson tables; {@code branch} selects the row. */
+public final class GenitiveTableRow extends Lambda implements Function1 {
+
+  /**
+   * Row selector for invoke; rows outside the switch throw on every call.
+   */
+  public final int branch;
+
+  /**
+   * Always cast to GenitiveLesson; any other type fails at first invoke.
+   */
+  public final Object captured;
+
+  public GenitiveTableRow(int i, Object obj) {
+    super(1);
+    this.branch = i;
+    this.captured = obj;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    switch (this.branch) {
+      case 0: {
+        ContentBuilder builder = (ContentBuilder) obj;
+        v1.w.c.j.e(builder, "$this$tableRow");
+        // Every data row has three cells in order: rule text, nominative forms, genitive forms,
+        // matching the header row.
+        builder.add(highlightedText(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_26),
+            ((GenitiveLesson) this.captured).primaryColor, null, 2));
+        // Two words per cell separated by a newline, so the cell shows one word per line.
+        String singularWords = "ночь\nвещь";
+        // The two 1 arguments set how much of each line's end is highlighted; each ending here is
+        // a single letter, for example "ночь" to "ночей".
+        builder.add(highlightLineEndings(singularWords, ((GenitiveLesson) this.captured).primaryColor, 1, 1));
+        String pluralWords = "ночей\nвещей";
+        builder.add(highlightLineEndings(pluralWords, ((GenitiveLesson) this.captured).primaryColor, 1, 1));
+        return Unit.INSTANCE;
+      }
+      case 1: {
+        ContentBuilder builder = (ContentBuilder) obj;
+        v1.w.c.j.e(builder, "$this$tableRow");
+        // Empty first cell keeps the header aligned above the rule column, leaving nominative and
+        // genitive over the word columns.
+        builder.add("");
+        builder.add(headerText(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.nominative)));
+        builder.add(headerText(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.genitive)));
+        return Unit.INSTANCE;
+      }
+      case 2: {
+        ContentBuilder builder = (ContentBuilder) obj;
+        v1.w.c.j.e(builder, "$this$tableRow");
+        // A single-cell row used as a section heading between groups of rows.
+        builder.add(headerText(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.singular)));
+        return Unit.INSTANCE;
+      }
+      case 3: {
+        ContentBuilder builder = (ContentBuilder) obj;
+        v1.w.c.j.e(builder, "$this$tableRow");
+        builder.add(highlightedText(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_20),
+            ((GenitiveLesson) this.captured).primaryColor, null, 2));
+        builder.add(highlightLineEndings("страна\nлуна", ((GenitiveLesson) this.captured).primaryColor, 1, 1));
+        builder.add(highlightLineEndings("страны\nлуны", ((GenitiveLesson) this.captured).primaryColor, 1, 1));
+        return Unit.INSTANCE;
+      }
+      case 4: {
+        ContentBuilder builder = (ContentBuilder) obj;
+        v1.w.c.j.e(builder, "$this$tableRow");
+        builder.add(highlightedText(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_21),
+            ((GenitiveLesson) this.captured).primaryColor, null, 2));
+        builder.add(highlightLineEndings("семья\nзмея", ((GenitiveLesson) this.captured).primaryColor, 1, 1));
+        builder.add(highlightLineEndings("семьи\nзмеи", ((GenitiveLesson) this.captured).primaryColor, 1, 1));
+        return Unit.INSTANCE;
+      }
+      case 5: {
+        ContentBuilder builder = (ContentBuilder) obj;
+        v1.w.c.j.e(builder, "$this$tableRow");
+        builder.add(highlightedText(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_22),
+            ((GenitiveLesson) this.captured).primaryColor, null, 2));
+        builder.add(highlightLineEndings("ночь\nвещь", ((GenitiveLesson) this.captured).primaryColor, 1, 1));
+        builder.add(highlightLineEndings("ночи\nвещи", ((GenitiveLesson) this.captured).primaryColor, 1, 1));
+        return Unit.INSTANCE;
+      }
+      case 6: {
+        ContentBuilder builder = (ContentBuilder) obj;
+        v1.w.c.j.e(builder, "$this$tableRow");
+        builder.add(headerText(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.plural)));
+        return Unit.INSTANCE;
+      }
+      case 7: {
+        ContentBuilder builder = (ContentBuilder) obj;
+        v1.w.c.j.e(builder, "$this$tableRow");
+        // Only the matched letter "а" in the rule text is colored.
+        builder.add(highlightWord(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_23), "а",
+            ((GenitiveLesson) this.captured).primaryColor));
+        builder.add(highlightEnding("страна", ((GenitiveLesson) this.captured).primaryColor, 1));
+        // Ending length 1 marks the last letter; in "стран" the ending is the final "н".
+        builder.add(highlightEnding("стран", ((GenitiveLesson) this.captured).primaryColor, 1));
+        return Unit.INSTANCE;
+      }
+      case 8: {
+        ContentBuilder builder = (ContentBuilder) obj;
+        v1.w.c.j.e(builder, "$this$tableRow");
+        builder.add(
+            highlightWord(highlightWord(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_24), "я",
+                ((GenitiveLesson) this.captured).primaryColor), "ь", ((GenitiveLesson) this.captured).primaryColor));
+        // Ending length 2 marks the last two letters, so "ля" in "земля" and "ль" in "земель".
+        builder.add(highlightEnding("земля", ((GenitiveLesson) this.captured).primaryColor, 2));
+        builder.add(highlightEnding("земель", ((GenitiveLesson) this.captured).primaryColor, 2));
+        return Unit.INSTANCE;
+      }
+      case 9: {
+        ContentBuilder builder = (ContentBuilder) obj;
+        v1.w.c.j.e(builder, "$this$tableRow");
+        builder.add(highlightWord(highlightWord(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_25), "я",
+            ((GenitiveLesson) this.captured).primaryColor), "й", ((GenitiveLesson) this.captured).primaryColor));
+        // Length 2 marks "ия" and "ий".
+        builder.add(highlightEnding("армия", ((GenitiveLesson) this.captured).primaryColor, 2));
+        builder.add(highlightEnding("армий", ((GenitiveLesson) this.captured).primaryColor, 2));
+        return Unit.INSTANCE;
+      }
+      default:
+        throw null;
+    }
+  }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import app.fragments.FragmentTable;
+import app.grammar.cases.DativeLesson;
+
+/**
+ * Builds one table for a DativeLesson. The constructor's index picks the layout (0, 1 or 2), and
+ * model must be a DativeLesson or every branch fails its cast.
+ */
+public final class LessonTableBuilder extends v1.w.c.k implements v1.w.b.l {
+    public final int index;
+    public final Object model;
+    public LessonTableBuilder(int index, Object obj) {
+        // The constant 1 is passed up unchanged in every builder class here. It matches l taking
+        // exactly one argument.
+        super(1);
+        this.index = index;
+        this.model = obj;
+    }
+
+    @Override // v1.w.b.l
+    public final Object l(Object obj) {
+        int i = this.index;
+        if (i == 0) {
+            FragmentTable table = (FragmentTable) obj;
+            v1.w.c.j.e(table, "$this$fragmentTable");
+            // Each row passes either the lesson's backgroundRes or null before its row builder. In
+            // this layout the rows with indices 0 and 4 get backgroundRes and the rest get null.
+            // The rows appear in the order of these calls, so reordering them changes the table.
+            table.a(((DativeLesson) this.model).backgroundRes, new DativeNounTableRows(0, (DativeLesson) this.model));
+            table.a(null, new DativeNounTableRows(1, (DativeLesson) this.model));
+            table.a(null, new DativeNounTableRows(2, (DativeLesson) this.model));
+            table.a(null, new DativeNounTableRows(3, (DativeLesson) this.model));
+            table.a(((DativeLesson) this.model).backgroundRes, new DativeNounTableRows(4, (DativeLesson) this.model));
+            table.a(null, new DativeNounTableRows(5, (DativeLesson) this.model));
+            table.a(null, new DativeNounTableRows(6, (DativeLesson) this.model));
+            table.a(null, new DativeNounTableRows(7, (DativeLesson) this.model));
+            table.a(null, new DativeNounTableRows(8, (DativeLesson) this.model));
+            return v1.q.a;
+        }
+        if (i == 1) {
+            FragmentTable table2 = (FragmentTable) obj;
+            v1.w.c.j.e(table2, "$this$fragmentTable");
+            // This layout passes backgroundRes on rows 0, 3 and 4, two of them back to back.
+            table2.a(((DativeLesson) this.model).backgroundRes, new DativeNounOtherTableRows(0, (DativeLesson) this.model));
+            table2.a(null, new DativeNounOtherTableRows(1, (DativeLesson) this.model));
+            table2.a(null, new DativeNounOtherTableRows(2, (DativeLesson) this.model));
+            table2.a(((DativeLesson) this.model).backgroundRes, new DativeNounOtherTableRows(3, (DativeLesson) this.model));
+            table2.a(((DativeLesson) this.model).backgroundRes, new DativeNounOtherTableRows(4, (DativeLesson) this.model));
+            table2.a(null, new DativeNounOtherTableRows(5, (DativeLesson) this.model));
+            table2.a(null, new DativeNounOtherTableRows(6, (DativeLesson) this.model));
+            table2.a(null, new DativeNounOtherTableRows(7, (DativeLesson) this.model));
+            table2.a(null, new DativeNounOtherTableRows(8, (DativeLesson) this.model));
+            return v1.q.a;
+        }
+        // Throwing null raises a NullPointerException. It is the only outcome for indices above 2
+        // or below 0.
+        if (i != 2) {
+            throw null;
+        }
+        FragmentTable table3 = (FragmentTable) obj;
+        v1.w.c.j.e(table3, "$this$fragmentTable");
+        // This layout has seven rows, 0 to 6, with backgroundRes on rows 0 and 3.
+        table3.a(((DativeLesson) this.model).backgroundRes, new DativeTableRows(0, (DativeLesson) this.model));
+        table3.a(null, new DativeTableRows(1, (DativeLesson) this.model));
+        table3.a(null, new DativeTableRows(2, (DativeLesson) this.model));
+        table3.a(((DativeLesson) this.model).backgroundRes, new DativeTableRows(3, (DativeLesson) this.model));
+        table3.a(null, new DativeTableRows(4, (DativeLesson) this.model));
+        table3.a(null, new DativeTableRows(5, (DativeLesson) this.model));
+        table3.a(null, new DativeTableRows(6, (DativeLesson) this.model));
+        return v1.q.a;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import app.grammar.cases.PossessivePronounsLesson;
+import app.billing.CoroutineUtils;
+import app.fragments.TableRowBuilder;
+import com.pritator.learn.R;
+
+/**
+ * Builds one row of a two-column possessive-pronouns table, holding a gender label and nominative
+ * forms. The variant picks the row.
+ */
+public final class PronounRowBuilder extends v1.w.c.k implements v1.w.b.l {
+   // Selects which row of the table this lambda builds.
+   public final int variant;
+   public final Object lesson;
+
+   /**
+    * The variant must be 0 to 4, and the lesson must be a PossessivePronounsLesson.
+    */
+   public PronounRowBuilder(int variant, Object lesson) {
+      super(1);
+      this.variant = variant;
+      this.lesson = lesson;
+   }
+
+   @Override
+   public final Object l(Object arg) {
+      TableRowBuilder row;
+      switch (this.variant) {
+         case 0:
+            row = (TableRowBuilder)arg;
+            v1.w.c.j.e(row, "$this$tableRow");
+            // Empty corner cell above the gender labels keeps the header two cells wide.
+            row.add("");
+            row.add(CoroutineUtils.label(PossessivePronounsLesson.loadString((PossessivePronounsLesson)this.lesson, R.string.nominative)));
+            break;
+         case 1:
+            row = (TableRowBuilder)arg;
+            v1.w.c.j.e(row, "$this$tableRow");
+            row.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson)this.lesson, R.string.masculine));
+            // Four forms are joined by newlines into one cell. Each form takes the lesson's
+            // primaryColor with argument 1.
+            row.add(CoroutineUtils.pronounRow("Мой\nТвой\nНаш\nВаш", ((PossessivePronounsLesson)this.lesson).primaryColor, 1, 1, 1, 1));
+            break;
+         case 2:
+            row = (TableRowBuilder)arg;
+            v1.w.c.j.e(row, "$this$tableRow");
+            row.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson)this.lesson, R.string.feminine));
+            row.add(CoroutineUtils.pronounRow("Моя\nТвоя\nНаша\nВаша", ((PossessivePronounsLesson)this.lesson).primaryColor, 1, 1, 1, 1));
+            break;
+         case 3:
+            row = (TableRowBuilder)arg;
+            v1.w.c.j.e(row, "$this$tableRow");
+            row.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson)this.lesson, R.string.neuter));
+            row.add(CoroutineUtils.pronounRow("Моё\nТвоё\nНаше\nВаше", ((PossessivePronounsLesson)this.lesson).primaryColor, 1, 1, 1, 1));
+            break;
+         case 4:
+            row = (TableRowBuilder)arg;
+            v1.w.c.j.e(row, "$this$tableRow");
+            row.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson)this.lesson, R.string.plural));
+            row.add(CoroutineUtils.pronounRow("Мои\nТвои\nНаши\nВаши", ((PossessivePronounsLesson)this.lesson).primaryColor, 1, 1, 1, 1));
+            break;
+         default:
+            // Throwing null raises a NullPointerException for any variant outside 0 to 4.
+            throw null;
+      }
+
+      return v1.q.a;
+   }
+}

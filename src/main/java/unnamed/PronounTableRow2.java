@@ -1,0 +1,107 @@
+package unnamed;
+
+import static app.ui.text.TextStyles.colored;
+import static app.ui.text.TextStyles.headerText;
+
+import app.lessons.content.grammar.GenitivePronounsLesson;
+import app.ui.text.dsl.ContentBuilder;
+import com.pritator.learn.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/** Builds one row of the pronoun table (nominative and genitive); {@code branch} selects the row. */
+public final class PronounTableRow2 extends Lambda implements Function1 {
+
+  /**
+   * Row selector; only rows 0 to 8 exist, any other value throws on invoke.
+   */
+  public final int branch;
+
+  /**
+   * Cast to GenitivePronounsLesson on every use, so a wrong type fails at the first invoke.
+   */
+  public final Object captured;
+
+  public PronounTableRow2(int i, Object obj) {
+    super(1);
+    this.branch = i;
+    this.captured = obj;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    switch (this.branch) {
+      case 0: {
+        ContentBuilder builder = (ContentBuilder) obj;
+        v1.w.c.j.e(builder, "$this$tableRow");
+        // The header row has two cells, and every later row must also add exactly two so columns
+        // stay aligned.
+        builder.add(headerText(GenitivePronounsLesson.loadString((GenitivePronounsLesson) this.captured, R.string.nominative)));
+        builder.add(headerText(GenitivePronounsLesson.loadString((GenitivePronounsLesson) this.captured, R.string.genitive)));
+        return Unit.INSTANCE;
+      }
+      case 1: {
+        ContentBuilder builder = (ContentBuilder) obj;
+        v1.w.c.j.e(builder, "$this$tableRow");
+        // The nominative form stays plain; only the genitive form in the second cell is colored.
+        builder.add("Я");
+        builder.add(colored("Меня", ((GenitivePronounsLesson) this.captured).primaryColor));
+        return Unit.INSTANCE;
+      }
+      case 2: {
+        ContentBuilder builder = (ContentBuilder) obj;
+        v1.w.c.j.e(builder, "$this$tableRow");
+        builder.add("Ты");
+        builder.add(colored("Тебя", ((GenitivePronounsLesson) this.captured).primaryColor));
+        return Unit.INSTANCE;
+      }
+      case 3: {
+        ContentBuilder builder = (ContentBuilder) obj;
+        v1.w.c.j.e(builder, "$this$tableRow");
+        builder.add("Он");
+        // Он and Оно share the genitive form Его, so rows 3 and 5 differ only in the first cell.
+        builder.add(colored("Его", ((GenitivePronounsLesson) this.captured).primaryColor));
+        return Unit.INSTANCE;
+      }
+      case 4: {
+        ContentBuilder builder = (ContentBuilder) obj;
+        v1.w.c.j.e(builder, "$this$tableRow");
+        builder.add("Она");
+        builder.add(colored("Её", ((GenitivePronounsLesson) this.captured).primaryColor));
+        return Unit.INSTANCE;
+      }
+      case 5: {
+        ContentBuilder builder = (ContentBuilder) obj;
+        v1.w.c.j.e(builder, "$this$tableRow");
+        builder.add("Оно");
+        builder.add(colored("Его", ((GenitivePronounsLesson) this.captured).primaryColor));
+        return Unit.INSTANCE;
+      }
+      case 6: {
+        ContentBuilder builder = (ContentBuilder) obj;
+        v1.w.c.j.e(builder, "$this$tableRow");
+        builder.add("Мы");
+        builder.add(colored("Нас", ((GenitivePronounsLesson) this.captured).primaryColor));
+        return Unit.INSTANCE;
+      }
+      case 7: {
+        ContentBuilder builder = (ContentBuilder) obj;
+        v1.w.c.j.e(builder, "$this$tableRow");
+        builder.add("Вы");
+        builder.add(colored("Вас", ((GenitivePronounsLesson) this.captured).primaryColor));
+        return Unit.INSTANCE;
+      }
+      case 8: {
+        ContentBuilder builder = (ContentBuilder) obj;
+        v1.w.c.j.e(builder, "$this$tableRow");
+        builder.add("Они");
+        builder.add(colored("Их", ((GenitivePronounsLesson) this.captured).primaryColor));
+        return Unit.INSTANCE;
+      }
+      default:
+        // Throwing null raises NullPointerException for an unknown row.
+        throw null;
+    }
+  }
+}
