@@ -19,7 +19,6 @@ class CustomDate(val year: Int, val month: Int, val day: Int) {
     fun toDate2(): Date =
             GregorianCalendar().apply {
 
-                timeZone = TimeZone.getTimeZone("EDT")
                 set(year, month, day, 0, 0, 0)
                 set(Calendar.MILLISECOND, 0)
             }.time
@@ -42,3 +41,10 @@ class CustomDate(val year: Int, val month: Int, val day: Int) {
             .format(toDate2())
 
 }
+
+/** The calendar day of this date in the default time zone, the zone [CustomDate.toDate2] uses. */
+fun Date.toCustomDate(): CustomDate =
+        GregorianCalendar().let {
+            it.time = this
+            CustomDate(it.get(Calendar.YEAR), it.get(Calendar.MONTH), it.get(Calendar.DAY_OF_MONTH))
+        }

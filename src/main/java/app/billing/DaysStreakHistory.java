@@ -3,12 +3,15 @@ package app.billing;
 import android.content.Context;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import v1.a0.o.b.x0.n.n1.u;
+import kotlin.text.CharsKt;
 
 public final class DaysStreakHistory extends PreferenceValue<Set<? extends String>> {
     public final Context context;
@@ -31,7 +34,7 @@ public final class DaysStreakHistory extends PreferenceValue<Set<? extends Strin
                 return false;
             }
             StudiedDay studiedDay = (StudiedDay) obj;
-            if (!v1.w.c.j.a(this.name, studiedDay.name) || this.studied != studiedDay.studied) {
+            if (!java.util.Objects.equals(this.name, studiedDay.name) || this.studied != studiedDay.studied) {
                 return false;
             }
             return true;
@@ -46,7 +49,7 @@ public final class DaysStreakHistory extends PreferenceValue<Set<? extends Strin
 
         @Override
         public String toString() {
-            StringBuilder n = r1.a.b.a.a.n("StudiedDay(name=");
+            StringBuilder n = new StringBuilder("StudiedDay(name=");
             n.append(this.name);
             n.append(", studied=");
             n.append(this.studied);
@@ -69,22 +72,54 @@ public final class DaysStreakHistory extends PreferenceValue<Set<? extends Strin
             if (isNotEmpty) {
                 StringBuilder sb = new StringBuilder();
                 char charAt = format.charAt(0);
-                sb.append(Character.isLowerCase(charAt) ? u.s0(charAt, locale) : String.valueOf(charAt));
+                sb.append(Character.isLowerCase(charAt) ? CharsKt.titlecase(charAt, locale) : String.valueOf(charAt));
                 String substring = format.substring(1);
                 sb.append(substring);
                 format = sb.toString();
             }
             // Drop a trailing period from abbreviated day names
-            if (v1.c0.g.c(format, ".", false, 2)) {
+            if (format.endsWith(".")) {
                 format = format.substring(0, format.length() - 1);
             }
             list2.add(format);
-            collectLastDays(list, list2, locale, v1.s.h.x(list), i - 1);
+            collectLastDays(list, list2, locale, list.get(list.size() - 1), i - 1);
         }
     }
 
     public DaysStreakHistory(Context context2) {
         super(context2, "days_streak", "days_streak_dates", new HashSet());
         this.context = context2;
+    }
+
+    /** Days the strip shows: today and the days before it. */
+    public static final int DAYS_SHOWN = 7;
+
+    /**
+     * Records the calendar day of date as the milliseconds of its start, so every launch of one day
+     * leaves the same single entry.
+     */
+    public final void addDate(Date date) {
+        Set<String> dates = new HashSet<>(get());
+        dates.add(String.valueOf(CustomDateKt.toCustomDate(date).toDate2().getTime()));
+        put(dates);
+    }
+
+    /** The last DAYS_SHOWN days, oldest first and ending today, each named and marked if recorded. */
+    public final List<StudiedDay> get(Locale locale) {
+        Set<CustomDate> recorded = new HashSet<>();
+        for (String millis : get()) {
+            recorded.add(CustomDateKt.toCustomDate(new Date(Long.parseLong(millis))));
+        }
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        List<CustomDate> days = new ArrayList<>();
+        List<String> names = new ArrayList<>();
+        // collectLastDays starts at the day before the one it is given, newest first.
+        collectLastDays(days, names, locale, CustomDateKt.toCustomDate(tomorrow.getTime()), DAYS_SHOWN);
+        List<StudiedDay> studiedDays = new ArrayList<>();
+        for (int i = days.size() - 1; i >= 0; i--) {
+            studiedDays.add(new StudiedDay(names.get(i), recorded.contains(days.get(i))));
+        }
+        return studiedDays;
     }
 }

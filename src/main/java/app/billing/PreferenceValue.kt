@@ -3,7 +3,7 @@ package app.billing
 import android.content.Context
 import android.content.SharedPreferences
 
-class PreferenceValue<T>(context: Context, master_key: String, val key:String, val defaultValue:T) {
+open class PreferenceValue<T>(context: Context, master_key: String, val key:String, val defaultValue:T) {
     var preferences = context.getSharedPreferences(master_key, Context.MODE_PRIVATE)
     fun get():T{
         // The type of the default value picks the SharedPreferences accessor, so the default must
