@@ -1,4 +1,5 @@
 @file:JvmName("CoroutineUtils")
+@file:JvmMultifileClass
 
 package app.billing
 

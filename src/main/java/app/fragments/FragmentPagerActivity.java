@@ -12,22 +12,30 @@ import com.pritator.learn.R;
 
 import java.util.List;
 
-import q1.m.c.p;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
-import r1.b.b.c.a0.e;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.billing.CoroutineUtils;
 
 @SuppressWarnings("unused")
-public abstract class FragmentPagerActivity<T extends ScreenConfig> extends q1.b.c.g {
+public abstract class FragmentPagerActivity<T extends ScreenConfig> extends AppCompatActivity {
 
   public static final int DEFAULT_PAGE = 0;
 
-  public final v1.w.b.l<Context, T> factory;
+  public final Function1<Context, T> factory;
 
   public final Integer layoutId;
 
-  public final v1.f screenLazy;
+  public final Lazy screenLazy;
 
   public final T getScreen() {
     return (T) screenLazy.getValue();
@@ -37,24 +45,24 @@ public abstract class FragmentPagerActivity<T extends ScreenConfig> extends q1.b
    * The factory runs once, on the first getScreen(), and receives the base context, not the
    * activity.
    */
-  public FragmentPagerActivity(final v1.w.b.l<? super Context, ? extends T> factory, Integer layoutId) {
-    v1.w.c.j.e(factory, "factory");
-    this.factory = (v1.w.b.l<Context, T>) (v1.w.b.l) factory;
+  public FragmentPagerActivity(final Function1<? super Context, ? extends T> factory, Integer layoutId) {
+    Intrinsics.checkNotNullParameter(factory, "factory");
+    this.factory = (Function1<Context, T>) (Function1) factory;
     this.layoutId = layoutId;
     // Builds the screen from the factory on first access
-    final class ScreenProvider extends v1.w.c.k<T> implements v1.w.b.a<T> {
+    final class ScreenProvider extends Lambda<T> implements Function0<T> {
       ScreenProvider() {
         super(0);
       }
 
       @Override
-      public T c() {
+      public T invoke() {
         FragmentPagerActivity<T> activity = FragmentPagerActivity.this;
-        v1.w.b.l<Context, T> screenFactory = activity.factory;
+        Function1<Context, T> screenFactory = activity.factory;
         // The screen's getString and getColor therefore resolve through the base context.
         Context baseContext = activity.getBaseContext();
-        v1.w.c.j.d(baseContext, "baseContext");
-        return screenFactory.l(baseContext);
+        Intrinsics.checkNotNullExpressionValue(baseContext, "baseContext");
+        return screenFactory.invoke(baseContext);
       }
     }
     this.screenLazy = CoroutineUtils.lazy(new ScreenProvider());
@@ -72,33 +80,7 @@ public abstract class FragmentPagerActivity<T extends ScreenConfig> extends q1.b
     pager.setAdapter(adapter);
     TabLayout tabLayout = this.findViewById(R.id.tab_layout);
     // Links the tabs with the pager pages
-    e tabLayoutMediator = new e(tabLayout, pager, NoOpTabStrategy.INSTANCE);
-    if (tabLayoutMediator.d) {
-      throw new IllegalStateException("TabLayoutMediator is already attached");
-    } else {
-      RecyclerView.e adapter2 = pager.getAdapter();
-      tabLayoutMediator.c = adapter2;
-      // A pager without an adapter cannot be linked, so attaching fails here instead of leaving
-      // tabs unbound.
-      if (adapter2 != null) {
-        tabLayoutMediator.d = true;
-        tabLayoutMediator.e = new e.c(tabLayout);
-        pager.q.a.add(tabLayoutMediator.e);
-        e.d onTabSelectedListener = new e.d(pager, true);
-        tabLayoutMediator.f_2 = onTabSelectedListener;
-        // The listener is added only if not already present, so it never fires twice.
-        if (!tabLayout.V.contains(onTabSelectedListener)) {
-          tabLayout.V.add(onTabSelectedListener);
-        }
-        e.a adapterObserver = tabLayoutMediator.new a();
-        tabLayoutMediator.g = adapterObserver;
-        tabLayoutMediator.c.o_2.registerObserver(adapterObserver);
-        tabLayoutMediator.a();
-        tabLayout.l(pager.getCurrentItem(), 0.0F, true, true);
-      } else {
-        throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
-      }
-    }
+    new TabLayoutMediator(tabLayout, pager, NoOpTabStrategy.INSTANCE).attach();
   }
 
   /**
@@ -110,15 +92,28 @@ public abstract class FragmentPagerActivity<T extends ScreenConfig> extends q1.b
     public final List<DpFragment> pages;
 
     @Override
-    public int c() {
+    public int getItemCount() {
       return this.pages.size();
     }
 
-    public FragmentPageAdapter(final p fa, final List<? extends DpFragment> dataSet) {
+    public FragmentPageAdapter(final FragmentActivity fa, final List<? extends DpFragment> dataSet) {
       super(fa);
-      v1.w.c.j.e(fa, "fa");
-      v1.w.c.j.e(dataSet, "dataSet");
+      Intrinsics.checkNotNullParameter(fa, "fa");
+      Intrinsics.checkNotNullParameter(dataSet, "dataSet");
       this.pages = (List<DpFragment>) dataSet;
+    }
+
+    /**
+     * A new page of the same class and arguments each time: the pager creates a page again after
+     * dropping it, and one Fragment instance cannot be added twice.
+     */
+    @Override
+    public Fragment createFragment(final int position) {
+      DpFragment page = this.pages.get(position);
+      Fragment fragment = FragmentPagerActivity.this.getSupportFragmentManager().getFragmentFactory()
+          .instantiate(page.getClass().getClassLoader(), page.getClass().getName());
+      fragment.setArguments(page.getArguments());
+      return fragment;
     }
   }
 }

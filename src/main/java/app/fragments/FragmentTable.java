@@ -2,7 +2,8 @@ package app.fragments;
 
 import java.util.ArrayList;
 
-import v1.q;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings("unused")
 public final class FragmentTable {
@@ -15,12 +16,26 @@ public final class FragmentTable {
    * Colour and row are appended together so both lists stay index-aligned. A null colour leaves
    * that row without a colour key.
    */
-  public final TableRowBuilder addRow(final Integer color, final v1.w.b.l<? super TableRowBuilder, q> init) {
-    v1.w.c.j.e(init, "init");
+  public final TableRowBuilder addRow(final Integer color, final Function1<? super TableRowBuilder, ?> init) {
+    Intrinsics.checkNotNullParameter(init, "init");
     TableRowBuilder table = new TableRowBuilder();
-    init.l(table);
+    init.invoke(table);
     this.colors.add(color);
     this.rows.add(table);
     return table;
+  }
+
+  // addRow under the other names the table builders call.
+
+  public final TableRowBuilder add(final Integer color, final Function1<?, ?> init) {
+    return addRow(color, (Function1) init);
+  }
+
+  public final TableRowBuilder a(final Integer color, final Function1<?, ?> init) {
+    return addRow(color, (Function1) init);
+  }
+
+  public final TableRowBuilder row(final Integer color, final Function1<?, ?> init) {
+    return addRow(color, (Function1) init);
   }
 }

@@ -13,7 +13,7 @@ public abstract class ScreenConfig {
   public final Context context;
 
   public ScreenConfig(final Context context) {
-    v1.w.c.j.e(context, "context");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
     this.context = context;
   }
 
@@ -29,7 +29,7 @@ public abstract class ScreenConfig {
 
   public final String getString(final int id) {
     String string = context.getString(id);
-    v1.w.c.j.d(string, "context.getString(id)");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(id)");
     return string;
   }
 }

@@ -3,7 +3,7 @@ package app.fragments;
 import java.util.ArrayList;
 
 @SuppressWarnings("unused")
-public final class TableRowBuilder {
+public final class TableRowBuilder implements app.ui.text.dsl.ContentBuilder {
 
   /**
    * Lines keep insertion order. FragmentBuilder passes this list into fragment arguments.
@@ -11,7 +11,22 @@ public final class TableRowBuilder {
   public ArrayList<CharSequence> lines = new ArrayList<>();
 
   public final void addText(final CharSequence text) {
-    v1.w.c.j.e(text, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "<this>");
     this.lines.add(text);
+  }
+
+  // addText under the other names the row builders call.
+
+  @Override
+  public final void add(final CharSequence text) {
+    addText(text);
+  }
+
+  public final void a(final CharSequence text) {
+    addText(text);
+  }
+
+  public final void addRow(final CharSequence text) {
+    addText(text);
   }
 }
