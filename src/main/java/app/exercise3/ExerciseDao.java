@@ -2,14 +2,16 @@ package app.exercise3;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Both queries take a continuation that receives the resulting list.
  */
 public interface ExerciseDao {
-    Object getExerciseTypes(v1.u.d<? super List<ExerciseType>> continuation);
+    Object getExerciseTypes(Continuation<? super List<ExerciseType>> continuation);
 
     /**
      * Yields at most number exercises, drawn at random from the types listed in ids.
      */
-    Object getExercises(int[] ids, int number, v1.u.d<? super List<ExerciseRecord>> continuation);
+    Object getExercises(int[] ids, int number, Continuation<? super List<ExerciseRecord>> continuation);
 }

@@ -7,65 +7,72 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.room.n;
+import androidx.room.RoomCoroutines;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Each query binds its own statement and releases it after the rows are read.
  */
 public final class ExerciseDaoImpl implements ExerciseDao {
 
-    public final q1.t.l db;
+    public final RoomDatabase db;
 
-    public ExerciseDaoImpl(q1.t.l db) {
+    public ExerciseDaoImpl(RoomDatabase db) {
         this.db = db;
     }
 
     @Override
-    public Object getExercises(int[] ids, int number, v1.u.d<? super List<ExerciseRecord>> completion) {
+    public Object getExercises(int[] ids, int number, Continuation<? super List<ExerciseRecord>> completion) {
         StringBuilder builder = new StringBuilder();
 
         // `view` is quoted because VIEW is an SQL keyword; the cursor still names the column view.
         builder.append("SELECT exercises.id, exercise_type.`view`, instruction, statement, translation, first_option, second_option, third_option, fourth_option, right_answer FROM exercises INNER JOIN exercise_type ON exercise_type.id = exercises.id_type WHERE exercise_type.id IN (");
         int size = ids.length;
         // One placeholder per type id, followed by one for the limit
-        q1.t.u.c.a(builder, size);
+        StringUtil.appendPlaceholders(builder, size);
         // ORDER BY RANDOM() gives a different selection and order on every call, and LIMIT caps
         // the count.
         String sql = builder.append(") ORDER BY RANDOM() LIMIT ").append("?").toString();
         // For ids {3, 5}: two id placeholders plus the limit make 3 arguments, with ids at
         // positions 1 and 2 and number at 3.
         int argCount = size + 1;
-        final n query = n.d(sql, argCount);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, argCount);
         // SQL bind positions start at 1, not 0.
         int argIndex = 1;
 
         for (int id : ids) {
-            query.D(argIndex, id);
+            query.bindLong(argIndex, id);
             argIndex ++;
         }
 
         // The limit always takes the last position, after every id.
-        query.D(argCount, number);
+        query.bindLong(argCount, number);
         CancellationSignal cancellationSignal = new CancellationSignal();
 
-        return q1.t.e.a(db, false, cancellationSignal, new Callable() {
+        return RoomCoroutines.execute(db, false, cancellationSignal, new Callable() {
             @Override
             public Object call() {
-                Cursor cursor = q1.t.u.b.b(ExerciseDaoImpl.this.db, query, false, null);
+                Cursor cursor = DBUtil.query(ExerciseDaoImpl.this.db, query, false, null);
                 ArrayList exercises;
 
                 try {
                     // Columns are found by name, so their order in the SELECT does not matter.
-                    int idIdx = q1.m.a.e(cursor, "id");
-                    int viewIdx = q1.m.a.e(cursor, "view");
-                    int instructionIdx = q1.m.a.e(cursor, "instruction");
-                    int statementIdx = q1.m.a.e(cursor, "statement");
-                    int translationIdx = q1.m.a.e(cursor, "translation");
-                    int firstOptionIdx = q1.m.a.e(cursor, "first_option");
-                    int secondOptionIdx = q1.m.a.e(cursor, "second_option");
-                    int thirdOptionIdx = q1.m.a.e(cursor, "third_option");
-                    int fourthOptionIdx = q1.m.a.e(cursor, "fourth_option");
-                    int rightAnswerIdx = q1.m.a.e(cursor, "right_answer");
+                    int idIdx = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int viewIdx = CursorUtil.getColumnIndexOrThrow(cursor, "view");
+                    int instructionIdx = CursorUtil.getColumnIndexOrThrow(cursor, "instruction");
+                    int statementIdx = CursorUtil.getColumnIndexOrThrow(cursor, "statement");
+                    int translationIdx = CursorUtil.getColumnIndexOrThrow(cursor, "translation");
+                    int firstOptionIdx = CursorUtil.getColumnIndexOrThrow(cursor, "first_option");
+                    int secondOptionIdx = CursorUtil.getColumnIndexOrThrow(cursor, "second_option");
+                    int thirdOptionIdx = CursorUtil.getColumnIndexOrThrow(cursor, "third_option");
+                    int fourthOptionIdx = CursorUtil.getColumnIndexOrThrow(cursor, "fourth_option");
+                    int rightAnswerIdx = CursorUtil.getColumnIndexOrThrow(cursor, "right_answer");
                     exercises = new ArrayList<>(cursor.getCount());
 
                     while (cursor.moveToNext()) {
@@ -87,7 +94,7 @@ public final class ExerciseDaoImpl implements ExerciseDao {
                 } finally {
                     // Runs even when reading throws, so the cursor is always closed.
                     cursor.close();
-                    query.e();
+                    query.release();
                 }
 
                 return exercises;
@@ -96,26 +103,26 @@ public final class ExerciseDaoImpl implements ExerciseDao {
     }
 
     @Override
-    public Object getExerciseTypes(v1.u.d<? super List<ExerciseType>> completion) {
+    public Object getExerciseTypes(Continuation<? super List<ExerciseType>> completion) {
 
         // The join with GROUP BY returns only types that have at least one exercise, each once,
         // sorted by id; no placeholders, hence 0 arguments.
-        final n rawQuery = n.d("SELECT exercise_type.id, exercise_type.id_preferences, exercise_type.`view`, exercise_type.title, exercise_type.category, exercise_type.text FROM exercise_type CROSS JOIN exercises ON exercises.id_type = exercise_type.id GROUP BY exercise_type.id ORDER BY exercise_type.id", 0);
+        final RoomSQLiteQuery rawQuery = RoomSQLiteQuery.acquire("SELECT exercise_type.id, exercise_type.id_preferences, exercise_type.`view`, exercise_type.title, exercise_type.category, exercise_type.text FROM exercise_type CROSS JOIN exercises ON exercises.id_type = exercise_type.id GROUP BY exercise_type.id ORDER BY exercise_type.id", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
 
-        return q1.t.e.a(db, false, cancellationSignal, new Callable() {
+        return RoomCoroutines.execute(db, false, cancellationSignal, new Callable() {
             @Override
             public Object call() {
-                Cursor cursor = q1.t.u.b.b(ExerciseDaoImpl.this.db, rawQuery, false, null);
+                Cursor cursor = DBUtil.query(ExerciseDaoImpl.this.db, rawQuery, false, null);
                 ArrayList exerciseTypes;
 
                 try {
-                    int idIdx = q1.m.a.e(cursor, "id");
-                    int idPrefsIdx = q1.m.a.e(cursor, "id_preferences");
-                    int viewIdx = q1.m.a.e(cursor, "view");
-                    int titleIdx = q1.m.a.e(cursor, "title");
-                    int cateIdx = q1.m.a.e(cursor, "category");
-                    int textIdx = q1.m.a.e(cursor, "text");
+                    int idIdx = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int idPrefsIdx = CursorUtil.getColumnIndexOrThrow(cursor, "id_preferences");
+                    int viewIdx = CursorUtil.getColumnIndexOrThrow(cursor, "view");
+                    int titleIdx = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int cateIdx = CursorUtil.getColumnIndexOrThrow(cursor, "category");
+                    int textIdx = CursorUtil.getColumnIndexOrThrow(cursor, "text");
                     exerciseTypes = new ArrayList<>(cursor.getCount());
 
                     while (cursor.moveToNext()) {
@@ -131,7 +138,7 @@ public final class ExerciseDaoImpl implements ExerciseDao {
                 } finally {
                     // Runs even when reading throws, so the cursor is always closed.
                     cursor.close();
-                    rawQuery.e();
+                    rawQuery.release();
                 }
 
                 return exerciseTypes;

@@ -1,5 +1,7 @@
 package app.exercise3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One exercise row as returned by getExercises; two records are equal only when all ten fields
  * match.
@@ -52,28 +54,28 @@ public final class ExerciseRecord {
         if (this.view != exerciseRecord.view) {
             return false;
         }
-        if (!v1.w.c.j.a(this.instruction, exerciseRecord.instruction)) {
+        if (!Intrinsics.areEqual(this.instruction, exerciseRecord.instruction)) {
             return false;
         }
-        if (!v1.w.c.j.a(this.statement, exerciseRecord.statement)) {
+        if (!Intrinsics.areEqual(this.statement, exerciseRecord.statement)) {
             return false;
         }
-        if (!v1.w.c.j.a(this.translation, exerciseRecord.translation)) {
+        if (!Intrinsics.areEqual(this.translation, exerciseRecord.translation)) {
             return false;
         }
-        if (!v1.w.c.j.a(this.firstOption, exerciseRecord.firstOption)) {
+        if (!Intrinsics.areEqual(this.firstOption, exerciseRecord.firstOption)) {
             return false;
         }
-        if (!v1.w.c.j.a(this.secondOption, exerciseRecord.secondOption)) {
+        if (!Intrinsics.areEqual(this.secondOption, exerciseRecord.secondOption)) {
             return false;
         }
-        if (!v1.w.c.j.a(this.thirdOption, exerciseRecord.thirdOption)) {
+        if (!Intrinsics.areEqual(this.thirdOption, exerciseRecord.thirdOption)) {
             return false;
         }
-        if (!v1.w.c.j.a(this.fourthOption, exerciseRecord.fourthOption)) {
+        if (!Intrinsics.areEqual(this.fourthOption, exerciseRecord.fourthOption)) {
             return false;
         }
-        if (!v1.w.c.j.a(this.rightAnswer, exerciseRecord.rightAnswer)) {
+        if (!Intrinsics.areEqual(this.rightAnswer, exerciseRecord.rightAnswer)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.exercise3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One exercise type as returned by getExerciseTypes; equal only when all six fields match.
  */
@@ -39,16 +41,16 @@ public final class ExerciseType {
         if (this.view != exerciseType.view) {
             return false;
         }
-        if (!v1.w.c.j.a(this.idPreferences, exerciseType.idPreferences)) {
+        if (!Intrinsics.areEqual(this.idPreferences, exerciseType.idPreferences)) {
             return false;
         }
-        if (!v1.w.c.j.a(this.title, exerciseType.title)) {
+        if (!Intrinsics.areEqual(this.title, exerciseType.title)) {
             return false;
         }
-        if (!v1.w.c.j.a(this.category, exerciseType.category)) {
+        if (!Intrinsics.areEqual(this.category, exerciseType.category)) {
             return false;
         }
-        if (!v1.w.c.j.a(this.text, exerciseType.text)) {
+        if (!Intrinsics.areEqual(this.text, exerciseType.text)) {
             return false;
         }
         return true;

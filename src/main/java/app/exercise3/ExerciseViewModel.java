@@ -2,9 +2,13 @@ package app.exercise3;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import com.pritator.learn.exercise.ExerciseDatabase;
 
-public final class ExerciseViewModel extends q1.p.a {
+public final class ExerciseViewModel extends AndroidViewModel {
     public final ExerciseRepository repository;
 
     /**
@@ -19,11 +23,10 @@ public final class ExerciseViewModel extends q1.p.a {
             synchronized (companion) {
                 // Built from the application context so the database never holds on to an
                 // activity.
-                q1.t.l.a builder = q1.m.a.d(application.getApplicationContext(), ExerciseDatabase.class, "russian_app");
-                builder.n = "main.db";
-                builder.j = false;
-                builder.k = true;
-                q1.t.l room = builder.b();
+                RoomDatabase.Builder<ExerciseDatabase> builder = Room.databaseBuilder(application.getApplicationContext(), ExerciseDatabase.class, "russian_app");
+                builder.createFromAsset("main.db");
+                builder.fallbackToDestructiveMigration();
+                RoomDatabase room = builder.build();
                 exerciseDatabase = (ExerciseDatabase) room;
                 // Stored so later view models reuse this database instead of opening another.
                 ExerciseDatabase.INSTANCE = exerciseDatabase;

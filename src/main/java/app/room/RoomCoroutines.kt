@@ -1,4 +1,4 @@
-package app.room
+package androidx.room
 
 import android.os.CancellationSignal
 import kotlinx.coroutines.CoroutineDispatcher

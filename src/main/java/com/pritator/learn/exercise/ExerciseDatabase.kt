@@ -18,6 +18,6 @@ abstract class ExerciseDatabase : RoomDatabase() {
          * Volatile makes a write to the single instance visible to every thread at once.
          */
         @Volatile
-        private var INSTANCE: ExerciseDatabase? = null
+        @JvmField var INSTANCE: ExerciseDatabase? = null
     }
 }
