@@ -14,7 +14,7 @@ class PurchaseAcknowledgeTask(
 
         val result = BillingManager.billingClient?.acknowledge(params)
         if (result?.responseCode == BillingClient.BillingResponseCode.OK && purchase.skus.contains("premium_version")) {
-            BillingManager.setState(BillingManager.BillingState.PREMIUM_VERSION)
+            BillingManager.INSTANCE.setState(BillingManager.BillingState.PREMIUM_VERSION)
         }
     }
 

@@ -1,6 +1,8 @@
 package app.billing;
 
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
 
 import java.util.Iterator;
 import java.util.List;
@@ -8,16 +10,16 @@ import java.util.List;
 import app.billing.BillingManager.BillingListener;
 import app.billing.BillingManager.BillingState;
 
-public final class PurchaseUpdateListener implements r1.a.a.a.i {
+public final class PurchaseUpdateListener implements PurchasesResponseListener {
     public static final PurchaseUpdateListener INSTANCE = new PurchaseUpdateListener();
 
     private PurchaseUpdateListener() {
     }
 
-    public final void a(r1.a.a.a.h billingResult, List list) {
+    public final void onQueryPurchasesResponse(BillingResult billingResult, List list) {
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            if (((Purchase) it.next()).a().contains("premium_version")) {
+            if (((Purchase) it.next()).getSkus().contains("premium_version")) {
                 BillingState billingState = BillingState.PREMIUM_VERSION;
                 BillingManager billingManager = BillingManager.INSTANCE;
                 BillingManager.state = billingState;
