@@ -88,15 +88,17 @@ class StartScreen {
             throw StartError("activity $name is not compiled yet (still on the pom's exclude list?); " +
                 "name a compiled one with --activity")
         }
-        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) while (stack.isNotEmpty()) close()
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) stack.toList().forEach(::drop)
         stack.lastOrNull()?.pause()?.stop()
         stack.add(Robolectric.buildActivity(cls, intent).setup())
         settle()
     }
 
-    private fun close() {
-        stack.removeAt(stack.size - 1).pause().stop().destroy()
-        stack.lastOrNull()?.restart()?.resume()
+    /** Destroys a finished activity (the top one is still resumed, the others are stopped already). */
+    private fun drop(c: ActivityController<out Activity>) {
+        if (c === stack.last()) c.pause().stop()
+        stack.remove(c)
+        c.destroy()
     }
 
     /** Lets the main looper, the app's background threads and ~1 s of the app's clock run, then follows
@@ -118,7 +120,9 @@ class StartScreen {
             if (info == null || info.packageName != app.packageName) println("  -> opens outside the app: $next")
             else open(next.setClassName(info.packageName, info.name))
         }
-        while (top?.isFinishing == true) close()
+        val shown = stack.lastOrNull()
+        stack.filter { it.get().isFinishing }.forEach(::drop)
+        if (stack.lastOrNull() !== shown) stack.lastOrNull()?.restart()?.resume()
     }
 
     private fun act(action: String) {
@@ -154,7 +158,7 @@ class StartScreen {
             "alarm" -> {
                 val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
                 val alarm = alarms.peekNextScheduledAlarm() ?: throw StartError("no alarm is set")
-                println("  alarm due at ${java.util.Date(alarm.triggerAtMs)}: ${alarm.operation}")
+                println("  alarm due ${java.util.Date(alarm.triggerAtMs)}: ${alarm.operation?.let { shadowOf(it).savedIntent }}")
                 alarms.fireAlarm(alarm)
             }
             "notification" -> {
