@@ -1,173 +1,97 @@
 package unnamed;
 
 import app.grammar.cases.AccusativeLesson;
-import app.billing.CoroutineUtils;
-import app.fragments.TableRowBuilder;
-import com.pritator.learn.R;
+import app.fragments.FragmentTable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-/**
- * One function object serves every row of the accusative table; the index picks the branch in l,
- * so indices 0 to 14 are the only valid values.
- */
-public final class AccusativeTable extends v1.w.c.k implements v1.w.b.l {
-  // Selects which table row this lambda builds.
-  public final int index;
-  /**
-   * Always cast to AccusativeLesson in l, so it must hold one or each branch throws
-   * ClassCastException.
-   */
-  public final Object context;
+/** Fills a fragment table with its rows; {@code variant} picks which table. */
+public final class AccusativeTable extends Lambda implements Function1{
+    /**
+     * Picks one of three tables, 0 to 2; other values throw when invoked.
+     */
+    public final int variant;
+    /**
+     * Cast to AccusativeLesson and handed to every fragment created below.
+     */
+    public final Object content;
 
-  /**
-   * Builds the row chosen by index on the receiver and returns v1.q.a; an index outside 0 to 14
-   * falls through to the throw.
-   */
-  @Override public final Object l(Object receiver) {
-    switch (this.index) {
-      case 0: {
-        TableRowBuilder tableRow = (TableRowBuilder) receiver;
-        // Fails fast if the receiver row builder is null, before anything is added to it.
-        v1.w.c.j.e(tableRow, "$this$tableRow");
-        String label = CoroutineUtils.emphasize(AccusativeLesson.loadString((AccusativeLesson) this.context, R.string.animate));
-        tableRow.add(label);
-        return v1.q.a;
-      }
-      case 1: {
-        TableRowBuilder tableRow = (TableRowBuilder) receiver;
-        v1.w.c.j.e(tableRow, "$this$tableRow");
-        // Only the ending "ов" is coloured in the rule text, matching the plural example whose
-        // last two letters are coloured below.
-        String highlighted = CoroutineUtils.highlight(AccusativeLesson.loadString((AccusativeLesson) this.context, R.string.lesson_accusative_18), "ов", ((AccusativeLesson) this.context).primaryColor);
-        tableRow.add(highlighted);
-        // The trailing number is how many final letters to colour: 1 marks "р" in "актёр", 2 marks
-        // "ов" in "актёров".
-        tableRow.add(CoroutineUtils.colorEndings("актёр", ((AccusativeLesson) this.context).primaryColor, 1));
-        tableRow.add(CoroutineUtils.colorEndings("актёров", ((AccusativeLesson) this.context).primaryColor, 2));
-        return v1.q.a;
-      }
-      case 2: {
-        TableRowBuilder tableRow = (TableRowBuilder) receiver;
-        v1.w.c.j.e(tableRow, "$this$tableRow");
-        // Two endings are highlighted in turn, "й" then "ев", so the second pass works on already
-        // highlighted text.
-        String highlighted = CoroutineUtils.highlight(AccusativeLesson.loadString((AccusativeLesson) this.context, R.string.lesson_accusative_19), "й", ((AccusativeLesson) this.context).primaryColor);
-        String highlightedTwice = CoroutineUtils.highlight(highlighted, "ев", ((AccusativeLesson) this.context).primaryColor);
-        tableRow.add(highlightedTwice);
-        tableRow.add(CoroutineUtils.colorEndings("музей", ((AccusativeLesson) this.context).primaryColor, 1));
-        tableRow.add(CoroutineUtils.colorEndings("музеев", ((AccusativeLesson) this.context).primaryColor, 2));
-        return v1.q.a;
-      }
-      case 3: {
-        TableRowBuilder tableRow = (TableRowBuilder) receiver;
-        v1.w.c.j.e(tableRow, "$this$tableRow");
-        String highlighted = CoroutineUtils.highlight(AccusativeLesson.loadString((AccusativeLesson) this.context, R.string.lesson_accusative_20), "ь", ((AccusativeLesson) this.context).primaryColor);
-        // Same two-pass highlight as case 2: "ь" first, then "ей"; "июней" has 2 coloured letters,
-        // the ending "ей".
-        String highlightedTwice = CoroutineUtils.highlight(highlighted, "ей", ((AccusativeLesson) this.context).primaryColor);
-        tableRow.add(highlightedTwice);
-        tableRow.add(CoroutineUtils.colorEndings("июнь", ((AccusativeLesson) this.context).primaryColor, 1));
-        tableRow.add(CoroutineUtils.colorEndings("июней", ((AccusativeLesson) this.context).primaryColor, 2));
-        return v1.q.a;
-      }
-      case 4: {
-        TableRowBuilder tableRow = (TableRowBuilder) receiver;
-        v1.w.c.j.e(tableRow, "$this$tableRow");
-        String label = CoroutineUtils.emphasize(AccusativeLesson.loadString((AccusativeLesson) this.context, R.string.inanimate));
-        tableRow.add(label);
-        return v1.q.a;
-      }
-      case 5: {
-        TableRowBuilder tableRow = (TableRowBuilder) receiver;
-        v1.w.c.j.e(tableRow, "$this$tableRow");
-        String text = AccusativeLesson.loadString((AccusativeLesson) this.context, R.string.lesson_accusative_35);
-        tableRow.add(text);
-        return v1.q.a;
-      }
-      case 6: {
-        TableRowBuilder tableRow = (TableRowBuilder) receiver;
-        v1.w.c.j.e(tableRow, "$this$tableRow");
-        // The empty first cell leaves the corner blank so the case names line up over the two
-        // example columns.
-        tableRow.add("");
-        tableRow.add(CoroutineUtils.emphasize(AccusativeLesson.loadString((AccusativeLesson) this.context, R.string.nominative)));
-        tableRow.add(CoroutineUtils.emphasize(AccusativeLesson.loadString((AccusativeLesson) this.context, R.string.accusative)));
-        return v1.q.a;
-      }
-      case 7: {
-        TableRowBuilder tableRow = (TableRowBuilder) receiver;
-        v1.w.c.j.e(tableRow, "$this$tableRow");
-        String label = CoroutineUtils.emphasize(AccusativeLesson.loadString((AccusativeLesson) this.context, R.string.singular));
-        tableRow.add(label);
-        return v1.q.a;
-      }
-      case 8: {
-        TableRowBuilder tableRow = (TableRowBuilder) receiver;
-        v1.w.c.j.e(tableRow, "$this$tableRow");
-        String label = CoroutineUtils.emphasize(AccusativeLesson.loadString((AccusativeLesson) this.context, R.string.animate));
-        tableRow.add(label);
-        return v1.q.a;
-      }
-      case 9: {
-        TableRowBuilder tableRow = (TableRowBuilder) receiver;
-        v1.w.c.j.e(tableRow, "$this$tableRow");
-        String highlighted = CoroutineUtils.highlight(AccusativeLesson.loadString((AccusativeLesson) this.context, R.string.lesson_accusative_12), "а", ((AccusativeLesson) this.context).primaryColor);
-        tableRow.add(highlighted);
-        tableRow.add(CoroutineUtils.colorEndings("актёр", ((AccusativeLesson) this.context).primaryColor, 1));
-        // Here only 1 letter is coloured in each form: "р" of "актёр" and "а" of "актёра".
-        tableRow.add(CoroutineUtils.colorEndings("актёра", ((AccusativeLesson) this.context).primaryColor, 1));
-        return v1.q.a;
-      }
-      case 10: {
-        TableRowBuilder tableRow = (TableRowBuilder) receiver;
-        v1.w.c.j.e(tableRow, "$this$tableRow");
-        String highlighted = CoroutineUtils.highlight(AccusativeLesson.loadString((AccusativeLesson) this.context, R.string.lesson_accusative_13), "й", ((AccusativeLesson) this.context).primaryColor);
-        // Highlights "й" then "я"; the count 1 marks the single ending letter of "музей" and
-        // "музея".
-        String highlightedTwice = CoroutineUtils.highlight(highlighted, "я", ((AccusativeLesson) this.context).primaryColor);
-        tableRow.add(highlightedTwice);
-        tableRow.add(CoroutineUtils.colorEndings("музей", ((AccusativeLesson) this.context).primaryColor, 1));
-        tableRow.add(CoroutineUtils.colorEndings("музея", ((AccusativeLesson) this.context).primaryColor, 1));
-        return v1.q.a;
-      }
-      case 11: {
-        TableRowBuilder tableRow = (TableRowBuilder) receiver;
-        v1.w.c.j.e(tableRow, "$this$tableRow");
-        String highlighted = CoroutineUtils.highlight(AccusativeLesson.loadString((AccusativeLesson) this.context, R.string.lesson_accusative_14), "ь", ((AccusativeLesson) this.context).primaryColor);
-        String highlightedTwice = CoroutineUtils.highlight(highlighted, "я", ((AccusativeLesson) this.context).primaryColor);
-        tableRow.add(highlightedTwice);
-        tableRow.add(CoroutineUtils.colorEndings("июнь", ((AccusativeLesson) this.context).primaryColor, 1));
-        tableRow.add(CoroutineUtils.colorEndings("июня", ((AccusativeLesson) this.context).primaryColor, 1));
-        return v1.q.a;
-      }
-      case 12: {
-        TableRowBuilder tableRow = (TableRowBuilder) receiver;
-        v1.w.c.j.e(tableRow, "$this$tableRow");
-        String label = CoroutineUtils.emphasize(AccusativeLesson.loadString((AccusativeLesson) this.context, R.string.inanimate));
-        tableRow.add(label);
-        return v1.q.a;
-      }
-      case 13: {
-        TableRowBuilder tableRow = (TableRowBuilder) receiver;
-        v1.w.c.j.e(tableRow, "$this$tableRow");
-        String text = AccusativeLesson.loadString((AccusativeLesson) this.context, R.string.lesson_accusative_34);
-        tableRow.add(text);
-        return v1.q.a;
-      }
-      case 14: {
-        TableRowBuilder tableRow = (TableRowBuilder) receiver;
-        v1.w.c.j.e(tableRow, "$this$tableRow");
-        String label = CoroutineUtils.emphasize(AccusativeLesson.loadString((AccusativeLesson) this.context, R.string.plural));
-        tableRow.add(label);
-        return v1.q.a;
-      }
+    @Override
+    public final Object invoke(Object value) {
+        switch (variant){
+            case 0: {
+                FragmentTable table = (FragmentTable) value;
+    Intrinsics.checkNotNullParameter(table, "$this$fragmentTable");
+    // Only the entries given backgroundRes get a background; null leaves the others without one.
+    // Here entries 6 and 13 carry it.
+    table.add(((AccusativeLesson) content).backgroundRes, new ReviewFragment(6, (AccusativeLesson) content));
+    table.add(null, new ReviewFragment(7, (AccusativeLesson) content));
+    table.add(null, new ReviewFragment(8, (AccusativeLesson) content));
+    table.add(null, new ReviewFragment(9, (AccusativeLesson) content));
+    table.add(null, new ReviewFragment(10, (AccusativeLesson) content));
+    table.add(null, new ReviewFragment(11, (AccusativeLesson) content));
+    table.add(null, new ReviewFragment(12, (AccusativeLesson) content));
+    table.add(((AccusativeLesson) content).backgroundRes, new ReviewFragment(13, (AccusativeLesson) content));
+    table.add(null, new ReviewFragment(14, (AccusativeLesson) content));
+    // Variants 0 to 5 follow 14, so the table order is 6 to 14 then 0 to 5, not numeric;
+    // reordering these calls changes the displayed order.
+    table.add(null, new ReviewFragment(0, (AccusativeLesson) content));
+    table.add(null, new ReviewFragment(1, (AccusativeLesson) content));
+    table.add(null, new ReviewFragment(2, (AccusativeLesson) content));
+    table.add(null, new ReviewFragment(3, (AccusativeLesson) content));
+    table.add(null, new ReviewFragment(4, (AccusativeLesson) content));
+    table.add(null, new ReviewFragment(5, (AccusativeLesson) content));
+                
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                FragmentTable table = (FragmentTable) value;
+    Intrinsics.checkNotNullParameter(table, "$this$fragmentTable");
+    // Backgrounds fall on variants 5 and 10; the list then wraps round to 0 to 4 at the end.
+    table.add(((AccusativeLesson) content).backgroundRes, new ExerciseFragment(5, (AccusativeLesson) content));
+    table.add(null, new ExerciseFragment(6, (AccusativeLesson) content));
+    table.add(null, new ExerciseFragment(7, (AccusativeLesson) content));
+    table.add(null, new ExerciseFragment(8, (AccusativeLesson) content));
+    table.add(null, new ExerciseFragment(9, (AccusativeLesson) content));
+    table.add(((AccusativeLesson) content).backgroundRes, new ExerciseFragment(10, (AccusativeLesson) content));
+    table.add(null, new ExerciseFragment(11, (AccusativeLesson) content));
+    table.add(null, new ExerciseFragment(12, (AccusativeLesson) content));
+    table.add(null, new ExerciseFragment(13, (AccusativeLesson) content));
+    table.add(null, new ExerciseFragment(0, (AccusativeLesson) content));
+    table.add(null, new ExerciseFragment(1, (AccusativeLesson) content));
+    table.add(null, new ExerciseFragment(2, (AccusativeLesson) content));
+    table.add(null, new ExerciseFragment(3, (AccusativeLesson) content));
+    table.add(null, new ExerciseFragment(4, (AccusativeLesson) content));
+                
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                FragmentTable table = (FragmentTable) value;
+    Intrinsics.checkNotNullParameter(table, "$this$fragmentTable");
+    // This table keeps numeric order, 0 to 8, with backgrounds on the first and fifth entries.
+    table.add(((AccusativeLesson) content).backgroundRes, new FragmentItem(0, (AccusativeLesson) content));
+    table.add(null, new FragmentItem(1, (AccusativeLesson) content));
+    table.add(null, new FragmentItem(2, (AccusativeLesson) content));
+    table.add(null, new FragmentItem(3, (AccusativeLesson) content));
+    table.add(((AccusativeLesson) content).backgroundRes, new FragmentItem(4, (AccusativeLesson) content));
+    table.add(null, new FragmentItem(5, (AccusativeLesson) content));
+    table.add(null, new FragmentItem(6, (AccusativeLesson) content));
+    table.add(null, new FragmentItem(7, (AccusativeLesson) content));
+    table.add(null, new FragmentItem(8, (AccusativeLesson) content));
+                
+                return Unit.INSTANCE;
+            }
+            default:
+                // Unknown variants throw NullPointerException.
+                throw null;
+        }
     }
-    // Reached only when index is outside 0 to 14; throws a NullPointerException.
-    throw null;
-  }
-
-  public AccusativeTable(int i, Object obj) {
-    super(1);
-    this.index = i;
-    this.context = obj;
-  }
+    public AccusativeTable(int variant,Object content) {
+        // Arity 1 for the Kotlin Lambda base, matching invoke's single table argument.
+        super(1);
+        this.variant = variant;
+        this.content=content;
+    }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.billing.CoroutineUtils;
 import app.fragments.TableRowBuilder;
 import app.grammar.cases.DativeLesson;
 
 /** Fills one row of a dative noun-ending table; {@code caseIndex} picks the row. */
-public final class DativeNounOtherTableRows extends v1.w.c.k implements v1.w.b.l {
+public final class DativeNounOtherTableRows extends Lambda implements Function1 {
     /**
      * Row selector, valid from 0 to 8. Anything else throws in the default branch.
      */
@@ -16,33 +21,33 @@ public final class DativeNounOtherTableRows extends v1.w.c.k implements v1.w.b.l
     public final Object noun;
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         // The rows follow the same structure as the other dative table: header, singular label,
         // three singular rows, plural label, three plural rows.
         switch (caseIndex) {
             case 0:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
-                    v1.w.c.j.e(builder, "$this$tableRow");
+                    Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                     // Blank corner cell, so the two case headings line up over the example
                     // columns.
                     builder.a("");
                     builder.a(CoroutineUtils.p(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.nominative)));
                     builder.a(CoroutineUtils.p(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.dative)));
-                    return v1.q.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
-                    v1.w.c.j.e(builder, "$this$tableRow");
+                    Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                     // One-cell section label row.
                     builder.a(CoroutineUtils.p(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.singular)));
-                    return v1.q.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
-                    v1.w.c.j.e(builder, "$this$tableRow");
+                    Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                     builder.a(CoroutineUtils.w2(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.lesson_dative_15), ((DativeLesson) noun).primaryColor, null, 2));
                     // The words in the nominative cell and the dative cell correspond line by
                     // line. Keep both cells the same length and in the same order.
@@ -50,67 +55,67 @@ public final class DativeNounOtherTableRows extends v1.w.c.k implements v1.w.b.l
                     // Two words take two numbers (1, 1). The count of trailing numbers must match
                     // the count of lines.
                     builder.a(CoroutineUtils.x2("стране\nлуне", ((DativeLesson) noun).primaryColor, 1, 1));
-                    return v1.q.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
-                    v1.w.c.j.e(builder, "$this$tableRow");
+                    Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                     builder.a(CoroutineUtils.w2(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.lesson_dative_16), ((DativeLesson) noun).primaryColor, null, 2));
                     builder.a(CoroutineUtils.x2("семья\nзмея", ((DativeLesson) noun).primaryColor, 1, 1));
-                    builder.a(CoroutineUtils.x2("семьи\nзмеи", ((DativeLesson) noun).primaryColor, 1, 1));
-                    return v1.q.a;
+                    builder.a(CoroutineUtils.x2("семье\nзмее", ((DativeLesson) noun).primaryColor, 1, 1));
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
-                    v1.w.c.j.e(builder, "$this$tableRow");
+                    Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                     builder.a(CoroutineUtils.w2(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.lesson_dative_25), ((DativeLesson) noun).primaryColor, null, 2));
                     // The words are paired with the dative forms in the next cell, in the same
                     // order.
                     builder.a(CoroutineUtils.x2("ночь\nвещь", ((DativeLesson) noun).primaryColor, 1, 1));
                     builder.a(CoroutineUtils.x2("ночи\nвещи", ((DativeLesson) noun).primaryColor, 1, 1));
-                    return v1.q.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
-                    v1.w.c.j.e(builder, "$this$tableRow");
+                    Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                     // Plural section label, opening the last three rows.
                     builder.a(CoroutineUtils.p(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.plural)));
-                    return v1.q.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
-                    v1.w.c.j.e(builder, "$this$tableRow");
+                    Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                     builder.a(CoroutineUtils.w2(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.lesson_dative_17), ((DativeLesson) noun).primaryColor, null, 2));
                     builder.a(CoroutineUtils.x2("страна\nчашка", ((DativeLesson) noun).primaryColor, 1, 1));
                     // The plural cells use 2 per word where the nominative cell uses 1. For
                     // example, two words take 2, 2.
                     builder.a(CoroutineUtils.x2("странам\nчашкам", ((DativeLesson) noun).primaryColor, 2, 2));
-                    return v1.q.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
-                    v1.w.c.j.e(builder, "$this$tableRow");
+                    Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                     builder.a(CoroutineUtils.w2(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.lesson_dative_18), ((DativeLesson) noun).primaryColor, null, 2));
                     // A single-word row takes exactly one trailing number.
                     builder.a(CoroutineUtils.x2("земля", ((DativeLesson) noun).primaryColor, 1));
                     builder.a(CoroutineUtils.x2("землям", ((DativeLesson) noun).primaryColor, 2));
-                    return v1.q.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
-                    v1.w.c.j.e(builder, "$this$tableRow");
+                    Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                     builder.a(CoroutineUtils.w2(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.lesson_dative_26), ((DativeLesson) noun).primaryColor, null, 2));
                     builder.a(CoroutineUtils.x2("ночь\nвещь", ((DativeLesson) noun).primaryColor, 1, 1));
                     // Two lines take two numbers. They must stay aligned with the two nominative
                     // words above.
-                    builder.a(CoroutineUtils.x2("ночям\nвещям", ((DativeLesson) noun).primaryColor, 2, 2));
-                    return v1.q.a;
+                    builder.a(CoroutineUtils.x2("ночам\nвещам", ((DativeLesson) noun).primaryColor, 2, 2));
+                    return Unit.INSTANCE;
                 }
             default:
                 // An out-of-range index throws a NullPointerException through throw null.

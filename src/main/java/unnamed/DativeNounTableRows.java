@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.billing.CoroutineUtils;
 import app.fragments.TableRowBuilder;
 import app.grammar.cases.DativeLesson;
 import app.grammar.Separator;
 
 /** Fills one row of a dative noun-ending table; {@code caseIndex} picks the row. */
-public final class DativeNounTableRows extends v1.w.c.k implements v1.w.b.l {
+public final class DativeNounTableRows extends Lambda implements Function1 {
     /**
      * Row selector, valid from 0 to 8. Any other value reaches the default branch and throws.
      */
@@ -18,7 +23,7 @@ public final class DativeNounTableRows extends v1.w.c.k implements v1.w.b.l {
     public final Object noun;
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         // The layout is a header row, then a singular label row, three singular rows, a plural
         // label row and three plural rows. Callers must ask for indices in this order for the
         // table to read correctly.
@@ -28,27 +33,27 @@ public final class DativeNounTableRows extends v1.w.c.k implements v1.w.b.l {
                     // The builder passed in must be a TableRowBuilder. The cast fails on anything
                     // else.
                     TableRowBuilder builder = (TableRowBuilder) value;
-                    v1.w.c.j.e(builder, "$this$tableRow");
+                    Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                     // The empty first cell leaves the label column blank in the header, so the
                     // nominative and dative headings sit above the example columns.
                     builder.a("");
                     builder.a(CoroutineUtils.p(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.nominative)));
                     builder.a(CoroutineUtils.p(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.dative)));
-                    return v1.q.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
-                    v1.w.c.j.e(builder, "$this$tableRow");
+                    Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                     // Section label row with one cell. It is not padded to three columns like the
                     // example rows.
                     builder.a(CoroutineUtils.p(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.singular)));
-                    return v1.q.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
-                    v1.w.c.j.e(builder, "$this$tableRow");
+                    Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                     // The rule text is paired with the literal ending "у", shown in the lesson
                     // colour.
                     builder.a(CoroutineUtils.B(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.lesson_dative_9), "у", ((DativeLesson) noun).primaryColor));
@@ -59,66 +64,66 @@ public final class DativeNounTableRows extends v1.w.c.k implements v1.w.b.l {
                     // words take two numbers, 1 and 1. Adding a word without adding a number
                     // breaks that pairing.
                     builder.a(CoroutineUtils.x2("столу\nуроку", ((DativeLesson) noun).primaryColor, 1, 1));
-                    return v1.q.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
-                    v1.w.c.j.e(builder, "$this$tableRow");
+                    Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                     builder.a(CoroutineUtils.w2(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.lesson_dative_10), ((DativeLesson) noun).primaryColor, null, 2));
                     builder.a(CoroutineUtils.x2("рой\nсценарий", ((DativeLesson) noun).primaryColor, 1, 1));
                     builder.a(CoroutineUtils.x2("рою\nсценарию", ((DativeLesson) noun).primaryColor, 1, 1));
-                    return v1.q.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
-                    v1.w.c.j.e(builder, "$this$tableRow");
+                    Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                     builder.a(CoroutineUtils.v2(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.lesson_dative_11), ((DativeLesson) noun).primaryColor, Separator.PLUS));
                     // Three words take three numbers (1, 1, 1). The matching dative cell below
                     // uses 2 for each word.
                     builder.a(CoroutineUtils.x2("июнь\nгусь\nпуть", ((DativeLesson) noun).primaryColor, 1, 1, 1));
-                    builder.a(CoroutineUtils.x2("июнью\nгусью\nпутью", ((DativeLesson) noun).primaryColor, 2, 2, 2));
-                    return v1.q.a;
+                    builder.a(CoroutineUtils.x2("июню\nгусю\nпути", ((DativeLesson) noun).primaryColor, 1, 1, 1));
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
-                    v1.w.c.j.e(builder, "$this$tableRow");
+                    Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                     // Plural section label. It mirrors the singular label row at index 1.
                     builder.a(CoroutineUtils.p(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.plural)));
-                    return v1.q.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
-                    v1.w.c.j.e(builder, "$this$tableRow");
+                    Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                     builder.a(CoroutineUtils.B(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.lesson_dative_12), "ам", ((DativeLesson) noun).primaryColor));
                     // Three nominative forms, aligned line by line with the three dative plural
                     // forms in the next cell.
                     builder.a(CoroutineUtils.x2("падеж\nмарш\nбогач", ((DativeLesson) noun).primaryColor, 1, 1, 1));
                     builder.a(CoroutineUtils.x2("падежам\nмаршам\nбогачам", ((DativeLesson) noun).primaryColor, 2, 2, 2));
-                    return v1.q.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
-                    v1.w.c.j.e(builder, "$this$tableRow");
+                    Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                     builder.a(CoroutineUtils.w2(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.lesson_dative_13), ((DativeLesson) noun).primaryColor, null, 2));
                     // A single word with a single number. The dative cell uses 2 where the
                     // nominative uses 1.
                     builder.a(CoroutineUtils.x2("сценарий", ((DativeLesson) noun).primaryColor, 1));
                     builder.a(CoroutineUtils.x2("сценариям", ((DativeLesson) noun).primaryColor, 2));
-                    return v1.q.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
-                    v1.w.c.j.e(builder, "$this$tableRow");
+                    Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                     builder.a(CoroutineUtils.w2(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.lesson_dative_14), ((DativeLesson) noun).primaryColor, null, 2));
                     builder.a(CoroutineUtils.x2("июнь\nгусь\nпуть", ((DativeLesson) noun).primaryColor, 1, 1, 1));
                     builder.a(CoroutineUtils.x2("июням\nгусям\nпутям", ((DativeLesson) noun).primaryColor, 2, 2, 2));
-                    return v1.q.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Throwing null raises a NullPointerException, so an unknown row index fails

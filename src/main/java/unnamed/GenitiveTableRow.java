@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import static app.ui.text.TextStyles.headerText;
 import static app.ui.text.TextStyles.highlightEnding;
 import static app.ui.text.TextStyles.highlightLineEndings;
@@ -37,7 +39,7 @@ public final class GenitiveTableRow extends Lambda implements Function1 {
     switch (this.branch) {
       case 0: {
         ContentBuilder builder = (ContentBuilder) obj;
-        v1.w.c.j.e(builder, "$this$tableRow");
+        Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         // Every data row has three cells in order: rule text, nominative forms, genitive forms,
         // matching the header row.
         builder.add(highlightedText(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_26),
@@ -53,7 +55,7 @@ public final class GenitiveTableRow extends Lambda implements Function1 {
       }
       case 1: {
         ContentBuilder builder = (ContentBuilder) obj;
-        v1.w.c.j.e(builder, "$this$tableRow");
+        Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         // Empty first cell keeps the header aligned above the rule column, leaving nominative and
         // genitive over the word columns.
         builder.add("");
@@ -63,14 +65,14 @@ public final class GenitiveTableRow extends Lambda implements Function1 {
       }
       case 2: {
         ContentBuilder builder = (ContentBuilder) obj;
-        v1.w.c.j.e(builder, "$this$tableRow");
+        Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         // A single-cell row used as a section heading between groups of rows.
         builder.add(headerText(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.singular)));
         return Unit.INSTANCE;
       }
       case 3: {
         ContentBuilder builder = (ContentBuilder) obj;
-        v1.w.c.j.e(builder, "$this$tableRow");
+        Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add(highlightedText(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_20),
             ((GenitiveLesson) this.captured).primaryColor, null, 2));
         builder.add(highlightLineEndings("страна\nлуна", ((GenitiveLesson) this.captured).primaryColor, 1, 1));
@@ -79,7 +81,7 @@ public final class GenitiveTableRow extends Lambda implements Function1 {
       }
       case 4: {
         ContentBuilder builder = (ContentBuilder) obj;
-        v1.w.c.j.e(builder, "$this$tableRow");
+        Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add(highlightedText(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_21),
             ((GenitiveLesson) this.captured).primaryColor, null, 2));
         builder.add(highlightLineEndings("семья\nзмея", ((GenitiveLesson) this.captured).primaryColor, 1, 1));
@@ -88,7 +90,7 @@ public final class GenitiveTableRow extends Lambda implements Function1 {
       }
       case 5: {
         ContentBuilder builder = (ContentBuilder) obj;
-        v1.w.c.j.e(builder, "$this$tableRow");
+        Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add(highlightedText(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_22),
             ((GenitiveLesson) this.captured).primaryColor, null, 2));
         builder.add(highlightLineEndings("ночь\nвещь", ((GenitiveLesson) this.captured).primaryColor, 1, 1));
@@ -97,13 +99,13 @@ public final class GenitiveTableRow extends Lambda implements Function1 {
       }
       case 6: {
         ContentBuilder builder = (ContentBuilder) obj;
-        v1.w.c.j.e(builder, "$this$tableRow");
+        Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add(headerText(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.plural)));
         return Unit.INSTANCE;
       }
       case 7: {
         ContentBuilder builder = (ContentBuilder) obj;
-        v1.w.c.j.e(builder, "$this$tableRow");
+        Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         // Only the matched letter "а" in the rule text is colored.
         builder.add(highlightWord(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_23), "а",
             ((GenitiveLesson) this.captured).primaryColor));
@@ -114,7 +116,7 @@ public final class GenitiveTableRow extends Lambda implements Function1 {
       }
       case 8: {
         ContentBuilder builder = (ContentBuilder) obj;
-        v1.w.c.j.e(builder, "$this$tableRow");
+        Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add(
             highlightWord(highlightWord(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_24), "я",
                 ((GenitiveLesson) this.captured).primaryColor), "ь", ((GenitiveLesson) this.captured).primaryColor));
@@ -125,7 +127,7 @@ public final class GenitiveTableRow extends Lambda implements Function1 {
       }
       case 9: {
         ContentBuilder builder = (ContentBuilder) obj;
-        v1.w.c.j.e(builder, "$this$tableRow");
+        Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add(highlightWord(highlightWord(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_25), "я",
             ((GenitiveLesson) this.captured).primaryColor), "й", ((GenitiveLesson) this.captured).primaryColor));
         // Length 2 marks "ия" and "ий".

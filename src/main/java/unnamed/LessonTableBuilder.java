@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.fragments.FragmentTable;
 import app.grammar.cases.DativeLesson;
 
@@ -7,7 +12,7 @@ import app.grammar.cases.DativeLesson;
  * Builds one table for a DativeLesson. The constructor's index picks the layout (0, 1 or 2), and
  * model must be a DativeLesson or every branch fails its cast.
  */
-public final class LessonTableBuilder extends v1.w.c.k implements v1.w.b.l {
+public final class LessonTableBuilder extends Lambda implements Function1 {
     public final int index;
     public final Object model;
     public LessonTableBuilder(int index, Object obj) {
@@ -19,11 +24,11 @@ public final class LessonTableBuilder extends v1.w.c.k implements v1.w.b.l {
     }
 
     @Override // v1.w.b.l
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.index;
         if (i == 0) {
             FragmentTable table = (FragmentTable) obj;
-            v1.w.c.j.e(table, "$this$fragmentTable");
+            Intrinsics.checkNotNullParameter(table, "$this$fragmentTable");
             // Each row passes either the lesson's backgroundRes or null before its row builder. In
             // this layout the rows with indices 0 and 4 get backgroundRes and the rest get null.
             // The rows appear in the order of these calls, so reordering them changes the table.
@@ -36,11 +41,11 @@ public final class LessonTableBuilder extends v1.w.c.k implements v1.w.b.l {
             table.a(null, new DativeNounTableRows(6, (DativeLesson) this.model));
             table.a(null, new DativeNounTableRows(7, (DativeLesson) this.model));
             table.a(null, new DativeNounTableRows(8, (DativeLesson) this.model));
-            return v1.q.a;
+            return Unit.INSTANCE;
         }
         if (i == 1) {
             FragmentTable table2 = (FragmentTable) obj;
-            v1.w.c.j.e(table2, "$this$fragmentTable");
+            Intrinsics.checkNotNullParameter(table2, "$this$fragmentTable");
             // This layout passes backgroundRes on rows 0, 3 and 4, two of them back to back.
             table2.a(((DativeLesson) this.model).backgroundRes, new DativeNounOtherTableRows(0, (DativeLesson) this.model));
             table2.a(null, new DativeNounOtherTableRows(1, (DativeLesson) this.model));
@@ -51,7 +56,7 @@ public final class LessonTableBuilder extends v1.w.c.k implements v1.w.b.l {
             table2.a(null, new DativeNounOtherTableRows(6, (DativeLesson) this.model));
             table2.a(null, new DativeNounOtherTableRows(7, (DativeLesson) this.model));
             table2.a(null, new DativeNounOtherTableRows(8, (DativeLesson) this.model));
-            return v1.q.a;
+            return Unit.INSTANCE;
         }
         // Throwing null raises a NullPointerException. It is the only outcome for indices above 2
         // or below 0.
@@ -59,7 +64,7 @@ public final class LessonTableBuilder extends v1.w.c.k implements v1.w.b.l {
             throw null;
         }
         FragmentTable table3 = (FragmentTable) obj;
-        v1.w.c.j.e(table3, "$this$fragmentTable");
+        Intrinsics.checkNotNullParameter(table3, "$this$fragmentTable");
         // This layout has seven rows, 0 to 6, with backgroundRes on rows 0 and 3.
         table3.a(((DativeLesson) this.model).backgroundRes, new DativeTableRows(0, (DativeLesson) this.model));
         table3.a(null, new DativeTableRows(1, (DativeLesson) this.model));
@@ -68,6 +73,6 @@ public final class LessonTableBuilder extends v1.w.c.k implements v1.w.b.l {
         table3.a(null, new DativeTableRows(4, (DativeLesson) this.model));
         table3.a(null, new DativeTableRows(5, (DativeLesson) this.model));
         table3.a(null, new DativeTableRows(6, (DativeLesson) this.model));
-        return v1.q.a;
+        return Unit.INSTANCE;
     }
 }

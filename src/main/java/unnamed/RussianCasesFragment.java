@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.grammar.cases.RussianCasesLesson;
 import app.billing.CoroutineUtils;
 import app.fragments.TableRowBuilder;
@@ -8,7 +13,7 @@ import com.pritator.learn.R;
 /**
  * One function object per text block of the cases overview; index 0 to 2 picks the block.
  */
-public final class RussianCasesFragment extends v1.w.c.k implements v1.w.b.l {
+public final class RussianCasesFragment extends Lambda implements Function1 {
   // Selects which text block this lambda builds.
   public final int index;
   /**
@@ -16,11 +21,11 @@ public final class RussianCasesFragment extends v1.w.c.k implements v1.w.b.l {
    */
   public final Object context;
 
-  @Override public final Object l(Object receiver) {
+  @Override public final Object invoke(Object receiver) {
     int i = this.index;
     if (i == 0) {
       TableRowBuilder fragmentText = (TableRowBuilder) receiver;
-      v1.w.c.j.e(fragmentText, "$this$fragmentText");
+      Intrinsics.checkNotNullParameter(fragmentText, "$this$fragmentText");
       String intro = RussianCasesLesson.loadString((RussianCasesLesson) this.context, R.string.lesson_russiancase_1);
       fragmentText.add(intro);
       String example = RussianCasesLesson.loadString((RussianCasesLesson) this.context, R.string.lesson_russiancase_2);
@@ -31,11 +36,11 @@ public final class RussianCasesFragment extends v1.w.c.k implements v1.w.b.l {
       // in it is coloured.
       String forms = CoroutineUtils.colorEndings("Книга\nкниге\nкнигу\nкнигах\nкниги\n...", ((RussianCasesLesson) this.context).primaryColor, 1, 1, 1, 2, 1, 0);
       fragmentText.add(forms);
-      return v1.q.a;
+      return Unit.INSTANCE;
     }
     if (i == 1) {
       TableRowBuilder fragmentText = (TableRowBuilder) receiver;
-      v1.w.c.j.e(fragmentText, "$this$fragmentText");
+      Intrinsics.checkNotNullParameter(fragmentText, "$this$fragmentText");
       String overview = RussianCasesLesson.loadString((RussianCasesLesson) this.context, R.string.lesson_russiancase_3);
       fragmentText.add(overview);
       String nominativeText = RussianCasesLesson.loadString((RussianCasesLesson) this.context, R.string.lesson_russiancase_4);
@@ -46,11 +51,11 @@ public final class RussianCasesFragment extends v1.w.c.k implements v1.w.b.l {
       fragmentText.add(CoroutineUtils.highlight(genitiveText, RussianCasesLesson.loadString((RussianCasesLesson) this.context, R.string.genitive), ((RussianCasesLesson) this.context).primaryColor));
       String dativeText = RussianCasesLesson.loadString((RussianCasesLesson) this.context, R.string.lesson_russiancase_6);
       fragmentText.add(CoroutineUtils.highlight(dativeText, RussianCasesLesson.loadString((RussianCasesLesson) this.context, R.string.dative), ((RussianCasesLesson) this.context).primaryColor));
-      return v1.q.a;
+      return Unit.INSTANCE;
     }
     if (i == 2) {
       TableRowBuilder fragmentText = (TableRowBuilder) receiver;
-      v1.w.c.j.e(fragmentText, "$this$fragmentText");
+      Intrinsics.checkNotNullParameter(fragmentText, "$this$fragmentText");
       String accusativeText = RussianCasesLesson.loadString((RussianCasesLesson) this.context, R.string.lesson_russiancase_7);
       String accusativeName = RussianCasesLesson.loadString((RussianCasesLesson) this.context, R.string.accusative);
       // Same pattern as block 1: each description highlights its own case name, taken from string
@@ -62,7 +67,7 @@ public final class RussianCasesFragment extends v1.w.c.k implements v1.w.b.l {
       String prepositionalText = RussianCasesLesson.loadString((RussianCasesLesson) this.context, R.string.lesson_russiancase_9);
       String prepositionalName = RussianCasesLesson.loadString((RussianCasesLesson) this.context, R.string.prepositional);
       fragmentText.add(CoroutineUtils.highlight(prepositionalText, prepositionalName, ((RussianCasesLesson) this.context).primaryColor));
-      return v1.q.a;
+      return Unit.INSTANCE;
     }
     // Reached for any index other than 0 to 2, throwing a NullPointerException.
     throw null;

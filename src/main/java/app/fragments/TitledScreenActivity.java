@@ -4,7 +4,14 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.pritator.learn.R;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.billing.BillingManager;
 
@@ -14,12 +21,12 @@ public abstract class TitledScreenActivity<T extends ScreenConfig> extends Fragm
   /**
    * Null until an ad loads, and set back to null when loading fails.
    */
-  public r1.b.b.b.a.w.a interstitialAd;
+  public InterstitialAd interstitialAd;
 
-  public TitledScreenActivity(final v1.w.b.l<? super Context, ? extends T> factory) {
+  public TitledScreenActivity(final Function1<? super Context, ? extends T> factory) {
     // Fixed layout, which must also contain fragment_manager_title next to the pager views.
     super(factory, R.layout.activity_lesson_fragment_manager);
-    v1.w.c.j.e(factory, "factory");
+    Intrinsics.checkNotNullParameter(factory, "factory");
   }
 
   @Override
@@ -28,22 +35,22 @@ public abstract class TitledScreenActivity<T extends ScreenConfig> extends Fragm
     super.onCreate(savedInstanceState);
     ((TextView) this.findViewById(R.id.fragment_manager_title))
         .setText(this.getBaseContext().getString(this.getScreen().getTitleRes()));
-    r1.b.b.b.a.e adRequest = new r1.b.b.b.a.e(new r1.b.b.b.a.e.a());
+    AdRequest adRequest = new AdRequest.Builder().build();
     // Ads are requested only in the free version.
     if (BillingManager.INSTANCE.state == BillingManager.BillingState.FREE_VERSION) {
-      r1.b.b.b.a.w.a.a(this, this.getScreen().getAdUnitId(),
-          adRequest, new r1.b.b.b.a.w.b() {
+      InterstitialAd.load(this, this.getScreen().getAdUnitId(),
+          adRequest, new InterstitialAdLoadCallback() {
 
             @Override
-            public void a(final r1.b.b.b.a.k adError) {
-              v1.w.c.j.e(adError, "adError");
+            public void onAdFailedToLoad(final LoadAdError adError) {
+              Intrinsics.checkNotNullParameter(adError, "adError");
               TitledScreenActivity.this.interstitialAd = null;
             }
 
             @Override
-            public void b(final Object interstitialAd) {
-              r1.b.b.b.a.w.a interstitialAd2 = (r1.b.b.b.a.w.a) interstitialAd;
-              v1.w.c.j.e(interstitialAd2, "interstitialAd");
+            public void onAdLoaded(final InterstitialAd interstitialAd) {
+              InterstitialAd interstitialAd2 = (InterstitialAd) interstitialAd;
+              Intrinsics.checkNotNullParameter(interstitialAd2, "interstitialAd");
               TitledScreenActivity.this.interstitialAd = interstitialAd2;
             }
           });
@@ -53,10 +60,10 @@ public abstract class TitledScreenActivity<T extends ScreenConfig> extends Fragm
   @Override
   public void onBackPressed() {
     if (BillingManager.INSTANCE.state == BillingManager.BillingState.FREE_VERSION) {
-      r1.b.b.b.a.w.a ad = this.interstitialAd;
+      InterstitialAd ad = this.interstitialAd;
       // With no loaded ad, back proceeds without it.
       if (ad != null) {
-        ad.d(this);
+        ad.show(this);
       }
     }
     super.onBackPressed();

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * context must be an AccusativeLesson. A wrong type there fails with a ClassCastException only
  * when invoke runs, not at construction.
  */
-public final class NounCaseTableRows extends Lambda implements Function1 {
+public final class FragmentItem extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object context;
 
@@ -85,10 +85,10 @@ public final class NounCaseTableRows extends Lambda implements Function1 {
                 // highlight is applied twice, so the label colors both "о" and "а" in the same
                 // text.
                 tableRow.add(CoroutineUtils.highlight(CoroutineUtils.highlight(AccusativeLesson.loadString((AccusativeLesson)context, R.string.lesson_accusative_32), "о", ((AccusativeLesson)context).primaryColor), "а", ((AccusativeLesson)context).primaryColor));
-                tableRow.add(CoroutineUtils.colorEndings("Молоко\nЯблоко\nПисьмо", ((AccusativeLesson)context).primaryColor, 1, 1, 1));
-                // Only the accusative column changes (Молока); it still colors one trailing letter
+                tableRow.add(CoroutineUtils.colorEndings("Окно\nДело\nПисьмо", ((AccusativeLesson)context).primaryColor, 1, 1, 1));
+                // Only the accusative column changes (Окна); it still colors one trailing letter
                 // per word.
-                tableRow.add(CoroutineUtils.colorEndings("Молока\nЯблока\nПисьма", ((AccusativeLesson)context).primaryColor, 1, 1, 1));
+                tableRow.add(CoroutineUtils.colorEndings("Окна\nДела\nПисьма", ((AccusativeLesson)context).primaryColor, 1, 1, 1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -107,7 +107,7 @@ public final class NounCaseTableRows extends Lambda implements Function1 {
     /**
      * i becomes caseIndex. The super(1) call sets the arity that Function1 expects.
      */
-    public NounCaseTableRows(int i, Object obj) {
+    public FragmentItem(int i, Object obj) {
         super(1);
         this.caseIndex = i;
         this.context = obj;

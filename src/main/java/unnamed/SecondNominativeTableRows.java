@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * row (0..8) and noun is the NominativeLesson the text and colour come from. An id outside 0..8 is
  * never valid and fails on first use, not at construction.
  */
-public final class NounTableRow2 extends Lambda implements Function1 {
+public final class SecondNominativeTableRows extends Lambda implements Function1 {
     public final int classId;
     public final Object noun;
 
@@ -74,7 +74,7 @@ public final class NounTableRow2 extends Lambda implements Function1 {
                 // its counterpart.
                 tableRow7.add(CoroutineUtils.styled(NominativeLesson.loadString((NominativeLesson) this.noun, R.string.lesson_nominative_11), ((NominativeLesson) this.noun).primaryColor, null, 2));
                 tableRow7.add(CoroutineUtils.multiline("Королева\nГостиница\nЛампа", ((NominativeLesson) this.noun).primaryColor, 1, 1, 1));
-                tableRow7.add(CoroutineUtils.multiline("Королевы\nГостиници\nЛампы", ((NominativeLesson) this.noun).primaryColor, 1, 1, 1));
+                tableRow7.add(CoroutineUtils.multiline("Королевы\nГостиницы\nЛампы", ((NominativeLesson) this.noun).primaryColor, 1, 1, 1));
                 return Unit.INSTANCE;
             case 7:
                 TableRowBuilder tableRow8 = (TableRowBuilder) obj;
@@ -97,7 +97,7 @@ public final class NounTableRow2 extends Lambda implements Function1 {
         }
     }
 
-    public NounTableRow2(int i, Object obj) {
+    public SecondNominativeTableRows(int i, Object obj) {
         super(1);
         this.classId = i;
         this.noun = obj;

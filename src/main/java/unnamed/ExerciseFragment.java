@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 // Fills one row of the accusative lesson tables; index picks the row.
-public final class AccusativeTableRows extends Lambda implements Function1 {
+public final class ExerciseFragment extends Lambda implements Function1 {
     /**
      * Row selector fixed at construction. Valid values are 0 to 13, and each value always yields
      * the same cells.
@@ -136,10 +136,10 @@ public final class AccusativeTableRows extends Lambda implements Function1 {
                     // The nominative ending "ь" is followed by the plural accusative "ей". The
                     // example cells below use counts 1 and 2 to match those ending lengths.
                     tableRowBuilder12.add(CoroutineUtils.appendEnding(CoroutineUtils.appendEnding(AccusativeLesson.loadString((AccusativeLesson) this.context, R.string.lesson_accusative_29), "ь", ((AccusativeLesson) this.context).primaryColor), "ей", ((AccusativeLesson) this.context).primaryColor));
-                    tableRowBuilder12.add(CoroutineUtils.highlightEnding("ночь", ((AccusativeLesson) this.context).primaryColor, 1));
+                    tableRowBuilder12.add(CoroutineUtils.highlightEnding("лошадь", ((AccusativeLesson) this.context).primaryColor, 1));
                     // A count of 2 matches the two-letter ending "ей", unlike the single-letter
                     // counts used in the other rows.
-                    tableRowBuilder12.add(CoroutineUtils.highlightEnding("ночей", ((AccusativeLesson) this.context).primaryColor, 2));
+                    tableRowBuilder12.add(CoroutineUtils.highlightEnding("лошадей", ((AccusativeLesson) this.context).primaryColor, 2));
                 }
             } else {
                 TableRowBuilder tableRowBuilder13 = (TableRowBuilder) obj;
@@ -163,7 +163,7 @@ public final class AccusativeTableRows extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public AccusativeTableRows(int i, Object obj) {
+    public ExerciseFragment(int i, Object obj) {
         // Arity 1: the single argument is the table row builder passed to invoke.
         super(1);
         this.index = i;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds one row of the nominative noun table, picked by id 0 to 8.
  */
-public final class NounTableRow extends Lambda implements Function1 {
+public final class FirstNominativeTableRows extends Lambda implements Function1 {
 
 	// selects which table row this instance builds
 	public final int id;
@@ -21,7 +21,7 @@ public final class NounTableRow extends Lambda implements Function1 {
 	 */
 	public final Object owner;
 
-	public NounTableRow (int i, Object obj) {
+	public FirstNominativeTableRows (int i, Object obj) {
 		super(1);
 		this.id = i;
 		this.owner = obj;
