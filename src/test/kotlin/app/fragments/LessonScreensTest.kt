@@ -108,7 +108,7 @@ class LessonScreensTest {
         val masculine = page(activity, 3)
         // The heading, then the header row first.
         assertEquals(listOf("Masculine nouns", "", "Nominative", "Accusative"), texts(masculine).take(4).map { it.text.toString() })
-        assertEquals(listOf("я"), coloured(masculine, "героя"))
+        assertEquals(listOf("а"), coloured(masculine, "актёра"))
     }
 
     @Test
