@@ -1,13 +1,15 @@
 package app.billing;
 
-public final class ErrorLogger implements r1.b.b.d.a.g.b {
+import com.google.android.play.core.tasks.OnFailureListener;
+
+public final class ErrorLogger implements OnFailureListener {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
 
     private ErrorLogger() {
     }
 
-    @Override // r1.b.b.d.a.g.b
-    public final void b(Exception exc) {
+    @Override // OnFailureListener
+    public final void onFailure(Exception exc) {
         String message;
         if (exc == null) {
             message = null;

@@ -5,35 +5,28 @@ import android.content.Intent;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskExecutors;
 
-public final class ReviewFlowListener implements r1.b.b.d.a.g.a {
+public final class ReviewFlowListener implements OnCompleteListener<ReviewInfo> {
     public final ReviewManagerHolder helper;
 
-    @Override // r1.b.b.d.a.g.a
-    public final void a(r1.b.b.d.a.g.r task) {
+    @Override // OnCompleteListener
+    public final void onComplete(Task<ReviewInfo> task) {
         String str;
         ReviewManagerHolder reviewManagerHolder = this.helper;
-        if (task.d()) {
-            ReviewInfo reviewInfo = (ReviewInfo) task.c();
-            r1.b.b.d.a.e.f reviewManager = reviewManagerHolder.reviewManager;
+        if (task.isSuccessful()) {
+            ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
+            ReviewManager reviewManager = reviewManagerHolder.reviewManager;
             Activity activity = reviewManagerHolder.activity;
-            r1.b.b.d.a.g.r resultTask;
-            if (reviewInfo.b()) {
-                resultTask = new r1.b.b.d.a.g.r();
-                resultTask.f(null);
-            } else {
-                Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
-                intent.putExtra("confirmation_intent", reviewInfo.a());
-                intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
-                r1.b.b.d.a.g.n completionSource = new r1.b.b.d.a.g.n();
-                intent.putExtra("result_receiver", new r1.b.b.d.a.e.e(reviewManager.b, completionSource));
-                activity.startActivity(intent);
-                resultTask = completionSource.a;
-            }
-            resultTask.a(r1.b.b.d.a.g.e.a, ReviewReplyErrorLogger.INSTANCE);
+            Task<Void> resultTask;
+            resultTask = reviewManager.launchReviewFlow(activity, reviewInfo);
+            resultTask.addOnFailureListener(TaskExecutors.MAIN_THREAD, ReviewReplyErrorLogger.INSTANCE);
         } else {
             System.out.println("task is not successful");
-            Exception exception = task.b();
+            Exception exception = task.getException();
             if (exception == null) {
                 str = null;
             } else {

@@ -3,15 +3,18 @@ package app.billing;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+
 public final class ReviewManagerHolder {
     public final Activity activity;
-    public r1.b.b.d.a.e.f reviewManager;
+    public ReviewManager reviewManager;
 
     public ReviewManagerHolder(Activity activity) {
         this.activity = activity;
         Context applicationContext = activity.getApplicationContext();
         Context context = applicationContext != null ? applicationContext : activity;
-        r1.b.b.d.a.e.f manager = new r1.b.b.d.a.e.f(new r1.b.b.d.a.e.j(context));
+        ReviewManager manager = ReviewManagerFactory.create(context);
         this.reviewManager = manager;
     }
 }

@@ -1,13 +1,15 @@
 package app.billing;
 
-public final class ReviewReplyErrorLogger implements r1.b.b.d.a.g.b {
+import com.google.android.play.core.tasks.OnFailureListener;
+
+public final class ReviewReplyErrorLogger implements OnFailureListener {
     public static final ReviewReplyErrorLogger INSTANCE = new ReviewReplyErrorLogger();
 
     private ReviewReplyErrorLogger() {
     }
 
-    @Override // r1.b.b.d.a.g.b
-    public final void b(Exception exc) {
+    @Override // OnFailureListener
+    public final void onFailure(Exception exc) {
         String message;
         System.out.println("reviewManager reply");
         if (exc == null) {

@@ -23,6 +23,7 @@ class BillingManagerTest {
     fun connect() {
         // As LessonsActivity connects at launch.
         BillingManager.state = BillingManager.BillingState.UNINITIALIZED
+        BillingManager.listener = null
         BillingManager.premiumSkuDetails = null
         client = BillingClient.newBuilder(RuntimeEnvironment.getApplication())
             .enablePendingPurchases().setListener(InstanceHolder.INSTANCE).build()

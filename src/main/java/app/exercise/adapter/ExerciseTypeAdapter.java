@@ -109,7 +109,7 @@ public final class ExerciseTypeAdapter extends RecyclerView.Adapter<RecyclerView
                 for (ExerciseType exerciseType : exerciseTypes) {
                     // Each distinct group value becomes a column. A LinkedHashMap keeps the
                     // columns in the order each group first appears.
-                    List<ExerciseType> column = columns.get(exerciseType.group);
+                    List<ExerciseType> column = columns.get(exerciseType.category);
                     if (column != null) {
                         column.add(exerciseType);
                     } else {
@@ -117,7 +117,7 @@ public final class ExerciseTypeAdapter extends RecyclerView.Adapter<RecyclerView
                         // put below stores it.
                         column = new ArrayList<>(Collections.singletonList(exerciseType));
                     }
-                    columns.put(exerciseType.group, column);
+                    columns.put(exerciseType.category, column);
                 }
                 Context context = exerciseTypeViewHolder.view.getContext();
                 TableRow headerRow = new TableRow(context);
@@ -177,7 +177,7 @@ public final class ExerciseTypeAdapter extends RecyclerView.Adapter<RecyclerView
                         box.setTextColor(box.getContext().getColor(R.color.textColorBlack));
                         box.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15.0F);
                         String idPreferences = entry.getValue().get(row).idPreferences;
-                        box.setOnCheckedChangeListener(exerciseTypeViewHolder.new CheckedChangeListener(box, idPreferences));
+                        box.setOnCheckedChangeListener(exerciseTypeViewHolder.new ExerciseTypeListener(box, idPreferences));
                         exerciseTypeViewHolder.checkBoxes.add(box);
                         tableRow.addView(box);
                     }
@@ -193,7 +193,7 @@ public final class ExerciseTypeAdapter extends RecyclerView.Adapter<RecyclerView
         holder.setIsRecyclable(false);
         // The click listener is given the position at bind time. Moving items without rebinding
         // would leave it pointing at the wrong position.
-        holder.itemView.setOnClickListener(new ExerciseTypeClickListener(holder, this, i));
+        holder.itemView.setOnClickListener(new ExpandToggleClickListener(holder, this, i));
     }
 
     @Override

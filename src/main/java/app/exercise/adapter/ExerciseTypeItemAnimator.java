@@ -5,6 +5,7 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritator.learn.settings.Settings;
@@ -16,7 +17,7 @@ import com.pritator.learn.settings.Settings;
  */
 public final class ExerciseTypeItemAnimator extends RecyclerView.ItemAnimator {
     public long duration = 300;
-    public q1.n.a.a.b interpolator = Settings.DEFAULT_INTERPOLATOR;
+    public FastOutSlowInInterpolator interpolator = Settings.DEFAULT_INTERPOLATOR;
 
     public final class CustomAnimatorEndListener extends AnimatorEndListener {
         private final RecyclerView.ViewHolder holder;

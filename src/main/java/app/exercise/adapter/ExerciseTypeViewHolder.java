@@ -17,20 +17,25 @@ import java.util.List;
 
 import app.billing.PreferenceValue;
 
-import v1.w.c.m;
-import v1.w.c.u;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Row for one exercise group: a title check box over a table of item check boxes that can be
  * collapsed.
  */
-public final class ExerciseTypeViewHolder extends RecyclerView.b0 {
-    public static final v1.a0.i<Object>[] properties;
+public final class ExerciseTypeViewHolder extends RecyclerView.ViewHolder {
+    public static final KProperty<Object>[] properties;
     public boolean expandedFlag;
+    public boolean bound;
     public final List<CheckBox> checkBoxes;
-    public final v1.x.b expanding;
+    public final ReadWriteProperty expanding;
     public final TableLayout radioTable;
+    public final TableLayout table;
     public final CheckBox titleCheckBox;
+    public final CheckBox titleBox;
     public final View view;
 
     /**
@@ -60,7 +65,7 @@ public final class ExerciseTypeViewHolder extends RecyclerView.b0 {
     }
 
     static {
-        properties = new v1.a0.i[]{u.b(new m(ExerciseTypeViewHolder.class, "isExpanding", "isExpanding()Z", 0))};
+        properties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(ExerciseTypeViewHolder.class, "isExpanding", "isExpanding()Z", 0))};
     }
 
     public ExerciseTypeViewHolder(View view) {
@@ -71,8 +76,10 @@ public final class ExerciseTypeViewHolder extends RecyclerView.b0 {
         View findViewById = view.findViewById(R.id.exercise_type_title);
         ((CheckBox) findViewById).setOnCheckedChangeListener(new TypeGroupCheckListener(this));
         this.titleCheckBox = (CheckBox) findViewById;
+        this.titleBox = this.titleCheckBox;
         View findViewById2 = view.findViewById(R.id.settings_radios);
         this.radioTable = (TableLayout) findViewById2;
+        this.table = this.radioTable;
         this.checkBoxes = new ArrayList();
     }
 
@@ -95,5 +102,17 @@ public final class ExerciseTypeViewHolder extends RecyclerView.b0 {
             }
         }
         return false;
+    }
+
+    /**
+     * Returns false for an empty group.
+     */
+    public final boolean allChecked() {
+        for (CheckBox checkBox : this.checkBoxes) {
+            if (!checkBox.isChecked()) {
+                return false;
+            }
+        }
+        return !this.checkBoxes.isEmpty();
     }
 }

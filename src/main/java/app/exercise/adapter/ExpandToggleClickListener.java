@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.reflect.KProperty;
+
 import com.pritator.learn.R;
 import com.pritator.learn.settings.Settings;
 
@@ -12,11 +14,11 @@ import com.pritator.learn.settings.Settings;
  * Toggles a group between expanded and collapsed, animates its arrow, and refreshes the row.
  */
 public final class ExpandToggleClickListener implements View.OnClickListener {
-    public final RecyclerView.b0 $holder;
+    public final RecyclerView.ViewHolder $holder;
     public final int $position;
     public final ExerciseTypeAdapter this$0;
 
-    public ExpandToggleClickListener(RecyclerView.b0 holder, ExerciseTypeAdapter exerciseTypeAdapter, int position) {
+    public ExpandToggleClickListener(RecyclerView.ViewHolder holder, ExerciseTypeAdapter exerciseTypeAdapter, int position) {
         this.$holder = holder;
         this.this$0 = exerciseTypeAdapter;
         this.$position = position;
@@ -24,21 +26,21 @@ public final class ExpandToggleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RecyclerView.b0 holder = this.$holder;
-        RecyclerView.e this$0 = this.this$0;
+        RecyclerView.ViewHolder holder = this.$holder;
+        RecyclerView.Adapter this$0 = this.this$0;
         int idx = this.$position;
         ExerciseTypeViewHolder exerciseTypeViewHolder = (ExerciseTypeViewHolder) holder;
-        v1.a0.i<Object>[] properties = ExerciseTypeViewHolder.properties;
+        KProperty<Object>[] properties = ExerciseTypeViewHolder.properties;
         // Flipping the delegated property fires TableVisibilityObserver, which toggles the radio
         // table's visibility.
-        boolean isExpandedNext = !((Boolean) exerciseTypeViewHolder.expanding.b(exerciseTypeViewHolder, properties[0])).booleanValue();
-        exerciseTypeViewHolder.expanding.a(exerciseTypeViewHolder, properties[0], isExpandedNext);
+        boolean isExpandedNext = !((Boolean) exerciseTypeViewHolder.expanding.getValue(exerciseTypeViewHolder, properties[0])).booleanValue();
+        exerciseTypeViewHolder.expanding.setValue(exerciseTypeViewHolder, properties[0], isExpandedNext);
 
         // The property is read back so the arrow follows the stored state rather than the computed
         // one.
-        final boolean isExpanded = ((Boolean) exerciseTypeViewHolder.expanding.b(exerciseTypeViewHolder, properties[0])).booleanValue();
+        final boolean isExpanded = ((Boolean) exerciseTypeViewHolder.expanding.getValue(exerciseTypeViewHolder, properties[0])).booleanValue();
         ObjectAnimator rotate;
-        View arrowDown = holder.p.findViewById(R.id.exercise_type_arrow_down);
+        View arrowDown = holder.itemView.findViewById(R.id.exercise_type_arrow_down);
         // The arrow points up while the group is expanded
         if (isExpanded) {
             rotate = ObjectAnimator.ofFloat(arrowDown, "rotation", 0.0f, 180.0f);
@@ -47,10 +49,10 @@ public final class ExpandToggleClickListener implements View.OnClickListener {
         }
         rotate.setDuration(300);
         Settings noInstance = Settings.NO_INSTANCE;
-        rotate.setInterpolator(Settings.settingsStore);
+        rotate.setInterpolator(Settings.DEFAULT_INTERPOLATOR);
         rotate.start();
         // Notifies the adapter that the single row at this position changed, so it is rebound with
         // its new height.
-        this$0.o_2.c(idx, 1);
+        this$0.notifyItemRangeChanged(idx, 1);
     }
 }

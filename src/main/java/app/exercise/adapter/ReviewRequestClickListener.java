@@ -9,8 +9,9 @@ import java.util.concurrent.Executor;
 import app.billing.ErrorLogger;
 import app.billing.ReviewFlowListener;
 import app.billing.ReviewManagerHolder;
-import r1.b.b.d.a.g.n;
-import r1.b.b.d.a.g.r;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskExecutors;
 
 /**
  * Starts the in-app review flow when clicked; the result and any failure are reported
@@ -25,32 +26,19 @@ public final class ReviewRequestClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        r reviewFlow;
+        Task<ReviewInfo> reviewFlow;
         Settings this$0 = this.this$0;
         Settings noInstance = Settings.NO_INSTANCE;
         ReviewManagerHolder holder = new ReviewManagerHolder(this$0);
-        r1.b.b.d.a.e.j manager = holder.reviewManager.a;
-        r1.b.b.d.a.c.f logger = r1.b.b.d.a.e.j.a;
-        logger.d("requestInAppReview (%s)", manager.c);
         // With no Play Store service binding, the flow is completed at once with an error result
         // of -1, so the listeners below still run.
-        if (manager.b == null) {
-            logger.b("Play Store app is either not installed or not the official version");
-            r1.b.b.d.a.e.a errorResult = new r1.b.b.d.a.e.a(-1);
-            reviewFlow = new r<>();
-            reviewFlow.e(errorResult);
-        } else {
-            n completer = new n<>();
-            manager.b.b(new r1.b.b.d.a.e.h(manager, completer, completer), completer);
-            reviewFlow = completer.a;
-        }
+        reviewFlow = holder.reviewManager.requestReviewFlow();
         final ReviewFlowListener listener = new ReviewFlowListener(holder);
 
-        Executor executor = r1.b.b.d.a.g.e.a;
+        Executor executor = TaskExecutors.MAIN_THREAD;
         // The listener is registered before the flow is marked as started, so a result that is
         // already set is still delivered.
-        reviewFlow.b.a(new r1.b.b.d.a.g.g<>(executor, listener));
-        reviewFlow.g();
-        reviewFlow.a(executor, ErrorLogger.INSTANCE);
+        reviewFlow.addOnCompleteListener(executor, listener);
+        reviewFlow.addOnFailureListener(executor, ErrorLogger.INSTANCE);
     }
 }

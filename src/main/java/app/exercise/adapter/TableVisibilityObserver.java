@@ -2,11 +2,14 @@ package app.exercise.adapter;
 
 import android.widget.TableLayout;
 
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
+
 /**
  * Toggles the table on each change of the expanding property instead of setting it from the new
  * value. The property and the table must start out in step.
  */
-public final class TableVisibilityObserver extends v1.x.a {
+public final class TableVisibilityObserver extends ObservableProperty {
     public final ExerciseTypeViewHolder this$0;
 
     public TableVisibilityObserver(Object initialValue, ExerciseTypeViewHolder exerciseTypeViewHolder) {
@@ -15,7 +18,7 @@ public final class TableVisibilityObserver extends v1.x.a {
     }
 
     @Override
-    public void c(v1.a0.i property, Object oldValue, Object newValue) {
+    public void afterChange(KProperty property, Object oldValue, Object newValue) {
         ((Boolean) newValue).booleanValue();
         ((Boolean) oldValue).booleanValue();
         TableLayout tableLayout = this.this$0.radioTable;

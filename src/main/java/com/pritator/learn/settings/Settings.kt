@@ -11,6 +11,7 @@ import android.widget.LinearLayout
 import android.widget.Spinner
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -20,8 +21,13 @@ import com.pritator.learn.R
 
 import app.billing.BillingManager
 import app.billing.PreferenceValue
+import app.exercise.adapter.BuyClickListener
+import app.exercise.adapter.ExerciseTypeAdapter
+import app.exercise.adapter.ExerciseTypeItemAnimator
+import app.exercise.adapter.ReviewRequestClickListener
 import app.exercise3.ExerciseType
 import app.exercise3.ExerciseViewModel
+import app.exercise3.getExerciseTypes
 
 import kotlinx.coroutines.runBlocking
 
@@ -76,8 +82,8 @@ class Settings : AppCompatActivity(),
         }
 
         // Blocks the main thread until the exercise types are available.
-        val allExercises = runBlocking { viewModel.exerciseTypes }
-        val map = hashMapOf<String, ArrayList<ExerciseType>>()
+        val allExercises = runBlocking { viewModel.getExerciseTypes() }
+        val map = hashMapOf<String, MutableList<ExerciseType>>()
         allExercises.forEach {
             // it.title is a string resource name; getIdentifier returns 0 for an unknown name and
             // getString(0) then throws.
@@ -111,9 +117,9 @@ class Settings : AppCompatActivity(),
     override fun onStateChanged(appVersion: BillingManager.BillingState) {
         val buyView = findViewById<LinearLayout>(R.id.settings_remove_ads)
         buyView.visibility = when (appVersion) {
-            BillingManager.BillingState.PaidVersion -> View.GONE
-            BillingManager.BillingState.PremiumVersion -> View.VISIBLE
-            BillingManager.BillingState.RemovedAds -> View.GONE
+            BillingManager.BillingState.UNINITIALIZED -> View.GONE
+            BillingManager.BillingState.FREE_VERSION -> View.VISIBLE
+            BillingManager.BillingState.PREMIUM_VERSION -> View.GONE
         }
     }
 
@@ -124,7 +130,9 @@ class Settings : AppCompatActivity(),
 
         const val NB_OF_EXERCISE_PREF = "nb_of_exercises"
 
-        private var NO_INSTANCE: Settings? = null
+        @JvmField var NO_INSTANCE: Settings? = null
+
+        @JvmField val DEFAULT_INTERPOLATOR = FastOutSlowInInterpolator()
 
         val settingsStore = object {
 
