@@ -2,17 +2,22 @@ package com.pritator.learn
 
 import android.app.Activity
 import android.app.AlarmManager
-import android.app.Dialog
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Rect
 import android.os.Looper
+import android.view.Gravity
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
 import android.widget.AbsListView
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.ScrollView
 import android.widget.TextView
@@ -31,7 +36,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
@@ -63,11 +67,13 @@ class StartScreen {
         val intent = if (named != null) intentFor(named)
             else app.packageManager.getLaunchIntentForPackage(app.packageName)
                 ?: throw StartError("the manifest names no launcher activity")
+        println("== 00 start")
         open(intent)
-        show(0, "start")
+        show("00-start")
         args.forEachIndexed { i, action ->
+            println("== %02d %s".format(i + 1, action))
             act(action)
-            show(i + 1, action)
+            show("%02d-%s".format(i + 1, action))
         }
     }
 
@@ -151,9 +157,10 @@ class StartScreen {
                 else list.scrollBy(0, dir * list.height * 4 / 5)
             }
             "back" -> {
-                val dialog = dialog()
-                if (dialog != null) dialog.onBackPressed()
-                else (top ?: throw StartError("no screen to go back from")).onBackPressed()
+                val window = windows().lastOrNull() ?: throw StartError("no screen to go back from")
+                if (window === top!!.window.decorView) top!!.onBackPressed()
+                else for (a in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP))
+                    window.dispatchKeyEvent(KeyEvent(a, KeyEvent.KEYCODE_BACK)) // a dialog or pop-up
             }
             "alarm" -> {
                 val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
@@ -182,11 +189,11 @@ class StartScreen {
         val target = byId ?: all.firstOrNull { label(it).equals(what, ignoreCase = true) }
             ?: all.firstOrNull { label(it).contains(what, ignoreCase = true) }
             ?: throw StartError("nothing on the screen has the id or text \"$what\"")
-        var v: View = target
-        while (!v.isClickable && v.parent is View) v = v.parent as View
-        if (!v.isClickable) v = target
-        if (v.isFocusableInTouchMode) v.requestFocus()
-        v.performClick()
+        var v: View = target // the tap goes to the first clickable view or list row that holds the target
+        while (!v.isClickable && v.parent !is AbsListView && v.parent is View) v = v.parent as View
+        val list = v.parent as? AbsListView
+        if (list != null) list.getPositionForView(v).let { list.performItemClick(v, it, list.getItemIdAtPosition(it)) }
+        else (if (v.isClickable) v else target).let { if (it.isFocusableInTouchMode) it.requestFocus(); it.performClick() }
     }
 
     private fun label(v: View): String = ((v as? TextView)?.text ?: v.contentDescription ?: "").toString().trim()
@@ -196,13 +203,19 @@ class StartScreen {
 
     private fun isList(v: View) = v is RecyclerView || v is ScrollView || v is NestedScrollView || v is AbsListView
 
-    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+    /** The top activity's window and the dialogs and pop-ups over it, bottom first. */
+    private fun windows(): List<View> {
+        val decor = top?.window?.decorView ?: return emptyList()
+        val shown = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }
+        val decors = stack.map { it.get().window.decorView }
+        return listOf(decor) + shown.drop(shown.indexOf(decor) + 1).filter { it !in decors }
+    }
 
-    private fun currentFocus(): View? = dialog()?.currentFocus ?: top?.currentFocus
+    private fun currentFocus(): View? = windows().lastOrNull()?.findFocus()
 
-    /** The views a person sees, in drawing order: those shown and not clipped away, the dialog's if one is up. */
+    /** The views a person sees on the uppermost window, in drawing order: those shown and not clipped away. */
     private fun views(): List<View> {
-        val root = dialog()?.window?.decorView ?: top?.window?.decorView ?: throw StartError("no screen")
+        val root = windows().lastOrNull() ?: throw StartError("no screen")
         val out = ArrayList<View>()
         fun walk(v: View) {
             if (!v.isShown || !v.getGlobalVisibleRect(Rect())) return
@@ -214,9 +227,9 @@ class StartScreen {
     }
 
     /** Prints the screen's texts and writes its PNG. */
-    private fun show(n: Int, action: String) {
+    private fun show(step: String) {
         val activity = top
-        println("== %02d %s -> %s".format(n, action, activity?.javaClass?.name ?: "(the app is closed)"))
+        println("  screen: ${activity?.javaClass?.name ?: "none (the app is closed)"}")
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount()
             println("  toast: ${ShadowToast.getTextOfLatestToast()}")
@@ -227,6 +240,7 @@ class StartScreen {
             val line = when {
                 v is EditText -> "[${v.text}]${if (v.isFocused) "*" else ""}$id" +
                     (if (v.text.isEmpty() && v.hint != null) " (${v.hint})" else "")
+                v is CompoundButton -> "[${if (v.isChecked) "x" else " "}] ${v.text}$id"
                 v is TextView && v.text.isNotBlank() -> "${v.text}${if (v.isClickable) " (tap)" else ""}$id"
                 v !is TextView && v.isClickable && id.isNotEmpty() -> "(tap)$id"
                 else -> return@mapNotNull null
@@ -235,19 +249,23 @@ class StartScreen {
             Triple(r.top, r.left, line)
         }
         // in reading order: top to bottom, then left to right
-        lines.sortedWith(compareBy({ it.first }, { it.second })).forEach { println("  ${it.third}") }
+        lines.sortedWith(compareBy({ it.first }, { it.second })).forEach { println("  " + it.third.replace("\n", "\n    ")) }
         val root = activity.window.decorView
         if (root.width == 0 || root.height == 0) return
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
-        root.draw(canvas)
-        dialog()?.window?.decorView?.let { d ->
-            canvas.drawColor(0x99000000.toInt())
-            canvas.translate((root.width - d.width) / 2f, (root.height - d.height) / 2f)
-            d.draw(canvas)
+        for (w in windows()) {
+            val lp = w.layoutParams as? WindowManager.LayoutParams
+            if (lp != null && lp.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0)
+                canvas.drawColor(Color.argb((lp.dimAmount * 255).toInt(), 0, 0, 0))
+            val at = Rect() // where the window manager puts it: dialogs centred, pop-ups at their x, y
+            if (lp != null && w !== root) Gravity.apply(lp.gravity, w.width, w.height, Rect(0, 0, root.width, root.height), lp.x, lp.y, at)
+            canvas.save()
+            canvas.translate(at.left.toFloat(), at.top.toFloat())
+            w.draw(canvas)
+            canvas.restore()
         }
-        val name = action.replace(Regex("[^A-Za-z0-9._-]+"), "_").take(40)
-        val file = File(screens, "%02d-%s.png".format(n, name))
+        val file = File(screens, step.replace(Regex("[^A-Za-z0-9._-]+"), "_").take(40) + ".png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("  -> $file")
     }
