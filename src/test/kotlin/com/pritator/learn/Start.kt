@@ -58,6 +58,8 @@ class StartScreen {
         val args = System.getProperty("start.args", "").lines().filter { it.isNotEmpty() }.toMutableList()
         if (args.remove("--log")) ShadowLog.stream = System.out
         val named = args.indexOf("--activity").takeIf { it >= 0 }?.let { args.removeAt(it); args.removeAt(it) }
+        // No Play Store here: its review service cannot be bound (Robolectric would bind any service).
+        shadowOf(app).declareActionUnbindable("com.google.android.finsky.BIND_IN_APP_REVIEW_SERVICE")
         screens.mkdirs()
         screens.listFiles()?.forEach { it.delete() }
         val intent = if (named != null) intentFor(named)
