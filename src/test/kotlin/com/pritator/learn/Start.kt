@@ -181,6 +181,10 @@ class StartScreen {
             ?: all.firstOrNull { label(it).contains(what, ignoreCase = true) }
             ?: throw StartError("nothing on the screen has the id or text \"$what\"")
         var v: View = target
+        // An item of a list (a spinner's choices): the list handles the tap.
+        while (v.parent is View && v.parent !is AbsListView) v = v.parent as View
+        (v.parent as? AbsListView)?.let { it.performItemClick(v, it.getPositionForView(v), it.getItemIdAtPosition(it.getPositionForView(v))); return }
+        v = target
         while (!v.isClickable && v.parent is View) v = v.parent as View
         if (!v.isClickable) v = target
         if (v.isFocusableInTouchMode) v.requestFocus()
