@@ -1,78 +1,77 @@
 package unnamed;
 
 import app.fragments.TableRowBuilder;
-import app.billing.CoroutineUtils;
 import app.grammar.cases.DemonstrativePronounsLesson;
+import app.billing.CoroutineUtils;
 import com.pritator.learn.R;
-import v1.q;
-import v1.w.b.l;
-import v1.w.c.j;
-import v1.w.c.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds one row of the demonstrative pronoun table; the constructor index picks which row, so a
- * single class serves every row and the index must stay within 0 to 4.
+ * Each instance renders one row of the genitive demonstrative table. Row 0 is the header and rows
+ * 1..4 are the gender and number rows.
  */
-public final class DemonstrativeRows2 extends k implements l {
-    public final int $r8$classId;
-    public final Object word;
+public final class DemonstrativeRows2 extends Lambda implements Function1 {
+    public final int index;
+    public final Object source;
 
-    @Override // v1.w.b.l
-    public final Object l(Object obj) {
-        // Index 0 is the header row, 1 to 4 are masculine, feminine, neuter and plural; any other
-        // index throws instead of returning a row.
-        int i = this.$r8$classId;
+    /**
+     * The index must be 0..4 and the source must be a DemonstrativePronounsLesson.
+     */
+    public DemonstrativeRows2(int i, Object obj) {
+        super(1);
+        this.index = i;
+        this.source = obj;
+    }
+
+    // The index selects which row of the demonstrative pronoun table is filled.
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.index;
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
                     if (i != 3) {
                         if (i != 4) {
+                            // Any index above 4 ends here with a thrown exception.
                             throw null;
                         }
-                        TableRowBuilder tableRow = (TableRowBuilder) obj;
-                        j.e(tableRow, "$this$tableRow");
-                        tableRow.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.word, R.string.plural));
-                        // Both forms share one cell, split by a newline, and the two trailing
-                        // arguments pair with the two lines, one count per form.
-                        tableRow.add(CoroutineUtils.formatForms("Этих\nТех", ((DemonstrativePronounsLesson) this.word).primaryColor, 2, 2));
-                        return q.a;
+                        TableRowBuilder tableRowBuilder = (TableRowBuilder) obj;
+                        Intrinsics.checkNotNullParameter(tableRowBuilder, "$this$tableRow");
+                        tableRowBuilder.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.source, R.string.plural));
+                        // Each cell holds two lines, so two lengths are passed: "Этих" and "Тех"
+                        // each highlight "их"/"ех".
+                        tableRowBuilder.add(CoroutineUtils.highlightEndings("Этих\nТех", ((DemonstrativePronounsLesson) this.source).primaryColor, 2, 2));
+                        return Unit.INSTANCE;
                     }
-                    TableRowBuilder tableRow2 = (TableRowBuilder) obj;
-                    j.e(tableRow2, "$this$tableRow");
-                    tableRow2.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.word, R.string.neuter));
-                    tableRow2.add(CoroutineUtils.formatForms("Этом\nТем", ((DemonstrativePronounsLesson) this.word).primaryColor, 2, 2));
-                    return q.a;
+                    TableRowBuilder tableRowBuilder2 = (TableRowBuilder) obj;
+                    Intrinsics.checkNotNullParameter(tableRowBuilder2, "$this$tableRow");
+                    tableRowBuilder2.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.source, R.string.neuter));
+                    // The neuter forms match the masculine ones, including the length of 3 for
+                    // "ого".
+                    tableRowBuilder2.add(CoroutineUtils.highlightEndings("Этого\nТого", ((DemonstrativePronounsLesson) this.source).primaryColor, 3, 3));
+                    return Unit.INSTANCE;
                 }
-                TableRowBuilder tableRow3 = (TableRowBuilder) obj;
-                j.e(tableRow3, "$this$tableRow");
-                tableRow3.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.word, R.string.feminine));
-                tableRow3.add(CoroutineUtils.formatForms("Этой\nТой", ((DemonstrativePronounsLesson) this.word).primaryColor, 2, 2));
-                return q.a;
+                TableRowBuilder tableRowBuilder3 = (TableRowBuilder) obj;
+                Intrinsics.checkNotNullParameter(tableRowBuilder3, "$this$tableRow");
+                tableRowBuilder3.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.source, R.string.feminine));
+                tableRowBuilder3.add(CoroutineUtils.highlightEndings("Этой\nТой", ((DemonstrativePronounsLesson) this.source).primaryColor, 2, 2));
+                return Unit.INSTANCE;
             }
-            TableRowBuilder tableRow4 = (TableRowBuilder) obj;
-            j.e(tableRow4, "$this$tableRow");
-            tableRow4.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.word, R.string.masculine));
-            // Masculine and neuter rows give the same two forms, so editing one does not change
-            // the other.
-            tableRow4.add(CoroutineUtils.formatForms("Этом\nТем", ((DemonstrativePronounsLesson) this.word).primaryColor, 2, 2));
-            return q.a;
+            TableRowBuilder tableRowBuilder4 = (TableRowBuilder) obj;
+            Intrinsics.checkNotNullParameter(tableRowBuilder4, "$this$tableRow");
+            tableRowBuilder4.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.source, R.string.masculine));
+            tableRowBuilder4.add(CoroutineUtils.highlightEndings("Этого\nТого", ((DemonstrativePronounsLesson) this.source).primaryColor, 3, 3));
+            return Unit.INSTANCE;
         }
-        TableRowBuilder tableRow5 = (TableRowBuilder) obj;
-        j.e(tableRow5, "$this$tableRow");
-        // The empty first cell sits over the label column so the case name lines up with the forms
-        // column below it.
-        tableRow5.add("");
-        tableRow5.add(CoroutineUtils.highlight(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.word, R.string.prepositional)));
-        return q.a;
-    }
-
-    /**
-     * The passed object is cast to the lesson on every call, so it must be a
-     * DemonstrativePronounsLesson or a ClassCastException follows.
-     */
-    public DemonstrativeRows2(int i, Object obj) {
-        super(1);
-        this.$r8$classId = i;
-        this.word = obj;
+        TableRowBuilder tableRowBuilder5 = (TableRowBuilder) obj;
+        Intrinsics.checkNotNullParameter(tableRowBuilder5, "$this$tableRow");
+        // The blank cell sits above the gender labels, so the genitive header lines up with the
+        // form column.
+        tableRowBuilder5.add("");
+        tableRowBuilder5.add(CoroutineUtils.headerCell(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.source, R.string.genitive)));
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
-import app.grammar.lessons.cases.PersonalPronounsLesson;
+import app.grammar.cases.PersonalPronounsLesson;
 import app.fragments.FragmentTable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function object holding one of six table layouts for a personal-pronouns lesson. It is chosen by
  * the variant passed at construction and applied to a FragmentTable.
  */
-public final class FragmentTableBuilder2 extends v1.w.c.k implements v1.w.b.l {
+public final class FragmentTableBuilder2 extends Lambda implements Function1 {
    // Selects which kind of row lambda fills the table.
    public final int variant;
    public final Object lesson;
@@ -24,7 +28,7 @@ public final class FragmentTableBuilder2 extends v1.w.c.k implements v1.w.b.l {
    }
 
    @Override
-   public final Object l(Object arg) {
+   public final Object invoke(Object arg) {
       FragmentTable table;
       // Each case uses the same nine-row shape but a different row-builder class. Changing one
       // case's count or order leaves the others unchanged.
@@ -32,7 +36,7 @@ public final class FragmentTableBuilder2 extends v1.w.c.k implements v1.w.b.l {
          case 0:
             table = (FragmentTable)arg;
             // Fails fast if the table passed in is null.
-            v1.w.c.j.e(table, "$this$fragmentTable");
+            Intrinsics.checkNotNullParameter(table, "$this$fragmentTable");
             // Only the first row receives the lesson's backgroundRes. The remaining eight pass
             // null, so the header row is styled apart from the body rows.
             table.row(((PersonalPronounsLesson)this.lesson).backgroundRes, new PronounRows(0, (PersonalPronounsLesson)this.lesson));
@@ -49,7 +53,7 @@ public final class FragmentTableBuilder2 extends v1.w.c.k implements v1.w.b.l {
             break;
          case 1:
             table = (FragmentTable)arg;
-            v1.w.c.j.e(table, "$this$fragmentTable");
+            Intrinsics.checkNotNullParameter(table, "$this$fragmentTable");
             // Same header-plus-eight layout as variant 0, built with PronounTableRow2.
             table.row(((PersonalPronounsLesson)this.lesson).backgroundRes, new PronounTableRow2(0, (PersonalPronounsLesson)this.lesson));
             table.row(null, new PronounTableRow2(1, (PersonalPronounsLesson)this.lesson));
@@ -63,7 +67,7 @@ public final class FragmentTableBuilder2 extends v1.w.c.k implements v1.w.b.l {
             break;
          case 2:
             table = (FragmentTable)arg;
-            v1.w.c.j.e(table, "$this$fragmentTable");
+            Intrinsics.checkNotNullParameter(table, "$this$fragmentTable");
             // Same layout, built with PronounRow.
             table.row(((PersonalPronounsLesson)this.lesson).backgroundRes, new PronounRow(0, (PersonalPronounsLesson)this.lesson));
             table.row(null, new PronounRow(1, (PersonalPronounsLesson)this.lesson));
@@ -77,7 +81,7 @@ public final class FragmentTableBuilder2 extends v1.w.c.k implements v1.w.b.l {
             break;
          case 3:
             table = (FragmentTable)arg;
-            v1.w.c.j.e(table, "$this$fragmentTable");
+            Intrinsics.checkNotNullParameter(table, "$this$fragmentTable");
             // Same layout, built with PronounRows2.
             table.row(((PersonalPronounsLesson)this.lesson).backgroundRes, new PronounRows2(0, (PersonalPronounsLesson)this.lesson));
             table.row(null, new PronounRows2(1, (PersonalPronounsLesson)this.lesson));
@@ -91,7 +95,7 @@ public final class FragmentTableBuilder2 extends v1.w.c.k implements v1.w.b.l {
             break;
          case 4:
             table = (FragmentTable)arg;
-            v1.w.c.j.e(table, "$this$fragmentTable");
+            Intrinsics.checkNotNullParameter(table, "$this$fragmentTable");
             // Same layout, built with PersonalPronounRow.
             table.row(((PersonalPronounsLesson)this.lesson).backgroundRes, new PersonalPronounRow(0, (PersonalPronounsLesson)this.lesson));
             table.row(null, new PersonalPronounRow(1, (PersonalPronounsLesson)this.lesson));
@@ -105,7 +109,7 @@ public final class FragmentTableBuilder2 extends v1.w.c.k implements v1.w.b.l {
             break;
          case 5:
             table = (FragmentTable)arg;
-            v1.w.c.j.e(table, "$this$fragmentTable");
+            Intrinsics.checkNotNullParameter(table, "$this$fragmentTable");
             // Same layout, built with PersonalPronounRows.
             table.row(((PersonalPronounsLesson)this.lesson).backgroundRes, new PersonalPronounRows(0, (PersonalPronounsLesson)this.lesson));
             table.row(null, new PersonalPronounRows(1, (PersonalPronounsLesson)this.lesson));
@@ -122,6 +126,6 @@ public final class FragmentTableBuilder2 extends v1.w.c.k implements v1.w.b.l {
             throw null;
       }
 
-      return v1.q.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,11 +4,15 @@ import app.grammar.cases.PrepositionIzZaLesson;
 import app.billing.CoroutineUtils;
 import app.fragments.TableRowBuilder;
 import com.pritator.learn.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object per text block of the "из-за" lesson; index 0 or 1 picks the block.
  */
-public final class IzzaPrepositionFragment extends v1.w.c.k implements v1.w.b.l {
+public final class IzzaPrepositionFragment extends Lambda implements Function1 {
   // Selects which text block this lambda builds.
   public final int index;
   /**
@@ -16,11 +20,11 @@ public final class IzzaPrepositionFragment extends v1.w.c.k implements v1.w.b.l 
    */
   public final Object context;
 
-  @Override public final Object l(Object receiver) {
+  @Override public final Object invoke(Object receiver) {
     int i = this.index;
     if (i == 0) {
       TableRowBuilder fragmentText = (TableRowBuilder) receiver;
-      v1.w.c.j.e(fragmentText, "$this$fragmentText");
+      Intrinsics.checkNotNullParameter(fragmentText, "$this$fragmentText");
       String text1 = PrepositionIzZaLesson.loadString((PrepositionIzZaLesson) this.context, R.string.lesson_preposition_izza_1);
       // The rule sentence highlights only the bare preposition, with no grey applied.
       String highlighted1 = CoroutineUtils.highlight(text1, "из-за", ((PrepositionIzZaLesson) this.context).primaryColor);
@@ -43,11 +47,11 @@ public final class IzzaPrepositionFragment extends v1.w.c.k implements v1.w.b.l 
       String highlighted5 = CoroutineUtils.highlight(text5, "из-за жары", ((PrepositionIzZaLesson) this.context).primaryColor);
       String colored5 = CoroutineUtils.applyColor(highlighted5, ((PrepositionIzZaLesson) this.context).lightGrayColor);
       fragmentText.add(colored5);
-      return v1.q.a;
+      return Unit.INSTANCE;
     }
     if (i == 1) {
       TableRowBuilder fragmentText = (TableRowBuilder) receiver;
-      v1.w.c.j.e(fragmentText, "$this$fragmentText");
+      Intrinsics.checkNotNullParameter(fragmentText, "$this$fragmentText");
       String text6 = PrepositionIzZaLesson.loadString((PrepositionIzZaLesson) this.context, R.string.lesson_preposition_izza_6);
       String highlighted6 = CoroutineUtils.highlight(text6, "из-за", ((PrepositionIzZaLesson) this.context).primaryColor);
       fragmentText.add(highlighted6);
@@ -61,7 +65,7 @@ public final class IzzaPrepositionFragment extends v1.w.c.k implements v1.w.b.l 
       String highlighted8 = CoroutineUtils.highlight(text8, "из-за тучи", ((PrepositionIzZaLesson) this.context).primaryColor);
       String colored8 = CoroutineUtils.applyColor(highlighted8, ((PrepositionIzZaLesson) this.context).lightGrayColor);
       fragmentText.add(colored8);
-      return v1.q.a;
+      return Unit.INSTANCE;
     }
     // Any index other than 0 or 1 ends here with a NullPointerException.
     throw null;

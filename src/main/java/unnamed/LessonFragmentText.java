@@ -1,12 +1,16 @@
 package unnamed;
 
 import com.pritator.learn.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the rows of one lesson text block, chosen by caseIndex. Every case reads its strings and
  * colours from capturedContext.
  */
-public final class LessonFragmentText extends v1.w.c.k implements v1.w.b.l {
+public final class LessonFragmentText extends Lambda implements Function1 {
     /**
      * Selects the block in l. Only the values 0 to 10 have a case. Any other value reaches the
      * default branch and fails on every call.
@@ -20,7 +24,7 @@ public final class LessonFragmentText extends v1.w.c.k implements v1.w.b.l {
 
     // Each case fills the rows of one lesson text block; the selected prepositions are highlighted.
     @Override
-    public final Object l(Object receiver) {
+    public final Object invoke(Object receiver) {
         // Case numbers do not follow the order of the string resources. For example, case 0 uses
         // lesson_v_39 to 43 and case 2 uses lesson_v_1 to 3. Renumbering a case or a resource has
         // to keep this mapping by hand.
@@ -28,7 +32,7 @@ public final class LessonFragmentText extends v1.w.c.k implements v1.w.b.l {
             case 0: {
                 // The receiver must be a TableRowBuilder. The same cast and check open every case.
                 app.fragments.TableRowBuilder builder = (app.fragments.TableRowBuilder) receiver;
-                v1.w.c.j.e(builder, "$this$fragmentText");
+                Intrinsics.checkNotNullParameter(builder, "$this$fragmentText");
                 // Each row is built from the inside out. The string is loaded, addSuffixed is
                 // given the word and primaryColor, and the result is wrapped by withLightGray with
                 // lightGrayColor. Keep this nesting, because swapping the two calls would change
@@ -40,31 +44,31 @@ public final class LessonFragmentText extends v1.w.c.k implements v1.w.b.l {
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_43), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
                 // Rows appear in the order addRow is called, so reordering these lines reorders
                 // the lesson text.
-                return v1.q.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 app.fragments.TableRowBuilder builder = (app.fragments.TableRowBuilder) receiver;
-                v1.w.c.j.e(builder, "$this$fragmentText");
+                Intrinsics.checkNotNullParameter(builder, "$this$fragmentText");
                 // Unlike the next row, this first row is not passed through withLightGray, so it
                 // is styled differently from the rows that follow.
                 builder.addRow(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_44), "дома", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor));
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_45), "дома", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                return v1.q.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 app.fragments.TableRowBuilder builder = (app.fragments.TableRowBuilder) receiver;
-                v1.w.c.j.e(builder, "$this$fragmentText");
+                Intrinsics.checkNotNullParameter(builder, "$this$fragmentText");
                 // Two addSuffixed calls are chained on one string, first with "в" and then with
                 // "на". Both use primaryColor, so both words are set off in the same row.
                 builder.addRow(app.billing.CoroutineUtils.addSuffixed(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_1), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor));
                 // From here on, each row gets a single word and the light grey wrapping.
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_2), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_3), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                return v1.q.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 app.fragments.TableRowBuilder builder = (app.fragments.TableRowBuilder) receiver;
-                v1.w.c.j.e(builder, "$this$fragmentText");
+                Intrinsics.checkNotNullParameter(builder, "$this$fragmentText");
                 // Four addSuffixed calls are chained on one string: "в", then "на", then "о", then
                 // "во Франции". Each call receives the previous result, so a fifth word would be
                 // added as another outer call. The whole row skips withLightGray.
@@ -73,11 +77,11 @@ public final class LessonFragmentText extends v1.w.c.k implements v1.w.b.l {
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_6), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_7), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_8), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                return v1.q.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 app.fragments.TableRowBuilder builder = (app.fragments.TableRowBuilder) receiver;
-                v1.w.c.j.e(builder, "$this$fragmentText");
+                Intrinsics.checkNotNullParameter(builder, "$this$fragmentText");
                 // All five rows in this block use the same word and the light grey wrapping.
                 // Adding a row means copying this pattern with the next resource.
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_9), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
@@ -85,73 +89,73 @@ public final class LessonFragmentText extends v1.w.c.k implements v1.w.b.l {
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_11), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_12), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_13), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                return v1.q.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 app.fragments.TableRowBuilder builder = (app.fragments.TableRowBuilder) receiver;
-                v1.w.c.j.e(builder, "$this$fragmentText");
+                Intrinsics.checkNotNullParameter(builder, "$this$fragmentText");
                 // Same pattern as the previous block, over lesson_v_14 to lesson_v_18.
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_14), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_15), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_16), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_17), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_18), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                return v1.q.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 app.fragments.TableRowBuilder builder = (app.fragments.TableRowBuilder) receiver;
-                v1.w.c.j.e(builder, "$this$fragmentText");
+                Intrinsics.checkNotNullParameter(builder, "$this$fragmentText");
                 // Same pattern, over lesson_v_46 to lesson_v_50.
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_46), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_47), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_48), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_49), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_50), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                return v1.q.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 app.fragments.TableRowBuilder builder = (app.fragments.TableRowBuilder) receiver;
-                v1.w.c.j.e(builder, "$this$fragmentText");
+                Intrinsics.checkNotNullParameter(builder, "$this$fragmentText");
                 // Like the opening rows of other blocks, the first row here is left without
                 // withLightGray and differs from the three rows after it.
                 builder.addRow(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_20), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor));
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_21), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_22), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_23), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                return v1.q.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 app.fragments.TableRowBuilder builder = (app.fragments.TableRowBuilder) receiver;
-                v1.w.c.j.e(builder, "$this$fragmentText");
+                Intrinsics.checkNotNullParameter(builder, "$this$fragmentText");
                 // Every row in this block uses "на" with the light grey wrapping.
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_24), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_25), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_26), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_27), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_28), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                return v1.q.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 app.fragments.TableRowBuilder builder = (app.fragments.TableRowBuilder) receiver;
-                v1.w.c.j.e(builder, "$this$fragmentText");
+                Intrinsics.checkNotNullParameter(builder, "$this$fragmentText");
                 // Same layout as the previous block, continuing with lesson_v_29 to lesson_v_33.
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_29), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_30), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_31), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_32), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_33), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                return v1.q.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 app.fragments.TableRowBuilder builder = (app.fragments.TableRowBuilder) receiver;
-                v1.w.c.j.e(builder, "$this$fragmentText");
+                Intrinsics.checkNotNullParameter(builder, "$this$fragmentText");
                 // Same layout, over lesson_v_34 to lesson_v_38.
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_34), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_35), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_36), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_37), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
                 builder.addRow(app.billing.CoroutineUtils.withLightGray(app.billing.CoroutineUtils.addSuffixed(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_38), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                return v1.q.a;
+                return Unit.INSTANCE;
             }
             default:
                 // In Java, throw null raises a NullPointerException, so an out-of-range caseIndex

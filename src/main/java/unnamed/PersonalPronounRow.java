@@ -1,86 +1,99 @@
 package unnamed;
 
-import app.billing.CoroutineUtils;
 import app.fragments.TableRowBuilder;
 import app.grammar.cases.PersonalPronounsLesson;
+import app.billing.CoroutineUtils;
 import com.pritator.learn.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds one row of the personal pronoun table, picked by id 0 to 8.
+ * Each instance renders one row of the personal pronoun table: a header row, then one row per
+ * pronoun with its instrumental form.
  */
 public final class PersonalPronounRow extends Lambda implements Function1 {
+    public final int index;
+    public final Object source;
 
-	// selects which table row this instance builds
-	public final int id;
-	/**
-	 * Must be a PersonalPronounsLesson, since every branch casts it to that type.
-	 */
-	public final Object owner;
+    /**
+     * The index must be 0..8 and the source must be a PersonalPronounsLesson. Any other value only
+     * fails when the row is rendered.
+     */
+    public PersonalPronounRow(int i, Object obj) {
+        super(1);
+        this.index = i;
+        this.source = obj;
+    }
 
-	public PersonalPronounRow (int i, Object obj) {
-		super(1);
-		this.id = i;
-		this.owner = obj;
-	}
-
-	@Override
-	public final Object invoke(Object obj) {
-		// Any id outside 0 to 8 reaches default and throws a NullPointerException.
-		switch (this.id) {
-			case 0:
-				TableRowBuilder tableRow = (TableRowBuilder) obj;
-				// Header row: nominative column first, then accusative.
-				tableRow.add(CoroutineUtils.labelCell(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.owner, R.string.nominative)));
-				tableRow.add(CoroutineUtils.labelCell(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.owner, R.string.accusative)));
-				return Unit.INSTANCE;
-			case 1:
-				TableRowBuilder tableRow2 = (TableRowBuilder) obj;
-				// Each pronoun row puts the plain nominative first and the coloured accusative
-				// second, to line up under the header.
-				tableRow2.add("Я");
-				tableRow2.add(CoroutineUtils.textCell("Меня", ((PersonalPronounsLesson) this.owner).primaryColor));
-				return Unit.INSTANCE;
-			case 2:
-				TableRowBuilder tableRow3 = (TableRowBuilder) obj;
-				tableRow3.add("Ты");
-				tableRow3.add(CoroutineUtils.textCell("Тебя", ((PersonalPronounsLesson) this.owner).primaryColor));
-				return Unit.INSTANCE;
-			case 3:
-				TableRowBuilder tableRow4 = (TableRowBuilder) obj;
-				tableRow4.add("Он");
-				// Он and Оно both give Его, so rows 3 and 5 differ only in the first cell.
-				tableRow4.add(CoroutineUtils.textCell("Его", ((PersonalPronounsLesson) this.owner).primaryColor));
-				return Unit.INSTANCE;
-			case 4:
-				TableRowBuilder tableRow5 = (TableRowBuilder) obj;
-				tableRow5.add("Она");
-				tableRow5.add(CoroutineUtils.textCell("Её", ((PersonalPronounsLesson) this.owner).primaryColor));
-				return Unit.INSTANCE;
-			case 5:
-				TableRowBuilder tableRow6 = (TableRowBuilder) obj;
-				tableRow6.add("Оно");
-				tableRow6.add(CoroutineUtils.textCell("Его", ((PersonalPronounsLesson) this.owner).primaryColor));
-				return Unit.INSTANCE;
-			case 6:
-				TableRowBuilder tableRow7 = (TableRowBuilder) obj;
-				tableRow7.add("Мы");
-				tableRow7.add(CoroutineUtils.textCell("Нас", ((PersonalPronounsLesson) this.owner).primaryColor));
-				return Unit.INSTANCE;
-			case 7:
-				TableRowBuilder tableRow8 = (TableRowBuilder) obj;
-				tableRow8.add("Вы");
-				tableRow8.add(CoroutineUtils.textCell("Вас", ((PersonalPronounsLesson) this.owner).primaryColor));
-				return Unit.INSTANCE;
-			case 8:
-				TableRowBuilder tableRow9 = (TableRowBuilder) obj;
-				tableRow9.add("Они");
-				tableRow9.add(CoroutineUtils.textCell("Их", ((PersonalPronounsLesson) this.owner).primaryColor));
-				return Unit.INSTANCE;
-			default:
-				throw null;
-		}
-	}
+    // The index selects which row of the personal pronoun table is filled.
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.index) {
+            case 0:
+                TableRowBuilder tableRowBuilder = (TableRowBuilder) obj;
+                Intrinsics.checkNotNullParameter(tableRowBuilder, "$this$tableRow");
+                // Unlike the other tables, there is no blank corner cell here. The header has
+                // exactly two cells, matching the two-cell pronoun rows.
+                tableRowBuilder.add(CoroutineUtils.headerCell(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.source, R.string.nominative)));
+                tableRowBuilder.add(CoroutineUtils.headerCell(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.source, R.string.instrumental)));
+                return Unit.INSTANCE;
+            case 1:
+                TableRowBuilder tableRowBuilder2 = (TableRowBuilder) obj;
+                Intrinsics.checkNotNullParameter(tableRowBuilder2, "$this$tableRow");
+                tableRowBuilder2.add("Я");
+                // The whole instrumental form is coloured through colored, not just a suffix, so
+                // no ending length is kept in step with the text.
+                tableRowBuilder2.add(CoroutineUtils.colored("Мной", ((PersonalPronounsLesson) this.source).primaryColor));
+                return Unit.INSTANCE;
+            case 2:
+                TableRowBuilder tableRowBuilder3 = (TableRowBuilder) obj;
+                Intrinsics.checkNotNullParameter(tableRowBuilder3, "$this$tableRow");
+                tableRowBuilder3.add("Ты");
+                tableRowBuilder3.add(CoroutineUtils.colored("Тобой", ((PersonalPronounsLesson) this.source).primaryColor));
+                return Unit.INSTANCE;
+            case 3:
+                TableRowBuilder tableRowBuilder4 = (TableRowBuilder) obj;
+                Intrinsics.checkNotNullParameter(tableRowBuilder4, "$this$tableRow");
+                tableRowBuilder4.add("Он");
+                tableRowBuilder4.add(CoroutineUtils.colored("Им", ((PersonalPronounsLesson) this.source).primaryColor));
+                return Unit.INSTANCE;
+            case 4:
+                TableRowBuilder tableRowBuilder5 = (TableRowBuilder) obj;
+                Intrinsics.checkNotNullParameter(tableRowBuilder5, "$this$tableRow");
+                tableRowBuilder5.add("Она");
+                // Two variants share one cell, separated by a comma, and both are coloured as one
+                // string.
+                tableRowBuilder5.add(CoroutineUtils.colored("Ей, ею", ((PersonalPronounsLesson) this.source).primaryColor));
+                return Unit.INSTANCE;
+            case 5:
+                TableRowBuilder tableRowBuilder6 = (TableRowBuilder) obj;
+                Intrinsics.checkNotNullParameter(tableRowBuilder6, "$this$tableRow");
+                tableRowBuilder6.add("Оно");
+                tableRowBuilder6.add(CoroutineUtils.colored("Им", ((PersonalPronounsLesson) this.source).primaryColor));
+                return Unit.INSTANCE;
+            case 6:
+                TableRowBuilder tableRowBuilder7 = (TableRowBuilder) obj;
+                Intrinsics.checkNotNullParameter(tableRowBuilder7, "$this$tableRow");
+                tableRowBuilder7.add("Мы");
+                tableRowBuilder7.add(CoroutineUtils.colored("Нами", ((PersonalPronounsLesson) this.source).primaryColor));
+                return Unit.INSTANCE;
+            case 7:
+                TableRowBuilder tableRowBuilder8 = (TableRowBuilder) obj;
+                Intrinsics.checkNotNullParameter(tableRowBuilder8, "$this$tableRow");
+                tableRowBuilder8.add("Вы");
+                tableRowBuilder8.add(CoroutineUtils.colored("Вами", ((PersonalPronounsLesson) this.source).primaryColor));
+                return Unit.INSTANCE;
+            case 8:
+                TableRowBuilder tableRowBuilder9 = (TableRowBuilder) obj;
+                Intrinsics.checkNotNullParameter(tableRowBuilder9, "$this$tableRow");
+                tableRowBuilder9.add("Они");
+                tableRowBuilder9.add(CoroutineUtils.colored("Ими", ((PersonalPronounsLesson) this.source).primaryColor));
+                return Unit.INSTANCE;
+            default:
+                // Indexes outside 0..8 throw here, so adding a pronoun needs a new case.
+                throw null;
+        }
+    }
 }

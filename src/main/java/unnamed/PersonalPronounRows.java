@@ -1,98 +1,101 @@
 package unnamed;
 
-import app.fragments.TableRowBuilder;
 import app.grammar.cases.PersonalPronounsLesson;
 import app.billing.CoroutineUtils;
+import app.fragments.TableRowBuilder;
 import com.pritator.learn.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-/**
- * Each instance renders one row of the personal pronoun table: a header row, then one row per
- * pronoun with its instrumental form.
- */
+// Fills one row of the personal pronoun table; index picks the row.
 public final class PersonalPronounRows extends Lambda implements Function1 {
-    public final int index;
-    public final Object source;
-
     /**
-     * The index must be 0..8 and the source must be a PersonalPronounsLesson. Any other value only
-     * fails when the row is rendered.
+     * Row selector from 0 to 8. Row 0 is the header, and rows 1 to 8 hold one pronoun each.
      */
-    public PersonalPronounRows(int i, Object obj) {
-        super(1);
-        this.index = i;
-        this.source = obj;
-    }
+    public final int index;
+    public final Object context;
 
-    // The index selects which row of the personal pronoun table is filled.
     @Override
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                TableRowBuilder tableRowBuilder = (TableRowBuilder) obj;
-                v1.w.c.j.e(tableRowBuilder, "$this$tableRow");
-                // Unlike the other tables, there is no blank corner cell here. The header has
-                // exactly two cells, matching the two-cell pronoun rows.
-                tableRowBuilder.add(CoroutineUtils.headerCell(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.source, R.string.nominative)));
-                tableRowBuilder.add(CoroutineUtils.headerCell(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.source, R.string.instrumental)));
-                return Unit.INSTANCE;
+                // A null check on every branch stops a null row builder before any cell is added.
+                TableRowBuilder builder = (TableRowBuilder) obj;
+                Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
+                // The header has two bold cells, so each data row must also add exactly two cells
+                // to keep the columns aligned.
+                builder.add(CoroutineUtils.bold(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.context, R.string.nominative)));
+                builder.add(CoroutineUtils.bold(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.context, R.string.prepositional)));
+                break;
             case 1:
-                TableRowBuilder tableRowBuilder2 = (TableRowBuilder) obj;
-                v1.w.c.j.e(tableRowBuilder2, "$this$tableRow");
-                tableRowBuilder2.add("Я");
-                // The whole instrumental form is coloured through colored, not just a suffix, so
-                // no ending length is kept in step with the text.
-                tableRowBuilder2.add(CoroutineUtils.colored("Мной", ((PersonalPronounsLesson) this.source).primaryColor));
-                return Unit.INSTANCE;
+                TableRowBuilder tableRowBuilder = (TableRowBuilder) obj;
+                Intrinsics.checkNotNullParameter(tableRowBuilder, "$this$tableRow");
+                tableRowBuilder.add("Я");
+                // The whole second cell is colored instead of only an ending, because there is no
+                // count argument here.
+                tableRowBuilder.add(CoroutineUtils.colorize("Мне", ((PersonalPronounsLesson) this.context).primaryColor));
+                break;
             case 2:
-                TableRowBuilder tableRowBuilder3 = (TableRowBuilder) obj;
-                v1.w.c.j.e(tableRowBuilder3, "$this$tableRow");
-                tableRowBuilder3.add("Ты");
-                tableRowBuilder3.add(CoroutineUtils.colored("Тобой", ((PersonalPronounsLesson) this.source).primaryColor));
-                return Unit.INSTANCE;
+                TableRowBuilder tableRowBuilder2 = (TableRowBuilder) obj;
+                Intrinsics.checkNotNullParameter(tableRowBuilder2, "$this$tableRow");
+                tableRowBuilder2.add("Ты");
+                tableRowBuilder2.add(CoroutineUtils.colorize("Тебе", ((PersonalPronounsLesson) this.context).primaryColor));
+                break;
             case 3:
-                TableRowBuilder tableRowBuilder4 = (TableRowBuilder) obj;
-                v1.w.c.j.e(tableRowBuilder4, "$this$tableRow");
-                tableRowBuilder4.add("Он");
-                tableRowBuilder4.add(CoroutineUtils.colored("Им", ((PersonalPronounsLesson) this.source).primaryColor));
-                return Unit.INSTANCE;
+                TableRowBuilder tableRowBuilder3 = (TableRowBuilder) obj;
+                Intrinsics.checkNotNullParameter(tableRowBuilder3, "$this$tableRow");
+                tableRowBuilder3.add("Он");
+                // Rows 3 and 5 use the same second-cell form, so changing one does not update the
+                // other.
+                tableRowBuilder3.add(CoroutineUtils.colorize("Нём", ((PersonalPronounsLesson) this.context).primaryColor));
+                break;
             case 4:
-                TableRowBuilder tableRowBuilder5 = (TableRowBuilder) obj;
-                v1.w.c.j.e(tableRowBuilder5, "$this$tableRow");
-                tableRowBuilder5.add("Она");
-                // Two variants share one cell, separated by a comma, and both are coloured as one
-                // string.
-                tableRowBuilder5.add(CoroutineUtils.colored("Ей, ею", ((PersonalPronounsLesson) this.source).primaryColor));
-                return Unit.INSTANCE;
+                TableRowBuilder tableRowBuilder4 = (TableRowBuilder) obj;
+                Intrinsics.checkNotNullParameter(tableRowBuilder4, "$this$tableRow");
+                tableRowBuilder4.add("Она");
+                tableRowBuilder4.add(CoroutineUtils.colorize("Ней", ((PersonalPronounsLesson) this.context).primaryColor));
+                break;
             case 5:
-                TableRowBuilder tableRowBuilder6 = (TableRowBuilder) obj;
-                v1.w.c.j.e(tableRowBuilder6, "$this$tableRow");
-                tableRowBuilder6.add("Оно");
-                tableRowBuilder6.add(CoroutineUtils.colored("Им", ((PersonalPronounsLesson) this.source).primaryColor));
-                return Unit.INSTANCE;
+                TableRowBuilder tableRowBuilder5 = (TableRowBuilder) obj;
+                Intrinsics.checkNotNullParameter(tableRowBuilder5, "$this$tableRow");
+                tableRowBuilder5.add("Оно");
+                tableRowBuilder5.add(CoroutineUtils.colorize("Нём", ((PersonalPronounsLesson) this.context).primaryColor));
+                break;
             case 6:
-                TableRowBuilder tableRowBuilder7 = (TableRowBuilder) obj;
-                v1.w.c.j.e(tableRowBuilder7, "$this$tableRow");
-                tableRowBuilder7.add("Мы");
-                tableRowBuilder7.add(CoroutineUtils.colored("Нами", ((PersonalPronounsLesson) this.source).primaryColor));
-                return Unit.INSTANCE;
+                TableRowBuilder tableRowBuilder6 = (TableRowBuilder) obj;
+                Intrinsics.checkNotNullParameter(tableRowBuilder6, "$this$tableRow");
+                tableRowBuilder6.add("Мы");
+                // From row 6 on, the second cells differ in form from the singular rows, and each
+                // is colored as a whole word.
+                tableRowBuilder6.add(CoroutineUtils.colorize("Нас", ((PersonalPronounsLesson) this.context).primaryColor));
+                break;
             case 7:
-                TableRowBuilder tableRowBuilder8 = (TableRowBuilder) obj;
-                v1.w.c.j.e(tableRowBuilder8, "$this$tableRow");
-                tableRowBuilder8.add("Вы");
-                tableRowBuilder8.add(CoroutineUtils.colored("Вами", ((PersonalPronounsLesson) this.source).primaryColor));
-                return Unit.INSTANCE;
+                TableRowBuilder tableRowBuilder7 = (TableRowBuilder) obj;
+                Intrinsics.checkNotNullParameter(tableRowBuilder7, "$this$tableRow");
+                tableRowBuilder7.add("Вы");
+                tableRowBuilder7.add(CoroutineUtils.colorize("Вас", ((PersonalPronounsLesson) this.context).primaryColor));
+                break;
             case 8:
-                TableRowBuilder tableRowBuilder9 = (TableRowBuilder) obj;
-                v1.w.c.j.e(tableRowBuilder9, "$this$tableRow");
-                tableRowBuilder9.add("Они");
-                tableRowBuilder9.add(CoroutineUtils.colored("Ими", ((PersonalPronounsLesson) this.source).primaryColor));
-                return Unit.INSTANCE;
+                TableRowBuilder tableRowBuilder8 = (TableRowBuilder) obj;
+                Intrinsics.checkNotNullParameter(tableRowBuilder8, "$this$tableRow");
+                tableRowBuilder8.add("Они");
+                tableRowBuilder8.add(CoroutineUtils.colorize("Них", ((PersonalPronounsLesson) this.context).primaryColor));
+                break;
             default:
-                // Indexes outside 0..8 throw here, so adding a pronoun needs a new case.
+                // Any index other than 0 to 8 raises a NullPointerException here.
                 throw null;
         }
+        // The row is filled through side effects, and the return value is always Unit.
+        return Unit.INSTANCE;
+    }
+
+    public PersonalPronounRows(int i, Object obj) {
+        // Arity 1. The context is cast to PersonalPronounsLesson only in the header and colored
+        // cells.
+        super(1);
+        this.index = i;
+        this.context = obj;
     }
 }

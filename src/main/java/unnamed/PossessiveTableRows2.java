@@ -7,6 +7,7 @@ import com.pritator.learn.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance renders one row of the possessive pronoun table, and the index it was built with
@@ -50,7 +51,7 @@ public final class PossessiveTableRows2 extends Lambda implements Function1 {
                                                 TableRowBuilder tableRowBuilder = (TableRowBuilder) obj;
                                                 // A null builder fails here, before any cell is
                                                 // added, so a row is never left half-filled.
-                                                v1.w.c.j.e(tableRowBuilder, "$this$tableRow");
+                                                Intrinsics.checkNotNullParameter(tableRowBuilder, "$this$tableRow");
                                                 tableRowBuilder.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.source, R.string.feminine));
                                                 // Each cell lists four forms joined by newlines, and
                                                 // one suffix length is passed per line. Both counts
@@ -63,7 +64,7 @@ public final class PossessiveTableRows2 extends Lambda implements Function1 {
                                                 return Unit.INSTANCE;
                                             }
                                             TableRowBuilder tableRowBuilder2 = (TableRowBuilder) obj;
-                                            v1.w.c.j.e(tableRowBuilder2, "$this$tableRow");
+                                            Intrinsics.checkNotNullParameter(tableRowBuilder2, "$this$tableRow");
                                             tableRowBuilder2.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.source, R.string.masculine));
                                             tableRowBuilder2.add(CoroutineUtils.highlightEndings("Мой\nТвой\nНаш\nВаш", ((PossessivePronounsLesson) this.source).primaryColor, 1, 1, 1, 1));
                                             // The accusative cell repeats the nominative forms, so
@@ -72,12 +73,12 @@ public final class PossessiveTableRows2 extends Lambda implements Function1 {
                                             return Unit.INSTANCE;
                                         }
                                         TableRowBuilder tableRowBuilder3 = (TableRowBuilder) obj;
-                                        v1.w.c.j.e(tableRowBuilder3, "$this$tableRow");
+                                        Intrinsics.checkNotNullParameter(tableRowBuilder3, "$this$tableRow");
                                         tableRowBuilder3.add(CoroutineUtils.headerCell(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.source, R.string.inanimate)));
                                         return Unit.INSTANCE;
                                     }
                                     TableRowBuilder tableRowBuilder4 = (TableRowBuilder) obj;
-                                    v1.w.c.j.e(tableRowBuilder4, "$this$tableRow");
+                                    Intrinsics.checkNotNullParameter(tableRowBuilder4, "$this$tableRow");
                                     tableRowBuilder4.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.source, R.string.plural));
                                     tableRowBuilder4.add(CoroutineUtils.highlightEndings("Мои\nТвои\nНаши\nВаши", ((PossessivePronounsLesson) this.source).primaryColor, 1, 1, 1, 1));
                                     // Here the lengths are 2: "Моих" highlights "их" and "Наших"
@@ -86,21 +87,21 @@ public final class PossessiveTableRows2 extends Lambda implements Function1 {
                                     return Unit.INSTANCE;
                                 }
                                 TableRowBuilder tableRowBuilder5 = (TableRowBuilder) obj;
-                                v1.w.c.j.e(tableRowBuilder5, "$this$tableRow");
+                                Intrinsics.checkNotNullParameter(tableRowBuilder5, "$this$tableRow");
                                 tableRowBuilder5.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.source, R.string.neuter));
                                 tableRowBuilder5.add(CoroutineUtils.highlightEndings("Моё\nТвоё\nНаше\nВаше", ((PossessivePronounsLesson) this.source).primaryColor, 1, 1, 1, 1));
                                 tableRowBuilder5.add(CoroutineUtils.highlightEndings("Моё\nТвоё\nНаше\nВаше", ((PossessivePronounsLesson) this.source).primaryColor, 1, 1, 1, 1));
                                 return Unit.INSTANCE;
                             }
                             TableRowBuilder tableRowBuilder6 = (TableRowBuilder) obj;
-                            v1.w.c.j.e(tableRowBuilder6, "$this$tableRow");
+                            Intrinsics.checkNotNullParameter(tableRowBuilder6, "$this$tableRow");
                             tableRowBuilder6.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.source, R.string.feminine));
                             tableRowBuilder6.add(CoroutineUtils.highlightEndings("Моя\nТвоя\nНаша\nВаша", ((PossessivePronounsLesson) this.source).primaryColor, 1, 1, 1, 1));
                             tableRowBuilder6.add(CoroutineUtils.highlightEndings("Мою\nТвою\nНаш\nВаш", ((PossessivePronounsLesson) this.source).primaryColor, 1, 1, 1, 1));
                             return Unit.INSTANCE;
                         }
                         TableRowBuilder tableRowBuilder7 = (TableRowBuilder) obj;
-                        v1.w.c.j.e(tableRowBuilder7, "$this$tableRow");
+                        Intrinsics.checkNotNullParameter(tableRowBuilder7, "$this$tableRow");
                         tableRowBuilder7.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.source, R.string.masculine));
                         tableRowBuilder7.add(CoroutineUtils.highlightEndings("Мой\nТвой\nНаш\nВаш", ((PossessivePronounsLesson) this.source).primaryColor, 1, 1, 1, 1));
                         // A length of 3 covers "его" in "Моего" and "Нашего". It must be changed
@@ -109,14 +110,14 @@ public final class PossessiveTableRows2 extends Lambda implements Function1 {
                         return Unit.INSTANCE;
                     }
                     TableRowBuilder tableRowBuilder8 = (TableRowBuilder) obj;
-                    v1.w.c.j.e(tableRowBuilder8, "$this$tableRow");
+                    Intrinsics.checkNotNullParameter(tableRowBuilder8, "$this$tableRow");
                     // This row holds a single header cell, so it is narrower than the three-cell
                     // rows around it.
                     tableRowBuilder8.add(CoroutineUtils.headerCell(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.source, R.string.animate)));
                     return Unit.INSTANCE;
                 }
                 TableRowBuilder tableRowBuilder9 = (TableRowBuilder) obj;
-                v1.w.c.j.e(tableRowBuilder9, "$this$tableRow");
+                Intrinsics.checkNotNullParameter(tableRowBuilder9, "$this$tableRow");
                 // The empty first cell keeps the case headers above the value columns, matching
                 // the label column used by the other rows.
                 tableRowBuilder9.add("");
@@ -125,14 +126,14 @@ public final class PossessiveTableRows2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             TableRowBuilder tableRowBuilder10 = (TableRowBuilder) obj;
-            v1.w.c.j.e(tableRowBuilder10, "$this$tableRow");
+            Intrinsics.checkNotNullParameter(tableRowBuilder10, "$this$tableRow");
             tableRowBuilder10.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.source, R.string.plural));
             tableRowBuilder10.add(CoroutineUtils.highlightEndings("Мои\nТвои\nНаши\nВаши", ((PossessivePronounsLesson) this.source).primaryColor, 1, 1, 1, 1));
             tableRowBuilder10.add(CoroutineUtils.highlightEndings("Мои\nТвои\nНаши\nВаши", ((PossessivePronounsLesson) this.source).primaryColor, 1, 1, 1, 1));
             return Unit.INSTANCE;
         }
         TableRowBuilder tableRowBuilder11 = (TableRowBuilder) obj;
-        v1.w.c.j.e(tableRowBuilder11, "$this$tableRow");
+        Intrinsics.checkNotNullParameter(tableRowBuilder11, "$this$tableRow");
         tableRowBuilder11.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.source, R.string.neuter));
         tableRowBuilder11.add(CoroutineUtils.highlightEndings("Моё\nТвоё\nНаше\nВаше", ((PossessivePronounsLesson) this.source).primaryColor, 1, 1, 1, 1));
         tableRowBuilder11.add(CoroutineUtils.highlightEndings("Моё\nТвоё\nНаше\nВаше", ((PossessivePronounsLesson) this.source).primaryColor, 1, 1, 1, 1));

@@ -5,6 +5,7 @@ import app.grammar.cases.PossessivePronounsLesson;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance builds one whole possessive pronoun table, picked by the index, from a
@@ -26,7 +27,7 @@ public final class PronounFragmentTable extends Lambda implements Function1 {
         switch (this.index) {
             case 0:
                 FragmentTable fragmentTable = (FragmentTable) obj;
-                v1.w.c.j.e(fragmentTable, "$this$fragmentTable");
+                Intrinsics.checkNotNullParameter(fragmentTable, "$this$fragmentTable");
                 // Only the first row is given the lesson's background resource. The rest pass
                 // null, so any later row added here should also pass null.
                 fragmentTable.add(((PossessivePronounsLesson) this.source).backgroundRes, new FirstPossessiveTableRows(0, (PossessivePronounsLesson) this.source));
@@ -37,7 +38,7 @@ public final class PronounFragmentTable extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 FragmentTable fragmentTable2 = (FragmentTable) obj;
-                v1.w.c.j.e(fragmentTable2, "$this$fragmentTable");
+                Intrinsics.checkNotNullParameter(fragmentTable2, "$this$fragmentTable");
                 fragmentTable2.add(((PossessivePronounsLesson) this.source).backgroundRes, new SecondPossessiveTableRows(0, (PossessivePronounsLesson) this.source));
                 fragmentTable2.add(null, new SecondPossessiveTableRows(1, (PossessivePronounsLesson) this.source));
                 fragmentTable2.add(null, new SecondPossessiveTableRows(2, (PossessivePronounsLesson) this.source));
@@ -46,7 +47,7 @@ public final class PronounFragmentTable extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 FragmentTable fragmentTable3 = (FragmentTable) obj;
-                v1.w.c.j.e(fragmentTable3, "$this$fragmentTable");
+                Intrinsics.checkNotNullParameter(fragmentTable3, "$this$fragmentTable");
                 fragmentTable3.add(((PossessivePronounsLesson) this.source).backgroundRes, new ThirdPossessiveTableRows(0, (PossessivePronounsLesson) this.source));
                 fragmentTable3.add(null, new ThirdPossessiveTableRows(1, (PossessivePronounsLesson) this.source));
                 fragmentTable3.add(null, new ThirdPossessiveTableRows(2, (PossessivePronounsLesson) this.source));
@@ -55,7 +56,7 @@ public final class PronounFragmentTable extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 FragmentTable fragmentTable4 = (FragmentTable) obj;
-                v1.w.c.j.e(fragmentTable4, "$this$fragmentTable");
+                Intrinsics.checkNotNullParameter(fragmentTable4, "$this$fragmentTable");
                 // This table starts at row 2, the header with a blank corner, and runs through 10.
                 // It then appends rows 0 and 1, the neuter and plural rows, so they come last.
                 // Reordering these calls reorders the table on screen.
@@ -77,7 +78,7 @@ public final class PronounFragmentTable extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 FragmentTable fragmentTable5 = (FragmentTable) obj;
-                v1.w.c.j.e(fragmentTable5, "$this$fragmentTable");
+                Intrinsics.checkNotNullParameter(fragmentTable5, "$this$fragmentTable");
                 fragmentTable5.add(((PossessivePronounsLesson) this.source).backgroundRes, new PossessiveTableRows(0, (PossessivePronounsLesson) this.source));
                 fragmentTable5.add(null, new PossessiveTableRows(1, (PossessivePronounsLesson) this.source));
                 fragmentTable5.add(null, new PossessiveTableRows(2, (PossessivePronounsLesson) this.source));
@@ -86,7 +87,7 @@ public final class PronounFragmentTable extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 FragmentTable fragmentTable6 = (FragmentTable) obj;
-                v1.w.c.j.e(fragmentTable6, "$this$fragmentTable");
+                Intrinsics.checkNotNullParameter(fragmentTable6, "$this$fragmentTable");
                 fragmentTable6.add(((PossessivePronounsLesson) this.source).backgroundRes, new PronounTableRows3(0, (PossessivePronounsLesson) this.source));
                 fragmentTable6.add(null, new PronounTableRows3(1, (PossessivePronounsLesson) this.source));
                 fragmentTable6.add(null, new PronounTableRows3(2, (PossessivePronounsLesson) this.source));

@@ -1,103 +1,120 @@
 package unnamed;
 
+import app.grammar.cases.PersonalPronounsLesson;
 import app.billing.CoroutineUtils;
 import app.fragments.TableRowBuilder;
-import app.grammar.cases.PersonalPronounsLesson;
 import com.pritator.learn.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds the rows of the personal-pronoun dative table. source must be a PersonalPronounsLesson,
- * or the colour lookups throw ClassCastException.
+ * Builds one row of the personal pronoun table. The variant picks the row, and context must be a
+ * PersonalPronounsLesson.
  */
-public final class PronounRows extends Lambda implements Function1 {
-    public final int caseIndex;
-    public final Object source;
-
-    public PronounRows(int i, Object obj) {
-        super(1);
-        this.caseIndex = i;
-        this.source = obj;
-    }
-
-    // Fills one table row; caseIndex selects which row of the lesson table is built.
-    @Override
-    public final Object invoke(Object obj) {
-        // Case 0 is the two-label header row. Cases 1 to 8 each pair one pronoun with its dative
-        // form.
-        switch (caseIndex) {
-            case 0:
+public final class PronounRows
+  extends Lambda
+  implements Function1
+{
+  public final int variant;
+  public final Object context;
+  
+  public PronounRows(int variant, Object context)
+  {
+    super(1);
+    this.variant = variant;
+    this.context = context;
+  }
+  
+  // Each variant fills one row of the personal pronoun table.
+  @Override
+  public final Object invoke(Object receiver)
+  {
+    // Variant 0 is the header row and variants 1 to 8 are pronoun rows in table order. Every row
+    // adds exactly two cells, a label and a value, so the columns line up.
+    int variant = this.variant;
+    if (variant != 0)
+    {
+      if (variant != 1)
+      {
+        if (variant != 2)
+        {
+          if (variant != 3)
+          {
+            if (variant != 4)
             {
-            TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(CoroutineUtils.labelCell(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.source, R.string.nominative)));
-                    row.add(CoroutineUtils.labelCell(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.source, R.string.dative)));
+              if (variant != 5)
+              {
+                if (variant != 6)
+                {
+                  if (variant != 7)
+                  {
+                    if (variant != 8) {
+                      // An unknown variant throws null, which raises a NullPointerException. A new
+                      // row needs a new branch.
+                      throw null;
+                    }
+                    // The receiver must be a TableRowBuilder, otherwise this cast throws a
+                    // ClassCastException.
+                    TableRowBuilder tableRow = (TableRowBuilder)receiver;
+                    Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
+                    tableRow.add(PersonalPronounsLesson.loadString((PersonalPronounsLesson)this.context, R.string.third_person_plural));
+                    // The pronoun is a fixed Russian literal and is not loaded from resources, so
+                    // it stays the same in every locale. Only the label in the first cell is
+                    // translated.
+                    tableRow.add(CoroutineUtils.colored("Они", ((PersonalPronounsLesson)this.context).primaryColor));
                     return Unit.INSTANCE;
+                  }
+                  TableRowBuilder tableRow = (TableRowBuilder)receiver;
+                  Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
+                  tableRow.add(PersonalPronounsLesson.loadString((PersonalPronounsLesson)this.context, R.string.second_person_plural));
+                  tableRow.add(CoroutineUtils.colored("Вы", ((PersonalPronounsLesson)this.context).primaryColor));
+                  return Unit.INSTANCE;
+                }
+                TableRowBuilder tableRow = (TableRowBuilder)receiver;
+                Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
+                tableRow.add(PersonalPronounsLesson.loadString((PersonalPronounsLesson)this.context, R.string.first_person_plural));
+                tableRow.add(CoroutineUtils.colored("Мы", ((PersonalPronounsLesson)this.context).primaryColor));
+                return Unit.INSTANCE;
+              }
+              TableRowBuilder tableRow = (TableRowBuilder)receiver;
+              Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
+              tableRow.add(PersonalPronounsLesson.loadString((PersonalPronounsLesson)this.context, R.string.third_person_singular_neuter));
+              tableRow.add(CoroutineUtils.colored("Оно", ((PersonalPronounsLesson)this.context).primaryColor));
+              return Unit.INSTANCE;
             }
-            case 1:
-            {
-            TableRowBuilder row = (TableRowBuilder) obj;
-                    // The nominative form is a plain string. Only the dative form gets pronounCell
-                    // and the lesson colour, so only that column is highlighted.
-                    row.add("Я");
-                    row.add(CoroutineUtils.pronounCell("Мне", ((PersonalPronounsLesson) this.source).primaryColor));
-                    return Unit.INSTANCE;
-            }
-            case 2:
-            {
-            TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add("Ты");
-                    row.add(CoroutineUtils.pronounCell("Тебе", ((PersonalPronounsLesson) this.source).primaryColor));
-                    return Unit.INSTANCE;
-            }
-            case 3:
-            {
-            TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add("Он");
-                    row.add(CoroutineUtils.pronounCell("Ему", ((PersonalPronounsLesson) this.source).primaryColor));
-                    return Unit.INSTANCE;
-            }
-            case 4:
-            {
-            TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add("Она");
-                    row.add(CoroutineUtils.pronounCell("Ей", ((PersonalPronounsLesson) this.source).primaryColor));
-                    return Unit.INSTANCE;
-            }
-            case 5:
-            {
-            TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add("Оно");
-                    // Same dative form as case 3 (Ему). Both literals must be kept in step by hand
-                    // if the text changes.
-                    row.add(CoroutineUtils.pronounCell("Ему", ((PersonalPronounsLesson) this.source).primaryColor));
-                    return Unit.INSTANCE;
-            }
-            case 6:
-            {
-            TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add("Мы");
-                    row.add(CoroutineUtils.pronounCell("Нам", ((PersonalPronounsLesson) this.source).primaryColor));
-                    return Unit.INSTANCE;
-            }
-            case 7:
-            {
-            TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add("Вы");
-                    row.add(CoroutineUtils.pronounCell("Вам", ((PersonalPronounsLesson) this.source).primaryColor));
-                    return Unit.INSTANCE;
-            }
-            case 8:
-            {
-            TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add("Они");
-                    row.add(CoroutineUtils.pronounCell("Им", ((PersonalPronounsLesson) this.source).primaryColor));
-                    return Unit.INSTANCE;
-            }
+            TableRowBuilder tableRow = (TableRowBuilder)receiver;
+            Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
+            tableRow.add(PersonalPronounsLesson.loadString((PersonalPronounsLesson)this.context, R.string.third_person_singular_feminine));
+            tableRow.add(CoroutineUtils.colored("Она", ((PersonalPronounsLesson)this.context).primaryColor));
+            return Unit.INSTANCE;
+          }
+          TableRowBuilder tableRow = (TableRowBuilder)receiver;
+          Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
+          tableRow.add(PersonalPronounsLesson.loadString((PersonalPronounsLesson)this.context, R.string.third_person_singular_masculine));
+          tableRow.add(CoroutineUtils.colored("Он", ((PersonalPronounsLesson)this.context).primaryColor));
+          return Unit.INSTANCE;
         }
-        // caseIndex outside 0 to 8 throws a NullPointerException. Adding a pronoun row needs a new
-        // case here.
-        throw null;
+        TableRowBuilder tableRow = (TableRowBuilder)receiver;
+        Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
+        tableRow.add(PersonalPronounsLesson.loadString((PersonalPronounsLesson)this.context, R.string.second_person_singular));
+        tableRow.add(CoroutineUtils.colored("Ты", ((PersonalPronounsLesson)this.context).primaryColor));
+        return Unit.INSTANCE;
+      }
+      TableRowBuilder tableRow = (TableRowBuilder)receiver;
+      Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
+      tableRow.add(PersonalPronounsLesson.loadString((PersonalPronounsLesson)this.context, R.string.first_person_singular));
+      tableRow.add(CoroutineUtils.colored("Я", ((PersonalPronounsLesson)this.context).primaryColor));
+      return Unit.INSTANCE;
     }
+    TableRowBuilder tableRow = (TableRowBuilder)receiver;
+    Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
+    // The empty first cell keeps the header two cells wide, matching the label column of the
+    // pronoun rows below. Removing it would shift the nominative heading into the label column.
+    tableRow.add("");
+    // The column heading is bolded so it stands apart from the colored pronoun cells.
+    tableRow.add(CoroutineUtils.bold(PersonalPronounsLesson.loadString((PersonalPronounsLesson)this.context, R.string.nominative)));
+    return Unit.INSTANCE;
+  }
 }

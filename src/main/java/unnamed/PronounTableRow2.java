@@ -9,6 +9,7 @@ import com.pritator.learn.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Builds one row of the pronoun table (nominative and genitive); {@code branch} selects the row. */
 public final class PronounTableRow2 extends Lambda implements Function1 {
@@ -34,7 +35,7 @@ public final class PronounTableRow2 extends Lambda implements Function1 {
     switch (this.branch) {
       case 0: {
         ContentBuilder builder = (ContentBuilder) obj;
-        v1.w.c.j.e(builder, "$this$tableRow");
+        Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         // The header row has two cells, and every later row must also add exactly two so columns
         // stay aligned.
         builder.add(headerText(GenitivePronounsLesson.loadString((GenitivePronounsLesson) this.captured, R.string.nominative)));
@@ -43,7 +44,7 @@ public final class PronounTableRow2 extends Lambda implements Function1 {
       }
       case 1: {
         ContentBuilder builder = (ContentBuilder) obj;
-        v1.w.c.j.e(builder, "$this$tableRow");
+        Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         // The nominative form stays plain; only the genitive form in the second cell is colored.
         builder.add("Я");
         builder.add(colored("Меня", ((GenitivePronounsLesson) this.captured).primaryColor));
@@ -51,14 +52,14 @@ public final class PronounTableRow2 extends Lambda implements Function1 {
       }
       case 2: {
         ContentBuilder builder = (ContentBuilder) obj;
-        v1.w.c.j.e(builder, "$this$tableRow");
+        Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add("Ты");
         builder.add(colored("Тебя", ((GenitivePronounsLesson) this.captured).primaryColor));
         return Unit.INSTANCE;
       }
       case 3: {
         ContentBuilder builder = (ContentBuilder) obj;
-        v1.w.c.j.e(builder, "$this$tableRow");
+        Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add("Он");
         // Он and Оно share the genitive form Его, so rows 3 and 5 differ only in the first cell.
         builder.add(colored("Его", ((GenitivePronounsLesson) this.captured).primaryColor));
@@ -66,35 +67,35 @@ public final class PronounTableRow2 extends Lambda implements Function1 {
       }
       case 4: {
         ContentBuilder builder = (ContentBuilder) obj;
-        v1.w.c.j.e(builder, "$this$tableRow");
+        Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add("Она");
         builder.add(colored("Её", ((GenitivePronounsLesson) this.captured).primaryColor));
         return Unit.INSTANCE;
       }
       case 5: {
         ContentBuilder builder = (ContentBuilder) obj;
-        v1.w.c.j.e(builder, "$this$tableRow");
+        Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add("Оно");
         builder.add(colored("Его", ((GenitivePronounsLesson) this.captured).primaryColor));
         return Unit.INSTANCE;
       }
       case 6: {
         ContentBuilder builder = (ContentBuilder) obj;
-        v1.w.c.j.e(builder, "$this$tableRow");
+        Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add("Мы");
         builder.add(colored("Нас", ((GenitivePronounsLesson) this.captured).primaryColor));
         return Unit.INSTANCE;
       }
       case 7: {
         ContentBuilder builder = (ContentBuilder) obj;
-        v1.w.c.j.e(builder, "$this$tableRow");
+        Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add("Вы");
         builder.add(colored("Вас", ((GenitivePronounsLesson) this.captured).primaryColor));
         return Unit.INSTANCE;
       }
       case 8: {
         ContentBuilder builder = (ContentBuilder) obj;
-        v1.w.c.j.e(builder, "$this$tableRow");
+        Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add("Они");
         builder.add(colored("Их", ((GenitivePronounsLesson) this.captured).primaryColor));
         return Unit.INSTANCE;

@@ -21,20 +21,21 @@ import app.grammar.cases.RussianCasesLesson;
 import app.grammar.cases.SpellingRulesLesson;
 import app.grammar.cases.VvsNaLesson;
 
-import app.grammar.d;
+import app.grammar.WordBank;
+import app.grammar.WordItem;
 
 /**
  * Single shared catalogue of lesson entries; INSTANCE is the only instance and always serves the
  * same list.
  */
-public final class ExerciseTypes implements t1.a.a.a {
+public final class ExerciseTypes implements WordBank {
     public static final ExerciseTypes INSTANCE = new ExerciseTypes();
 
     /**
      * An entry's position here is its index for get, so reordering or inserting entries changes
      * which lesson an index selects.
      */
-    public static final List<d> TYPES = v1.s.h.z(new d[]{
+    public static final List<WordItem> TYPES = kotlin.collections.CollectionsKt.listOf(new WordItem[]{
             RussianCasesLesson.Companion,
             NominativeLesson.info,
             GenitiveLesson.info,
@@ -56,14 +57,14 @@ public final class ExerciseTypes implements t1.a.a.a {
     });
 
     @Override
-    public d get(int index) {
+    public WordItem get(int index) {
         // Valid indexes are 0 to 17 because the list holds 18 entries; any other index is rejected
         // by the list.
-        return b().get(index);
+        return getWords().get(index);
     }
 
     @Override
-    public List<d> b() {
+    public List<WordItem> getWords() {
         return TYPES;
     }
 }

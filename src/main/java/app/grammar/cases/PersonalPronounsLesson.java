@@ -12,9 +12,11 @@ import app.fragments.DpFragment;
 import app.core.billing.fragments.FragmentItem;
 import app.core.billing.fragments.FragmentListBuilder;
 import app.fragments.TableRowBuilder;
+import app.fragments.FragmentTable;
 import app.grammar.Difficulty;
 import app.grammar.WordCategory;
 import app.grammar.WordItem;
+import app.grammar.lessons.cases.PersonalPronounsLessonFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -26,7 +28,7 @@ import unnamed.PersonalPronounsHelp;
  * Lesson screen for personal pronouns: two help fragments followed by one titled table per case,
  * built once in the constructor.
  */
-public final class PersonalPronounsLesson extends FragmentItem {
+public final class PersonalPronounsLesson extends PersonalPronounsLessonFragment {
    /**
     * Holds the catalog metadata (difficulty, category, title) so it can be read without building a
     * lesson or needing a Context.
@@ -35,8 +37,6 @@ public final class PersonalPronounsLesson extends FragmentItem {
    public static final Class<PersonalPronounsActivity> activityClass;
    public final String adUnitId;
    public final int backgroundRes;
-   public final int lightGrayColor;
-   public final int primaryColor;
    public final int titleRes;
 
    public final List<DpFragment> fragments;
@@ -81,22 +81,22 @@ public final class PersonalPronounsLesson extends FragmentItem {
             // instrumental and prepositional order of the titles. Swapping one index without its
             // title puts the wrong forms under that heading.
             builder.addTitled((String) (PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.nominative)),
-                    (Function1<? super TableRowBuilder, Unit>) (new FragmentTableBuilder2(0, PersonalPronounsLesson.this)));
+                    (Function1<? super FragmentTable, Unit>) (new FragmentTableBuilder2(0, PersonalPronounsLesson.this)));
 
             builder.addTitled((String)(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.genitive)),
-                    (Function1<? super TableRowBuilder, Unit>) (new FragmentTableBuilder2(1, PersonalPronounsLesson.this)));
+                    (Function1<? super FragmentTable, Unit>) (new FragmentTableBuilder2(1, PersonalPronounsLesson.this)));
 
             builder.addTitled((String)(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.dative)),
-                    (Function1<? super TableRowBuilder, Unit>) (new FragmentTableBuilder2(2, PersonalPronounsLesson.this)));
+                    (Function1<? super FragmentTable, Unit>) (new FragmentTableBuilder2(2, PersonalPronounsLesson.this)));
 
             builder.addTitled((String)(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.accusative)),
-                    (Function1<? super TableRowBuilder, Unit>) (new FragmentTableBuilder2(3, PersonalPronounsLesson.this)));
+                    (Function1<? super FragmentTable, Unit>) (new FragmentTableBuilder2(3, PersonalPronounsLesson.this)));
 
             builder.addTitled((String)(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.instrumental)),
-                    (Function1<? super TableRowBuilder, Unit>) (new FragmentTableBuilder2(4, PersonalPronounsLesson.this)));
+                    (Function1<? super FragmentTable, Unit>) (new FragmentTableBuilder2(4, PersonalPronounsLesson.this)));
 
             builder.addTitled((String)(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.prepositional)),
-                    (Function1<? super TableRowBuilder, Unit>) (new FragmentTableBuilder2(5, PersonalPronounsLesson.this)));
+                    (Function1<? super FragmentTable, Unit>) (new FragmentTableBuilder2(5, PersonalPronounsLesson.this)));
             // Returning Unit is what the Kotlin Function1 contract requires. The builder's side
             // effects are the real result.
             return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import app.core.billing.fragments.FragmentListBuilder;
 import app.grammar.Difficulty;
 import app.grammar.WordCategory;
 import app.grammar.WordItem;
+import app.grammar.lessons.cases.PrepositionYLessonFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -23,15 +24,13 @@ import unnamed.PrepositionYText;
 /**
  * Lesson for the preposition y, built from four untitled text fragments.
  */
-public final class PrepositionYLesson extends FragmentItem {
+public final class PrepositionYLesson extends PrepositionYLessonFragment {
    /**
     * Holds static catalog metadata so the lesson can be listed without constructing it.
     */
    public static final Companion companion = new Companion(null);
    public static final Class<PrepositionYActivity> activityClass;
    public final String adUnitId;
-   public final int lightGrayColor;
-   public final int primaryColor;
    public final int titleRes;
    public final List<DpFragment> fragments;
 

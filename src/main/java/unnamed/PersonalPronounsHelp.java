@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Fills one text block of the personal pronouns lesson; id selects the block.
-public final class PersonalPronounsLesson extends Lambda implements Function1 {
+public final class PersonalPronounsHelp extends Lambda implements Function1 {
     /**
      * Only 0 and 1 are handled; any other value makes invoke throw.
      */
@@ -20,7 +20,7 @@ public final class PersonalPronounsLesson extends Lambda implements Function1 {
      */
     public final Object owner;
 
-    public PersonalPronounsLesson(int id, Object owner) {
+    public PersonalPronounsHelp(int id, Object owner) {
         super(1);
         this.id = id;
         this.owner = owner;

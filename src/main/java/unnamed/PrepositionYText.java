@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Fills one text block of the lesson on the preposition "y"; id selects the block.
-public final class PrepositionYLesson extends Lambda implements Function1 {
+public final class PrepositionYText extends Lambda implements Function1 {
     /**
      * Selects one of four blocks, 0 to 3. Any other value makes invoke throw.
      */
@@ -20,7 +20,7 @@ public final class PrepositionYLesson extends Lambda implements Function1 {
      */
     public final Object owner;
 
-    public PrepositionYLesson(int id, Object owner) {
+    public PrepositionYText(int id, Object owner) {
         super(1);
         this.id = id;
         this.owner = owner;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds one row of the possessive pronoun table, picked by id 0 to 4.
  */
-public final class PronounTableRow extends Lambda implements Function1 {
+public final class SecondPossessiveTableRows extends Lambda implements Function1 {
 
 	// selects which table row this instance builds
 	public final int id;
@@ -20,7 +20,7 @@ public final class PronounTableRow extends Lambda implements Function1 {
 	 */
 	public final Object owner;
 
-	public PronounTableRow(int i, Object obj) {
+	public SecondPossessiveTableRows(int i, Object obj) {
 		super(1);
 		this.id = i;
 		this.owner = obj;
@@ -50,7 +50,7 @@ public final class PronounTableRow extends Lambda implements Function1 {
 				TableRowBuilder tableRow3 = (TableRowBuilder) obj;
 				tableRow3.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.owner, R.string.feminine));
 				tableRow3.add(CoroutineUtils.columnCells("Моя\nТвоя\nНаша\nВаша", ((PossessivePronounsLesson) this.owner).primaryColor, 1, 1, 1, 1));
-				// Feminine genitive forms pass 2 where the other rows pass 3.
+				// Feminine and plural genitive forms pass 2 where the other rows pass 3.
 				tableRow3.add(CoroutineUtils.columnCells("Моей\nТвоей\nНашей\nВашей", ((PossessivePronounsLesson) this.owner).primaryColor, 2, 2, 2, 2));
 				return Unit.INSTANCE;
 			case 3:
@@ -63,7 +63,7 @@ public final class PronounTableRow extends Lambda implements Function1 {
 				TableRowBuilder tableRow5 = (TableRowBuilder) obj;
 				tableRow5.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.owner, R.string.plural));
 				tableRow5.add(CoroutineUtils.columnCells("Мои\nТвои\nНаши\nВаши", ((PossessivePronounsLesson) this.owner).primaryColor, 1, 1, 1, 1));
-				tableRow5.add(CoroutineUtils.columnCells("Моих\nТвоих\nНаших\nВаших", ((PossessivePronounsLesson) this.owner).primaryColor, 3, 3, 3, 3));
+				tableRow5.add(CoroutineUtils.columnCells("Моих\nТвоих\nНаших\nВаших", ((PossessivePronounsLesson) this.owner).primaryColor, 2, 2, 2, 2));
 				return Unit.INSTANCE;
 			default:
 				throw null;

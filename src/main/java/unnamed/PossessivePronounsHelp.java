@@ -9,9 +9,10 @@ import com.pritator.learn.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Fills the text of the possessive pronouns lesson; {@code branch} selects which part. */
-public final class PossessivePronounsFragment extends Lambda implements Function1 {
+public final class PossessivePronounsHelp extends Lambda implements Function1 {
 
   /**
    * Selects the case in invoke; only the values the switch names are valid, any other value makes
@@ -29,7 +30,7 @@ public final class PossessivePronounsFragment extends Lambda implements Function
    * One class serves both lesson parts; the int picks the part and the object is the lesson whose
    * strings and colors are used.
    */
-  public PossessivePronounsFragment(int i, Object obj) {
+  public PossessivePronounsHelp(int i, Object obj) {
     super(1);
     this.branch = i;
     this.captured = obj;
@@ -41,7 +42,7 @@ public final class PossessivePronounsFragment extends Lambda implements Function
       case 0: {
         ContentBuilder builder = (ContentBuilder) obj;
         // Fails at once if the receiver is null, before any text is added.
-        v1.w.c.j.e(builder, "$this$fragmentText");
+        Intrinsics.checkNotNullParameter(builder, "$this$fragmentText");
         builder.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.captured, R.string.lesson_possessive_pronouns_1));
         // Each example sentence gets the pronoun it teaches in the primary color, then the whole
         // line tinted light gray; the word must appear verbatim in the loaded string to be marked.
@@ -58,7 +59,7 @@ public final class PossessivePronounsFragment extends Lambda implements Function
       // Lines are added in call order, so reordering these calls reorders the lesson text.
       case 1: {
         ContentBuilder builder = (ContentBuilder) obj;
-        v1.w.c.j.e(builder, "$this$fragmentText");
+        Intrinsics.checkNotNullParameter(builder, "$this$fragmentText");
         builder.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.captured, R.string.lesson_possessive_pronouns_2));
         builder.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.captured, R.string.lesson_possessive_pronouns_3));
         // Both sentences mark the same word "его"; only the surrounding string differs.

@@ -4,12 +4,16 @@ import app.grammar.cases.PossessivePronounsLesson;
 import app.billing.CoroutineUtils;
 import app.fragments.TableRowBuilder;
 import com.pritator.learn.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds one row of a two-column possessive-pronouns table, holding a gender label and nominative
- * forms. The variant picks the row.
+ * Builds one row of a three-column possessive-pronouns table, holding a gender label, nominative
+ * forms and dative forms. The variant picks the row.
  */
-public final class PronounRowBuilder extends v1.w.c.k implements v1.w.b.l {
+public final class ThirdPossessiveTableRows extends Lambda implements Function1 {
    // Selects which row of the table this lambda builds.
    public final int variant;
    public final Object lesson;
@@ -17,54 +21,63 @@ public final class PronounRowBuilder extends v1.w.c.k implements v1.w.b.l {
    /**
     * The variant must be 0 to 4, and the lesson must be a PossessivePronounsLesson.
     */
-   public PronounRowBuilder(int variant, Object lesson) {
+   public ThirdPossessiveTableRows(int variant, Object lesson) {
       super(1);
       this.variant = variant;
       this.lesson = lesson;
    }
 
    @Override
-   public final Object l(Object arg) {
+   public final Object invoke(Object arg) {
       TableRowBuilder row;
       switch (this.variant) {
          case 0:
             row = (TableRowBuilder)arg;
-            v1.w.c.j.e(row, "$this$tableRow");
-            // Empty corner cell above the gender labels keeps the header two cells wide.
+            Intrinsics.checkNotNullParameter(row, "$this$tableRow");
+            // Empty corner cell keeps the header three cells wide, above the gender label column.
             row.add("");
             row.add(CoroutineUtils.label(PossessivePronounsLesson.loadString((PossessivePronounsLesson)this.lesson, R.string.nominative)));
+            row.add(CoroutineUtils.label(PossessivePronounsLesson.loadString((PossessivePronounsLesson)this.lesson, R.string.dative)));
             break;
          case 1:
             row = (TableRowBuilder)arg;
-            v1.w.c.j.e(row, "$this$tableRow");
+            Intrinsics.checkNotNullParameter(row, "$this$tableRow");
             row.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson)this.lesson, R.string.masculine));
-            // Four forms are joined by newlines into one cell. Each form takes the lesson's
-            // primaryColor with argument 1.
             row.add(CoroutineUtils.pronounRow("Мой\nТвой\nНаш\nВаш", ((PossessivePronounsLesson)this.lesson).primaryColor, 1, 1, 1, 1));
+            // The dative forms use argument 3 for each of the four words, while the nominative
+            // cell in the same row uses 1.
+            row.add(CoroutineUtils.pronounRow("Моему\nТвоему\nНашему\nВашему", ((PossessivePronounsLesson)this.lesson).primaryColor, 3, 3, 3, 3));
             break;
          case 2:
             row = (TableRowBuilder)arg;
-            v1.w.c.j.e(row, "$this$tableRow");
+            Intrinsics.checkNotNullParameter(row, "$this$tableRow");
             row.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson)this.lesson, R.string.feminine));
             row.add(CoroutineUtils.pronounRow("Моя\nТвоя\nНаша\nВаша", ((PossessivePronounsLesson)this.lesson).primaryColor, 1, 1, 1, 1));
+            // Feminine and plural dative cells use argument 2, unlike masculine and neuter, which
+            // use 3.
+            row.add(CoroutineUtils.pronounRow("Моей\nТвоей\nНашей\nВашей", ((PossessivePronounsLesson)this.lesson).primaryColor, 2, 2, 2, 2));
             break;
          case 3:
             row = (TableRowBuilder)arg;
-            v1.w.c.j.e(row, "$this$tableRow");
+            Intrinsics.checkNotNullParameter(row, "$this$tableRow");
             row.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson)this.lesson, R.string.neuter));
             row.add(CoroutineUtils.pronounRow("Моё\nТвоё\nНаше\nВаше", ((PossessivePronounsLesson)this.lesson).primaryColor, 1, 1, 1, 1));
+            // Neuter repeats the masculine dative strings and arguments exactly, so edits to one
+            // should be mirrored in the other.
+            row.add(CoroutineUtils.pronounRow("Моему\nТвоему\nНашему\nВашему", ((PossessivePronounsLesson)this.lesson).primaryColor, 3, 3, 3, 3));
             break;
          case 4:
             row = (TableRowBuilder)arg;
-            v1.w.c.j.e(row, "$this$tableRow");
+            Intrinsics.checkNotNullParameter(row, "$this$tableRow");
             row.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson)this.lesson, R.string.plural));
             row.add(CoroutineUtils.pronounRow("Мои\nТвои\nНаши\nВаши", ((PossessivePronounsLesson)this.lesson).primaryColor, 1, 1, 1, 1));
+            row.add(CoroutineUtils.pronounRow("Моим\nТвоим\nНашим\nВашим", ((PossessivePronounsLesson)this.lesson).primaryColor, 2, 2, 2, 2));
             break;
          default:
             // Throwing null raises a NullPointerException for any variant outside 0 to 4.
             throw null;
       }
 
-      return v1.q.a;
+      return Unit.INSTANCE;
    }
 }
