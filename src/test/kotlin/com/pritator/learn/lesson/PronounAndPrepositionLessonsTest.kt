@@ -8,11 +8,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
+import app.billing.BillingManager
 import app.fragments.TextFragment
 import app.fragments.TitledScreenActivity
 import com.pritator.learn.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +23,11 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PronounAndPrepositionLessonsTest {
+
+    @Before
+    fun notConnected() {
+        BillingManager.state = BillingManager.BillingState.UNINITIALIZED
+    }
 
     private fun open(cls: Class<out Activity>): Activity =
         Robolectric.buildActivity(cls).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
