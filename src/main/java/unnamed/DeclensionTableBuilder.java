@@ -7,7 +7,7 @@ import app.grammar.cases.AdjectiveEndingsLesson;
  * Builds adjective-ending tables for an AdjectiveEndingsLesson. Index 0 to 5 selects one of six
  * row classes, and model must be an AdjectiveEndingsLesson.
  */
-public final class DeclensionTableBuilder extends v1.w.c.k implements v1.w.b.l {
+public final class DeclensionTableBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final Object model;
     public DeclensionTableBuilder(int index, Object obj) {
@@ -17,11 +17,11 @@ public final class DeclensionTableBuilder extends v1.w.c.k implements v1.w.b.l {
     }
 
     @Override // v1.w.b.l
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.index;
         if (i == 0) {
             FragmentTable table = (FragmentTable) obj;
-            v1.w.c.j.e(table, "$this$fragmentTable");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(table, "$this$fragmentTable");
             // Rows are not added in index order. Rows 5 to 13 come first, then rows 0 to 4. For
             // AdjectiveRowBuilder that puts the nominative header (5) and the masculine, feminine
             // and neuter groups before the plural group (2 to 4). backgroundRes is passed only on
@@ -42,11 +42,11 @@ public final class DeclensionTableBuilder extends v1.w.c.k implements v1.w.b.l {
             table.a(null, new AdjectiveRowBuilder(2, (AdjectiveEndingsLesson) this.model));
             table.a(null, new AdjectiveRowBuilder(3, (AdjectiveEndingsLesson) this.model));
             table.a(null, new AdjectiveRowBuilder(4, (AdjectiveEndingsLesson) this.model));
-            return v1.q.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (i == 1) {
             FragmentTable table2 = (FragmentTable) obj;
-            v1.w.c.j.e(table2, "$this$fragmentTable");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(table2, "$this$fragmentTable");
             // Same order and same backgroundRes positions as index 0, but built from
             // AdjectiveTableRows. Keeping the two in step keeps the tables aligned when shown
             // together.
@@ -64,11 +64,11 @@ public final class DeclensionTableBuilder extends v1.w.c.k implements v1.w.b.l {
             table2.a(null, new AdjectiveTableRows(2, (AdjectiveEndingsLesson) this.model));
             table2.a(null, new AdjectiveTableRows(3, (AdjectiveEndingsLesson) this.model));
             table2.a(null, new AdjectiveTableRows(4, (AdjectiveEndingsLesson) this.model));
-            return v1.q.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (i == 2) {
             FragmentTable table3 = (FragmentTable) obj;
-            v1.w.c.j.e(table3, "$this$fragmentTable");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(table3, "$this$fragmentTable");
             // Same row order and background positions again, this time with AdjectiveTableRows2.
             table3.a(((AdjectiveEndingsLesson) this.model).backgroundRes, new AdjectiveTableRows2(5, (AdjectiveEndingsLesson) this.model));
             table3.a(null, new AdjectiveTableRows2(6, (AdjectiveEndingsLesson) this.model));
@@ -84,11 +84,11 @@ public final class DeclensionTableBuilder extends v1.w.c.k implements v1.w.b.l {
             table3.a(null, new AdjectiveTableRows2(2, (AdjectiveEndingsLesson) this.model));
             table3.a(null, new AdjectiveTableRows2(3, (AdjectiveEndingsLesson) this.model));
             table3.a(null, new AdjectiveTableRows2(4, (AdjectiveEndingsLesson) this.model));
-            return v1.q.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (i == 3) {
             FragmentTable table4 = (FragmentTable) obj;
-            v1.w.c.j.e(table4, "$this$fragmentTable");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(table4, "$this$fragmentTable");
             // This layout uses AnimateAdjectiveTableRows, which has indices 0 to 16, three more
             // than the others. Rows 8 to 16 are added first and rows 0 to 7 after them.
             // backgroundRes is passed on rows 8, 14, 0, 2 and 5. This spacing differs from the
@@ -110,11 +110,11 @@ public final class DeclensionTableBuilder extends v1.w.c.k implements v1.w.b.l {
             table4.a(((AdjectiveEndingsLesson) this.model).backgroundRes, new AnimateAdjectiveTableRows(5, (AdjectiveEndingsLesson) this.model));
             table4.a(null, new AnimateAdjectiveTableRows(6, (AdjectiveEndingsLesson) this.model));
             table4.a(null, new AnimateAdjectiveTableRows(7, (AdjectiveEndingsLesson) this.model));
-            return v1.q.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (i == 4) {
             FragmentTable table5 = (FragmentTable) obj;
-            v1.w.c.j.e(table5, "$this$fragmentTable");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(table5, "$this$fragmentTable");
             // Same 5 to 13 then 0 to 4 order as index 0, with AdjectiveEndingRows2.
             table5.a(((AdjectiveEndingsLesson) this.model).backgroundRes, new AdjectiveEndingRows2(5, (AdjectiveEndingsLesson) this.model));
             table5.a(null, new AdjectiveEndingRows2(6, (AdjectiveEndingsLesson) this.model));
@@ -130,14 +130,14 @@ public final class DeclensionTableBuilder extends v1.w.c.k implements v1.w.b.l {
             table5.a(null, new AdjectiveEndingRows2(2, (AdjectiveEndingsLesson) this.model));
             table5.a(null, new AdjectiveEndingRows2(3, (AdjectiveEndingsLesson) this.model));
             table5.a(null, new AdjectiveEndingRows2(4, (AdjectiveEndingsLesson) this.model));
-            return v1.q.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Indices above 5 or below 0 end here in a NullPointerException.
         if (i != 5) {
             throw null;
         }
         FragmentTable table6 = (FragmentTable) obj;
-        v1.w.c.j.e(table6, "$this$fragmentTable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(table6, "$this$fragmentTable");
         // Last layout, with AdjectiveEndingRows. It uses the same order and background positions
         // as indices 0, 1, 2 and 4.
         table6.a(((AdjectiveEndingsLesson) this.model).backgroundRes, new AdjectiveEndingRows(5, (AdjectiveEndingsLesson) this.model));
@@ -154,6 +154,6 @@ public final class DeclensionTableBuilder extends v1.w.c.k implements v1.w.b.l {
         table6.a(null, new AdjectiveEndingRows(2, (AdjectiveEndingsLesson) this.model));
         table6.a(null, new AdjectiveEndingRows(3, (AdjectiveEndingsLesson) this.model));
         table6.a(null, new AdjectiveEndingRows(4, (AdjectiveEndingsLesson) this.model));
-        return v1.q.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

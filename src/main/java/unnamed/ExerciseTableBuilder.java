@@ -7,7 +7,7 @@ import app.grammar.cases.InstrumentalLesson;
  * Builds tables for an InstrumentalLesson. Index 0, 1 or 2 selects the row class, model must be an
  * InstrumentalLesson, and any other index throws a NullPointerException.
  */
-public final class ExerciseTableBuilder extends v1.w.c.k implements v1.w.b.l {
+public final class ExerciseTableBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final Object model;
     public ExerciseTableBuilder(int index, Object obj) {
@@ -17,11 +17,11 @@ public final class ExerciseTableBuilder extends v1.w.c.k implements v1.w.b.l {
     }
 
     @Override // v1.w.b.l
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.index;
         if (i == 0) {
             FragmentTable table = (FragmentTable) obj;
-            v1.w.c.j.e(table, "$this$fragmentTable");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(table, "$this$fragmentTable");
             // Seven rows, 0 to 6, added in index order. backgroundRes is passed on rows 0 and 3
             // and null on the rest.
             table.a(((InstrumentalLesson) this.model).backgroundRes, new InstrumentalNounTableRows(0, (InstrumentalLesson) this.model));
@@ -31,11 +31,11 @@ public final class ExerciseTableBuilder extends v1.w.c.k implements v1.w.b.l {
             table.a(null, new InstrumentalNounTableRows(4, (InstrumentalLesson) this.model));
             table.a(null, new InstrumentalNounTableRows(5, (InstrumentalLesson) this.model));
             table.a(null, new InstrumentalNounTableRows(6, (InstrumentalLesson) this.model));
-            return v1.q.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (i == 1) {
             FragmentTable table2 = (FragmentTable) obj;
-            v1.w.c.j.e(table2, "$this$fragmentTable");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(table2, "$this$fragmentTable");
             // Nine rows, 0 to 8, with backgroundRes on rows 0 and 4. Adding or removing rows in
             // InstrumentalOtherTableRows needs a matching change here, since this list names each
             // index.
@@ -48,7 +48,7 @@ public final class ExerciseTableBuilder extends v1.w.c.k implements v1.w.b.l {
             table2.a(null, new InstrumentalOtherTableRows(6, (InstrumentalLesson) this.model));
             table2.a(null, new InstrumentalOtherTableRows(7, (InstrumentalLesson) this.model));
             table2.a(null, new InstrumentalOtherTableRows(8, (InstrumentalLesson) this.model));
-            return v1.q.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Reached for any index that is not 0 or 1. Only 2 carries on, and every other value
         // throws.
@@ -56,7 +56,7 @@ public final class ExerciseTableBuilder extends v1.w.c.k implements v1.w.b.l {
             throw null;
         }
         FragmentTable table3 = (FragmentTable) obj;
-        v1.w.c.j.e(table3, "$this$fragmentTable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(table3, "$this$fragmentTable");
         // Nine rows from InstrumentalTable with the same backgroundRes positions as index 1, rows
         // 0 and 4.
         table3.a(((InstrumentalLesson) this.model).backgroundRes, new InstrumentalTable(0, (InstrumentalLesson) this.model));
@@ -68,6 +68,6 @@ public final class ExerciseTableBuilder extends v1.w.c.k implements v1.w.b.l {
         table3.a(null, new InstrumentalTable(6, (InstrumentalLesson) this.model));
         table3.a(null, new InstrumentalTable(7, (InstrumentalLesson) this.model));
         table3.a(null, new InstrumentalTable(8, (InstrumentalLesson) this.model));
-        return v1.q.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.grammar.cases.InstrumentalLesson;
 import app.grammar.Separator;
 
 /** Fills one row of an instrumental noun-ending table; {@code caseIndex} picks the row. */
-public final class InstrumentalNounTableRows extends v1.w.c.k implements v1.w.b.l {
+public final class InstrumentalNounTableRows extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Row selector, valid from 0 to 6. This table has fewer rows than the dative ones.
      */
@@ -18,7 +18,7 @@ public final class InstrumentalNounTableRows extends v1.w.c.k implements v1.w.b.
     public final Object noun;
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         // The separator is hoisted once because the singular rows 2 and 3 both pass it.
         Separator plus = Separator.PLUS;
         // The layout is header, singular label, two singular rows, plural label, two plural rows.
@@ -26,70 +26,70 @@ public final class InstrumentalNounTableRows extends v1.w.c.k implements v1.w.b.
             case 0:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
-                    v1.w.c.j.e(builder, "$this$tableRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                     // An empty first cell keeps the nominative and instrumental headings over
                     // their example columns.
                     builder.a("");
                     builder.a(CoroutineUtils.p(InstrumentalLesson.loadString((InstrumentalLesson) noun, com.pritator.learn.R.string.nominative)));
                     builder.a(CoroutineUtils.p(InstrumentalLesson.loadString((InstrumentalLesson) noun, com.pritator.learn.R.string.instrumental)));
-                    return v1.q.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
-                    v1.w.c.j.e(builder, "$this$tableRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                     builder.a(CoroutineUtils.p(InstrumentalLesson.loadString((InstrumentalLesson) noun, com.pritator.learn.R.string.singular)));
-                    return v1.q.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
-                    v1.w.c.j.e(builder, "$this$tableRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                     builder.a(CoroutineUtils.v2(InstrumentalLesson.loadString((InstrumentalLesson) noun, com.pritator.learn.R.string.lesson_instrumental_32), ((InstrumentalLesson) noun).primaryColor, plus));
                     // Two words take two numbers (1, 1). The instrumental cell below uses 2, 2 for
                     // the same words in the same order.
                     builder.a(CoroutineUtils.x2("облако\nяйцо", ((InstrumentalLesson) noun).primaryColor, 1, 1));
                     builder.a(CoroutineUtils.x2("облаком\nяйцом", ((InstrumentalLesson) noun).primaryColor, 2, 2));
-                    return v1.q.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
-                    v1.w.c.j.e(builder, "$this$tableRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                     builder.a(CoroutineUtils.v2(InstrumentalLesson.loadString((InstrumentalLesson) noun, com.pritator.learn.R.string.lesson_instrumental_43), ((InstrumentalLesson) noun).primaryColor, plus));
                     // A single word takes a single number. Its instrumental form below takes 2.
                     builder.a(CoroutineUtils.x2("безумие", ((InstrumentalLesson) noun).primaryColor, 1));
                     builder.a(CoroutineUtils.x2("безумием", ((InstrumentalLesson) noun).primaryColor, 2));
-                    return v1.q.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
-                    v1.w.c.j.e(builder, "$this$tableRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                     // Plural section label with one cell.
                     builder.a(CoroutineUtils.p(InstrumentalLesson.loadString((InstrumentalLesson) noun, com.pritator.learn.R.string.plural)));
-                    return v1.q.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
-                    v1.w.c.j.e(builder, "$this$tableRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                     builder.a(CoroutineUtils.w2(InstrumentalLesson.loadString((InstrumentalLesson) noun, com.pritator.learn.R.string.lesson_instrumental_33), ((InstrumentalLesson) noun).primaryColor, null, 2));
                     builder.a(CoroutineUtils.x2("колесо", ((InstrumentalLesson) noun).primaryColor, 1));
                     // The number here is 3 where the singular instrumental rows use 2. Each
                     // single-word cell still takes exactly one number.
                     builder.a(CoroutineUtils.x2("колёсами", ((InstrumentalLesson) noun).primaryColor, 3));
-                    return v1.q.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
-                    v1.w.c.j.e(builder, "$this$tableRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                     builder.a(CoroutineUtils.w2(InstrumentalLesson.loadString((InstrumentalLesson) noun, com.pritator.learn.R.string.lesson_instrumental_34), ((InstrumentalLesson) noun).primaryColor, null, 2));
                     builder.a(CoroutineUtils.x2("море", ((InstrumentalLesson) noun).primaryColor, 1));
                     // One word, one number (3), matching the pattern of the plural row above.
                     builder.a(CoroutineUtils.x2("морями", ((InstrumentalLesson) noun).primaryColor, 3));
-                    return v1.q.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 // Indices outside 0 to 6 end here and throw a NullPointerException.

@@ -82,7 +82,7 @@ public final class PrepositionalTableRows extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
                 tableRow.add(CoroutineUtils.colorize(PrepositionalLesson.loadString((PrepositionalLesson)context, R.string.lesson_prepositional_12), ((PrepositionalLesson)context).primaryColor, null, 2));
                 tableRow.add(CoroutineUtils.colorEndings("июнь\nгусь\nпуть", ((PrepositionalLesson)context).primaryColor, 1, 1, 1));
-                tableRow.add(CoroutineUtils.colorEndings("июне\nгусе\nпуте", ((PrepositionalLesson)context).primaryColor, 1, 1, 1));
+                tableRow.add(CoroutineUtils.colorEndings("июне\nгусе\nпути", ((PrepositionalLesson)context).primaryColor, 1, 1, 1));
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -88,13 +88,13 @@ public final class AdjectiveEndingsLesson extends LessonFragment {
                 FragmentListBuilder fragmentList = fragmentListBuilder;
                 // The intro has a null heading, so it shows with no title above it.
                 fragmentList.addFragment((String) null, new AdjectiveEndingsTextBuilder(AdjectiveEndingsLesson.this));
-                // Indexes 0 to 5 follow the case order nominative, genitive, dative, accusative,
+                // DeclensionTableBuilder indexes 0 to 5 hold nominative, dative, genitive, accusative,
                 // instrumental, prepositional; each index must match the heading beside it.
                 fragmentList.addTable(AdjectiveEndingsLesson.loadString(AdjectiveEndingsLesson.this, R.string.nominative_adjectives), new DeclensionTableBuilder(0, AdjectiveEndingsLesson.this));
 
-                fragmentList.addTable(AdjectiveEndingsLesson.loadString(AdjectiveEndingsLesson.this, R.string.genitive_adjectives), new DeclensionTableBuilder(1, AdjectiveEndingsLesson.this));
+                fragmentList.addTable(AdjectiveEndingsLesson.loadString(AdjectiveEndingsLesson.this, R.string.genitive_adjectives), new DeclensionTableBuilder(2, AdjectiveEndingsLesson.this));
 
-                fragmentList.addTable(AdjectiveEndingsLesson.loadString(AdjectiveEndingsLesson.this, R.string.dative_adjectives), new DeclensionTableBuilder(2, AdjectiveEndingsLesson.this));
+                fragmentList.addTable(AdjectiveEndingsLesson.loadString(AdjectiveEndingsLesson.this, R.string.dative_adjectives), new DeclensionTableBuilder(1, AdjectiveEndingsLesson.this));
                 fragmentList.addTable(AdjectiveEndingsLesson.loadString(AdjectiveEndingsLesson.this, R.string.accusative_adjectives), new DeclensionTableBuilder(3, AdjectiveEndingsLesson.this));
 
                 fragmentList.addTable(AdjectiveEndingsLesson.loadString(AdjectiveEndingsLesson.this, R.string.instrumental_adjectives), new DeclensionTableBuilder(4, AdjectiveEndingsLesson.this));

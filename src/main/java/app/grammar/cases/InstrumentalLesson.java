@@ -106,10 +106,10 @@ public final class InstrumentalLesson extends LessonFragment {
                 fragmentList.addFragment(InstrumentalLesson.loadString(InstrumentalLesson.this, R.string.prepositions), new InstrumentalLessonBlocks(7, InstrumentalLesson.this));
                 fragmentList.addFragment((String) null, new InstrumentalLessonBlocks(8, InstrumentalLesson.this));
 
-                // Table indexes do not follow the gender order here: masculine uses 1, feminine 2
+                // Table indexes do not follow the gender order here: masculine uses 2, feminine 1
                 // and neuter 0, so each index must stay paired with its heading.
-                fragmentList.addTable(InstrumentalLesson.loadString(InstrumentalLesson.this, R.string.masculine_nouns), new ExerciseTableBuilder(1, InstrumentalLesson.this));
-                fragmentList.addTable(InstrumentalLesson.loadString(InstrumentalLesson.this, R.string.feminine_nouns), new ExerciseTableBuilder(2, InstrumentalLesson.this));
+                fragmentList.addTable(InstrumentalLesson.loadString(InstrumentalLesson.this, R.string.masculine_nouns), new ExerciseTableBuilder(2, InstrumentalLesson.this));
+                fragmentList.addTable(InstrumentalLesson.loadString(InstrumentalLesson.this, R.string.feminine_nouns), new ExerciseTableBuilder(1, InstrumentalLesson.this));
                 fragmentList.addTable(InstrumentalLesson.loadString(InstrumentalLesson.this, R.string.neuter_nouns), new ExerciseTableBuilder(0, InstrumentalLesson.this));
 
                 // Both exception blocks get the same "exceptions" heading, so that heading appears
