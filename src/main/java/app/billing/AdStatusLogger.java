@@ -2,22 +2,26 @@ package app.billing;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import java.util.Map;
 
-public final class AdStatusLogger implements r1.b.b.b.a.u.c {
+public final class AdStatusLogger implements OnInitializationCompleteListener {
     public static final AdStatusLogger INSTANCE = new AdStatusLogger();
 
     private AdStatusLogger() {
     }
 
     @Override // r1.b.b.b.a.u.c
-    public final void a(r1.b.b.b.a.u.b initializationStatus) {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         int i = LessonsActivity.DEFAULT_FLAGS;
-        Map<String, r1.b.b.b.a.u.a> map = initializationStatus.a();
-        for (Map.Entry<String, r1.b.b.b.a.u.a> entry : map.entrySet()) {
+        Map<String, AdapterStatus> map = initializationStatus.getAdapterStatusMap();
+        for (Map.Entry<String, AdapterStatus> entry : map.entrySet()) {
             String key = entry.getKey();
-            r1.b.b.b.a.u.a value = entry.getValue();
-            Log.d("MobileAds", key + ": " + value.a() + " (latency: " + value.c() + "ms, code: " + value.b() + ") ");
+            AdapterStatus value = entry.getValue();
+            Log.d("MobileAds", key + ": " + value.getInitializationState() + " (latency: " + value.getLatency() + "ms, code: " + value.getDescription() + ") ");
         }
     }
 }

@@ -24,25 +24,29 @@ import app.grammar.WordBank
 
 import java.util.Date
 
-import q1.b.c.g
-import q1.n.a.a.b
+import androidx.appcompat.app.AppCompatActivity
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 
 abstract class LessonsActivity<ExerciseActivity, SettingsActivity>(
     val exerciseActivity: Class<ExerciseActivity>,
     val settingsActivity: Class<SettingsActivity>,
     val lessons: WordBank
-) : g(),
+) : AppCompatActivity(),
     LessonAdapter.LessonClickListener {
     companion object{
         const val DEFAULT_FLAGS: Int = 0
         private fun animateProperty(
             activity: LessonsActivity<*, *>, view: View, propertyName: String, vararg values: Float,
-            animationDuration: Long = 1000, animationInterpolator: TimeInterpolator? = b()
+            animationDuration: Long = 1000, animationInterpolator: TimeInterpolator? = FastOutSlowInInterpolator()
         ) = ObjectAnimator.ofFloat(view, propertyName, *values).also {
             it.duration = animationDuration
             it.interpolator = animationInterpolator
         }
     }
+
+    /** The names the Java click listeners read. */
+    @JvmField val exerciseActivityClass: Class<ExerciseActivity> = exerciseActivity
+    @JvmField val settingsActivityClass: Class<SettingsActivity> = settingsActivity
 
     private lateinit var title: TextView
     lateinit var daysStreakPanel: LinearLayout
@@ -81,7 +85,7 @@ abstract class LessonsActivity<ExerciseActivity, SettingsActivity>(
         daysCountText.text = computeDaysStreak().toString()
 
         // Initialize Google Mobile Ads SDK
-        MobileAds.initialize(this, AdStatusLogger)
+        MobileAds.initialize(this, AdStatusLogger.INSTANCE)
 
         // Initialize BillingManager
         if(BillingManager.billingClient == null) {
@@ -89,10 +93,10 @@ abstract class LessonsActivity<ExerciseActivity, SettingsActivity>(
             // recreating this activity reuses it instead of building another.
             BillingManager.billingClient = BillingClient.newBuilder(this)
                 .enablePendingPurchases()
-                .setListener(InstanceHolder)
+                .setListener(InstanceHolder.INSTANCE)
                 .build()
         }
-        BillingManager.billingClient?.startConnection(BillingManager)
+        BillingManager.billingClient?.startConnection(BillingManager.INSTANCE)
     }
 
     // Counts the consecutive saved days, newest first, when the newest is today or yesterday
@@ -126,6 +130,8 @@ abstract class LessonsActivity<ExerciseActivity, SettingsActivity>(
         }
         return i
     }
+
+    override fun onLessonClick(position: Int) = openLesson(position)
 
     override fun openLesson(i: Int) {
         // Scene transition options let shared elements animate into the lesson screen.

@@ -19,14 +19,14 @@ import app.grammar.WordItem;
 /**
  * Lists lessons and forwards clicks to listener, which may stay null.
  */
-public final class LessonAdapter extends RecyclerView.e<RecyclerView.b0> implements
+public final class LessonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements
     ResultListener<LessonAdapter.LessonClickListener> {
 
   public final List<WordItem> lessons;
 
   public LessonClickListener listener;
 
-  public final class LessonViewHolder extends RecyclerView.b0 implements View.OnClickListener {
+  public final class LessonViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     public final View v;
 
@@ -35,7 +35,7 @@ public final class LessonAdapter extends RecyclerView.e<RecyclerView.b0> impleme
       LessonClickListener it = LessonAdapter.this.listener;
       // With no listener set, clicks are ignored.
       if (it != null) {
-        it.onLessonClick(this.e());
+        it.onLessonClick(this.getAdapterPosition());
       }
     }
 
@@ -45,7 +45,7 @@ public final class LessonAdapter extends RecyclerView.e<RecyclerView.b0> impleme
      */
     public LessonViewHolder(final View v, final int difficulty) {
       super(v);
-      v1.w.c.j.e(v, "v");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "v");
       this.v = v;
       ((ImageView) v.findViewById(R.id.lesson_difficulty_icon))
           .setImageLevel(difficulty);
@@ -55,38 +55,55 @@ public final class LessonAdapter extends RecyclerView.e<RecyclerView.b0> impleme
 
   public interface LessonClickListener {
     void onLessonClick(final int position);
+
+    /** The activity's name for onLessonClick (LessonsActivity hands onLessonClick on to it). */
+    void openLesson(final int position);
+  }
+
+  @Override
+  public void addListener(final LessonClickListener listener) {
+    this.listener = listener;
+  }
+
+  /** The activity's name for listener. */
+  public LessonClickListener getClickListener() {
+    return this.listener;
+  }
+
+  public void setClickListener(final LessonClickListener listener) {
+    addListener(listener);
   }
 
   public LessonAdapter(final List<? extends WordItem> dataSet) {
-    v1.w.c.j.e(dataSet, "dataSet");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSet, "dataSet");
     this.lessons = (List<WordItem>) dataSet;
   }
 
   @Override
-  public int c() {
+  public int getItemCount() {
     return this.lessons.size();
   }
 
   @Override
-  public int f(final int position) {
+  public int getItemViewType(final int position) {
     // The difficulty level doubles as the view type, so holders are reused only for lessons of the
     // same level.
     return this.lessons.get(position).getDifficulty().getLevel();
   }
 
   @Override
-  public RecyclerView.b0 i(final ViewGroup parent, final int viewType) {
-    v1.w.c.j.e(parent, "parent");
+  public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
     // attachToRoot is false because RecyclerView adds the view to the parent itself.
     View view = LayoutInflater.from(parent.getContext())
         .inflate(R.layout.item_lesson_title, parent, false);
-    v1.w.c.j.d(view, "from(parent.context).inf…son_title, parent, false)");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "from(parent.context).inf…son_title, parent, false)");
     return new LessonViewHolder(view, viewType);
   }
 
   @Override
-  public void h(final RecyclerView.b0 holder, final int position) {
-    v1.w.c.j.e(holder, "holder");
+  public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
     LessonViewHolder lessonViewHolder = (LessonViewHolder) holder;
     int i = 0;
     ((TextView) lessonViewHolder.v
@@ -119,7 +136,7 @@ public final class LessonAdapter extends RecyclerView.e<RecyclerView.b0> impleme
         i = R.string.preposition;
         break;
       default:
-        throw new v1.h();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
     category.setText(ctx.getString(i));
   }

@@ -12,7 +12,7 @@ import com.pritator.learn.settings.Settings
 class MainActivity : LessonsActivity<ExerciseFragmentManager, Settings>(
     ExerciseFragmentManager::class.java,
     Settings::class.java,
-    ExerciseTypes) {
+    ExerciseTypes.INSTANCE) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
