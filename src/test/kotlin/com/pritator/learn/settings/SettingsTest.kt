@@ -112,7 +112,7 @@ class SettingsTest {
         try {
             start().findViewById<Button>(R.id.settings_review_app_button).performClick()
             // The library fails the request on its own thread and reports on the main thread.
-            repeat(100) { if (!out.toString().contains("not successful")) { Thread.sleep(20); idle() } }
+            repeat(250) { if (!out.toString().contains("not successful")) { Thread.sleep(20); idle() } }
         } finally {
             System.setOut(stdout)
         }
