@@ -28,4 +28,16 @@ abstract class BaseAdFragment : DpFragment(),
     open fun isReady(): Boolean {
         return transitionsEnabled
     }
+
+    /**
+     * The one listener setter of [ResultListener]; the fragments keep the listener under their own
+     * names: setListener (exercises), setHost (ads). setCallback is the session's name for it.
+     */
+    override fun addListener(listener: ExerciseCallback) = setListener(listener)
+
+    fun setCallback(callback: ExerciseCallback) = addListener(callback)
+
+    open fun setListener(listener: Any?) = setHost(listener as ExerciseCallback)
+
+    open fun setHost(o: ExerciseCallback) {}
 }

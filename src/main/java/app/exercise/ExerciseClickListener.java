@@ -2,7 +2,7 @@ package app.exercise;
 
 import android.view.View;
 
-import v1.w.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExerciseClickListener implements View.OnClickListener {
     public final NativeAdFragment owner;
@@ -15,7 +15,7 @@ public final class ExerciseClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         NativeAdFragment this$0 = owner;
         int i = NativeAdFragment.NO_FLAG;
-        j.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Nothing happens if no host is attached, so a click after detaching is silently dropped.
         ExerciseCallback host = this$0.host;
         if (host != null) {

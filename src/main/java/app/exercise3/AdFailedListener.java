@@ -1,12 +1,15 @@
 package app.exercise3;
 
-public final class AdFailedListener extends r1.b.b.b.a.c {
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
+public final class AdFailedListener extends AdListener {
 
     /**
      * Only prints a line; the error passed in is not inspected.
      */
     @Override
-    public void c(r1.b.b.b.a.k adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         System.out.println((Object) "Ad failed to load");
     }
 }

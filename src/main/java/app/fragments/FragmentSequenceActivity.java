@@ -6,19 +6,26 @@ import com.pritator.learn.R;
 
 import java.util.Iterator;
 
-import q1.m.c.c0;
-import q1.m.c.k0;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.billing.CoroutineUtils;
 
 @SuppressWarnings("unused")
-public abstract class FragmentSequenceActivity<T extends Iterable<? extends DpFragment>> extends q1.b.c.g {
+public abstract class FragmentSequenceActivity<T extends Iterable<? extends DpFragment>> extends AppCompatActivity {
 
-  public final v1.w.b.l<FragmentSequenceActivity<? extends T>, T> factory;
+  public final Function1<FragmentSequenceActivity<? extends T>, T> factory;
 
   public final Integer layoutId;
 
-  public final v1.f itemsLazy;
+  public final Lazy itemsLazy;
 
   /**
    * Set in onCreate before the first showNextFragment, so showNextFragment cannot run earlier.
@@ -36,26 +43,26 @@ public abstract class FragmentSequenceActivity<T extends Iterable<? extends DpFr
     DpFragment fragment = currentFragment;
     // Throws if read before the first fragment has been picked.
     if (fragment == null) {
-      v1.w.c.j.k("currentFragment");
+      Intrinsics.throwUninitializedPropertyAccessException("currentFragment");
       throw null;
     }
     return fragment;
   }
 
-  public FragmentSequenceActivity(final v1.w.b.l<? super FragmentSequenceActivity<? extends T>, ? extends T> factory, Integer layoutId) {
-    v1.w.c.j.e(factory, "factory");
-    this.factory = (v1.w.b.l<FragmentSequenceActivity<? extends T>, T>) (v1.w.b.l) factory;
+  public FragmentSequenceActivity(final Function1<? super FragmentSequenceActivity<? extends T>, ? extends T> factory, Integer layoutId) {
+    Intrinsics.checkNotNullParameter(factory, "factory");
+    this.factory = (Function1<FragmentSequenceActivity<? extends T>, T>) (Function1) factory;
     this.layoutId = layoutId;
     // Builds the items from the factory on first access
-    final class ItemsProvider extends v1.w.c.k<T> implements v1.w.b.a<T> {
+    final class ItemsProvider extends Lambda<T> implements Function0<T> {
       ItemsProvider() {
         super(0);
       }
 
       @Override
-      public T c() {
+      public T invoke() {
         FragmentSequenceActivity<T> activity = FragmentSequenceActivity.this;
-        return activity.factory.l(activity);
+        return activity.factory.invoke(activity);
       }
     }
     this.itemsLazy = CoroutineUtils.lazy(new ItemsProvider());
@@ -78,10 +85,10 @@ public abstract class FragmentSequenceActivity<T extends Iterable<? extends DpFr
       this.currentFragment = this.fragmentIterator.next();
       // currentFragment is set first, so an override can decide from getCurrentFragment().
       if (this.isReplaceEnabled()) {
-        c0 fm = this.t();
-        k0 transaction = new q1.m.c.a(fm);
-        transaction.f(R.id.fragment_manager, this.getCurrentFragment());
-        transaction.c();
+        FragmentManager fm = this.getSupportFragmentManager();
+        FragmentTransaction transaction = fm.beginTransaction();
+        transaction.replace(R.id.fragment_manager, this.getCurrentFragment());
+        transaction.commit();
       } else {
         this.showNextFragment();
       }

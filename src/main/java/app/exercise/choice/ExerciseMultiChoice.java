@@ -3,8 +3,8 @@ package app.exercise.choice;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import v1.w.c.f;
-import v1.w.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable multiple-choice exercise; every field is non-null, which the constructor checks and
@@ -26,14 +26,14 @@ public final class ExerciseMultiChoice implements Parcelable {
                                String fourth_option, String right_answer) {
         // Each argument is checked for null up front, so hashCode can call hashCode on every field
         // without guards.
-        j.e(statement, "statement");
-        j.e(description, "description");
-        j.e(translation, "translation");
-        j.e(first_option, "first_option");
-        j.e(second_option, "second_option");
-        j.e(third_option, "third_option");
-        j.e(fourth_option, "fourth_option");
-        j.e(right_answer, "right_answer");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(translation, "translation");
+        Intrinsics.checkNotNullParameter(first_option, "first_option");
+        Intrinsics.checkNotNullParameter(second_option, "second_option");
+        Intrinsics.checkNotNullParameter(third_option, "third_option");
+        Intrinsics.checkNotNullParameter(fourth_option, "fourth_option");
+        Intrinsics.checkNotNullParameter(right_answer, "right_answer");
         this.statement = statement;
         this.description = description;
         this.translation = translation;
@@ -56,14 +56,14 @@ public final class ExerciseMultiChoice implements Parcelable {
 
         app.exercise.choice.ExerciseMultiChoice that = (app.exercise.choice.ExerciseMultiChoice) other;
 
-        if (!j.a(this.statement, that.statement)) return false;
-        if (!j.a(description, that.description)) return false;
-        if (!j.a(translation, that.translation)) return false;
-        if (!j.a(firstOption, that.firstOption)) return false;
-        if (!j.a(secondOption, that.secondOption)) return false;
-        if (!j.a(thirdOption, that.thirdOption)) return false;
-        if (!j.a(fourthOption, that.fourthOption)) return false;
-        if (!j.a(rightAnswer, that.rightAnswer)) return false;
+        if (!Intrinsics.areEqual(this.statement, that.statement)) return false;
+        if (!Intrinsics.areEqual(description, that.description)) return false;
+        if (!Intrinsics.areEqual(translation, that.translation)) return false;
+        if (!Intrinsics.areEqual(firstOption, that.firstOption)) return false;
+        if (!Intrinsics.areEqual(secondOption, that.secondOption)) return false;
+        if (!Intrinsics.areEqual(thirdOption, that.thirdOption)) return false;
+        if (!Intrinsics.areEqual(fourthOption, that.fourthOption)) return false;
+        if (!Intrinsics.areEqual(rightAnswer, that.rightAnswer)) return false;
 
         return true;
     }
@@ -97,7 +97,7 @@ public final class ExerciseMultiChoice implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.statement);
         parcel.writeString(this.description);
         parcel.writeString(this.translation);
@@ -114,11 +114,11 @@ public final class ExerciseMultiChoice implements Parcelable {
      */
     public static final class ExerciseMultiChoiceCreator implements Parcelable.Creator {
 
-        public ExerciseMultiChoiceCreator(f marker) {}
+        public ExerciseMultiChoiceCreator(DefaultConstructorMarker marker) {}
 
         @Override
         public Object createFromParcel(Parcel parcel) {
-            j.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // A null string read from the parcel becomes an empty string rather than failing the
             // constructor's null check, so a short or damaged parcel gives blank fields instead of
             // an exception.

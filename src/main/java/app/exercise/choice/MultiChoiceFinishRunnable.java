@@ -2,7 +2,7 @@ package app.exercise.choice;
 
 import app.exercise.ExerciseCallback;
 
-import v1.w.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiChoiceFinishRunnable implements Runnable {
     public final MultiChoiceFragment owner;
@@ -15,7 +15,7 @@ public final class MultiChoiceFinishRunnable implements Runnable {
     public final void run() {
         MultiChoiceFragment this$0 = owner;
         int i = MultiChoiceFragment.INITIAL_INDEX;
-        j.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // A NullPointerException thrown while finishing is swallowed, so a fragment torn down
         // before this posted task runs does not crash the app.
         try {

@@ -17,7 +17,7 @@ import java.util.Locale
 class MultiChoiceFragment : BaseAdFragment(), View.OnClickListener {
 
     private val exercise by lazy { requireArguments().getParcelable<ExerciseMultiChoice>("exercise_multi_choice")!! }
-    private var listener: ExerciseCallback? = null
+    @JvmField var listener: ExerciseCallback? = null
     private var needsReport = true
 
     companion object {

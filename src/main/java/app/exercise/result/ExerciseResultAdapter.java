@@ -11,12 +11,12 @@ import com.pritator.learn.R;
 
 import java.util.ArrayList;
 
-import v1.w.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one row per result, choosing the success or fail layout by whether the user was right.
  */
-public final class ExerciseResultAdapter extends RecyclerView.e<ExerciseResultAdapter.ResultViewHolder> {
+public final class ExerciseResultAdapter extends RecyclerView.Adapter<ExerciseResultAdapter.ResultViewHolder> {
     public ArrayList<ExerciseResultItem> dataset;
     /**
      * This must match the 1 returned by f for a right answer, or every row gets the fail layout.
@@ -24,13 +24,13 @@ public final class ExerciseResultAdapter extends RecyclerView.e<ExerciseResultAd
     public final int successViewType = 1;
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         return dataset.size();
     }
 
     @Override
-    public final ResultViewHolder i(ViewGroup parent, int viewType) {
-        j.e(parent, "parent");
+    public final ResultViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
 
         View view = LayoutInflater.from(parent.getContext())
                 .inflate((viewType == successViewType) ? R.layout.item_exercise_finished_success :
@@ -40,15 +40,15 @@ public final class ExerciseResultAdapter extends RecyclerView.e<ExerciseResultAd
     }
 
     @Override
-    public final int f(int position) {
+    public final int getItemViewType(int position) {
         // 1 marks a right answer and 0 a wrong one; i inflates the success layout only for the
         // value in successViewType.
         return dataset.get(position).userWasRight ? 1 : 0;
     }
 
     @Override
-    public final void h(ResultViewHolder holder, int position) {
-        j.e(holder, "holder");
+    public final void onBindViewHolder(ResultViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.statementView.setText(dataset.get(position).statement);
         // The row shows the details, then an arrow, then the right answer, for example "details ➔
         // answer".
@@ -56,27 +56,27 @@ public final class ExerciseResultAdapter extends RecyclerView.e<ExerciseResultAd
         holder.rightAnswerView.setText(details);
     }
 
-    public final class ResultViewHolder extends RecyclerView.b0 {
+    public final class ResultViewHolder extends RecyclerView.ViewHolder {
         public final TextView statementView;
         public final TextView rightAnswerView;
 
         public ResultViewHolder(View view) {
             super(view);
-            j.e(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
 
             // Both layouts must define these two ids, since the same holder binds either one.
             View statementItem = view.findViewById(R.id.exercise_finished_item_statement);
-            j.d(statementItem, "view.findViewById(R.id.e…_finished_item_statement)");
+            Intrinsics.checkNotNullExpressionValue(statementItem, "view.findViewById(R.id.e…_finished_item_statement)");
             statementView = (TextView) statementItem;
 
             View rightAnswerItem = view.findViewById(R.id.exercise_finished_item_right_answer);
-            j.d(rightAnswerItem, "view.findViewById(R.id.e…nished_item_right_answer)");
+            Intrinsics.checkNotNullExpressionValue(rightAnswerItem, "view.findViewById(R.id.e…nished_item_right_answer)");
             rightAnswerView = (TextView) rightAnswerItem;
         }
     }
 
     public ExerciseResultAdapter(ArrayList<ExerciseResultItem> dataset) {
-        j.e(dataset, "dataset");
+        Intrinsics.checkNotNullParameter(dataset, "dataset");
         this.dataset = dataset;
     }
 }

@@ -3,8 +3,8 @@ package app.exercise.result;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import v1.w.c.f;
-import v1.w.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable record of one answered exercise, used by the result list.
@@ -18,9 +18,9 @@ public final class ExerciseResultItem implements Parcelable {
 
     public ExerciseResultItem(boolean user_was_right, String statement,
                               String details, String right_answer) {
-        j.e(statement, "statement");
-        j.e(details, "details");
-        j.e(right_answer, "right_answer");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(details, "details");
+        Intrinsics.checkNotNullParameter(right_answer, "right_answer");
         // The boolean has no null check; the three strings must be non-null.
         this.userWasRight = user_was_right;
         this.statement = statement;
@@ -41,9 +41,9 @@ public final class ExerciseResultItem implements Parcelable {
         app.exercise.result.ExerciseResultItem that = (app.exercise.result.ExerciseResultItem) other;
 
         if (this.userWasRight != that.userWasRight) return false;
-        if (!j.a(this.statement, that.statement)) return false;
-        if (!j.a(details, that.details)) return false;
-        if (!j.a(rightAnswer, that.rightAnswer)) return false;
+        if (!Intrinsics.areEqual(this.statement, that.statement)) return false;
+        if (!Intrinsics.areEqual(details, that.details)) return false;
+        if (!Intrinsics.areEqual(rightAnswer, that.rightAnswer)) return false;
 
         return true;
     }
@@ -68,7 +68,7 @@ public final class ExerciseResultItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // A Parcel has no boolean write here, so it is stored as one byte and read back as nonzero
         // meaning true.
         parcel.writeByte(this.userWasRight ? (byte) 1 : (byte) 0);
@@ -79,25 +79,25 @@ public final class ExerciseResultItem implements Parcelable {
 
     public static final class ExerciseResultItemCreator implements Parcelable.Creator {
 
-        public ExerciseResultItemCreator(f marker) {}
+        public ExerciseResultItemCreator(DefaultConstructorMarker marker) {}
 
         @Override
         public Object createFromParcel(Parcel parcel) {
-            j.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The reads follow the write order: the byte first, then statement, details and right
             // answer.
             boolean userWasRight = parcel.readByte() != 0;
             String statement = parcel.readString();
             // Unlike the exercise creators, a null string here throws instead of defaulting to
             // empty, so the parcel must hold all three strings.
-            j.c(statement);
-            j.d(statement, "parcel.readString()!!");
+            Intrinsics.checkNotNull(statement);
+            Intrinsics.checkNotNullExpressionValue(statement, "parcel.readString()!!");
             String details = parcel.readString();
-            j.c(details);
-            j.d(details, "parcel.readString()!!");
+            Intrinsics.checkNotNull(details);
+            Intrinsics.checkNotNullExpressionValue(details, "parcel.readString()!!");
             String rightAnswer = parcel.readString();
-            j.c(rightAnswer);
-            j.d(rightAnswer, "parcel.readString()!!");
+            Intrinsics.checkNotNull(rightAnswer);
+            Intrinsics.checkNotNullExpressionValue(rightAnswer, "parcel.readString()!!");
             return new app.exercise.result.ExerciseResultItem(userWasRight, statement, details, rightAnswer);
         }
 

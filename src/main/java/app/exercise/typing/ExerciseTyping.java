@@ -3,7 +3,7 @@ package app.exercise.typing;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import v1.w.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable typing exercise with four required string fields.
@@ -17,10 +17,10 @@ public final class ExerciseTyping implements Parcelable {
 
     public ExerciseTyping(String statement, String description, String translation, String right_answer) {
         // All four fields must be non-null; hashCode relies on this.
-        j.e(statement, "statement");
-        j.e(description, "description");
-        j.e(translation, "translation");
-        j.e(right_answer, "right_answer");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(translation, "translation");
+        Intrinsics.checkNotNullParameter(right_answer, "right_answer");
         this.statement = statement;
         this.description = description;
         this.translation = translation;
@@ -39,10 +39,10 @@ public final class ExerciseTyping implements Parcelable {
 
         app.exercise.typing.ExerciseTyping that = (app.exercise.typing.ExerciseTyping) other;
 
-        if (!j.a(this.statement, that.statement)) return false;
-        if (!j.a(description, that.description)) return false;
-        if (!j.a(translation, that.translation)) return false;
-        if (!j.a(rightAnswer, that.rightAnswer)) return false;
+        if (!Intrinsics.areEqual(this.statement, that.statement)) return false;
+        if (!Intrinsics.areEqual(description, that.description)) return false;
+        if (!Intrinsics.areEqual(translation, that.translation)) return false;
+        if (!Intrinsics.areEqual(rightAnswer, that.rightAnswer)) return false;
 
         return true;
     }
@@ -69,7 +69,7 @@ public final class ExerciseTyping implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.statement);
         parcel.writeString(this.description);
         parcel.writeString(this.translation);
@@ -78,11 +78,11 @@ public final class ExerciseTyping implements Parcelable {
 
     public static final class ExerciseTypingCreator implements Parcelable.Creator {
 
-        public ExerciseTypingCreator(v1.w.c.f marker) {}
+        public ExerciseTypingCreator(kotlin.jvm.internal.DefaultConstructorMarker marker) {}
 
         @Override
         public Object createFromParcel(Parcel parcel) {
-            j.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // A missing string comes back as empty text, which keeps the constructor's null checks
             // from throwing.
             String statement = parcel.readString();

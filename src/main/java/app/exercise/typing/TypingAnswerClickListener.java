@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.exercise.ExerciseCallback;
 
-import v1.w.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypingAnswerClickListener implements View.OnClickListener {
     public final TypingExerciseFragment owner;
@@ -19,7 +19,7 @@ public final class TypingAnswerClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         TypingExerciseFragment this$0 = owner;
         int i = TypingExerciseFragment.INITIAL_INDEX;
-        j.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Both flags are set before reporting, which marks this exercise as fully answered.
         this$0.firstDone = true;
         this$0.secondDone = true;
@@ -31,7 +31,7 @@ public final class TypingAnswerClickListener implements View.OnClickListener {
         Looper myLooper = Looper.myLooper();
         // The handler needs the current thread's looper, so this must run on a thread that has
         // one, such as the main thread.
-        j.c(myLooper);
+        Intrinsics.checkNotNull(myLooper);
         // The move on is delayed by 200 ms after the answer is reported.
         new Handler(myLooper)
                 .postDelayed(new app.exercise.typing.TypingNextRunnable(this$0), 200L);

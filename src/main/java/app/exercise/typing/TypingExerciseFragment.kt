@@ -21,8 +21,8 @@ import java.util.Locale
 
 class TypingExerciseFragment: BaseAdFragment() {
 
-    private val exercise by lazy { requireArguments().getParcelable<ExerciseTyping>("exercise_typing")!! }
-    private var listener: ExerciseCallback? = null
+    val exercise by lazy { requireArguments().getParcelable<ExerciseTyping>("exercise_typing")!! }
+    @JvmField var listener: ExerciseCallback? = null
     private lateinit var rightAnswer: String
     private lateinit var rightAnswer2: String
     private lateinit var textEdit: TextInputEditText
@@ -30,8 +30,8 @@ class TypingExerciseFragment: BaseAdFragment() {
     lateinit var defaultText: String
     lateinit var defaultText2: String
     private var hasSpace: Boolean = false
-    private var firstDone: Boolean = false
-    private var secondDone: Boolean = false
+    @JvmField var firstDone: Boolean = false
+    @JvmField var secondDone: Boolean = false
 
     companion object {
         const val INITIAL_INDEX = 0

@@ -2,7 +2,7 @@ package app.exercise.typing;
 
 import app.exercise.ExerciseCallback;
 
-import v1.w.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypingFinishRunnable implements Runnable {
     public final TypingExerciseFragment owner;
@@ -14,7 +14,7 @@ public final class TypingFinishRunnable implements Runnable {
     @Override
     public final void run() {
         TypingExerciseFragment this$0 = owner;
-        j.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // A NullPointerException from the finish callback is ignored, so a detached fragment does
         // not crash the app.
         try {

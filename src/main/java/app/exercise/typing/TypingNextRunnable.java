@@ -2,7 +2,7 @@ package app.exercise.typing;
 
 import app.exercise.ExerciseCallback;
 
-import v1.w.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypingNextRunnable implements Runnable {
     public final TypingExerciseFragment owner;
@@ -15,7 +15,7 @@ public final class TypingNextRunnable implements Runnable {
     public final void run() {
         TypingExerciseFragment this$0 = owner;
         int i = TypingExerciseFragment.INITIAL_INDEX;
-        j.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // A NullPointerException while finishing is ignored, so a fragment gone before this
         // delayed task runs does not crash.
         try {

@@ -26,6 +26,8 @@ import com.google.firebase.ktx.Firebase
 import app.exercise3.AdFailedListener
 import app.exercise3.ExerciseGenerator
 import app.exercise3.ExerciseViewModel
+import app.exercise3.getExerciseTypes
+import app.exercise3.getExercises
 import app.billing.BillingManager
 import app.billing.PreferenceValue
 import app.exercise.BaseAdFragment
@@ -40,7 +42,7 @@ import com.pritator.learn.R
 
 import kotlinx.coroutines.runBlocking
 
-import q1.n.a.a.b
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 
 class ExerciseFragmentManager :
         FragmentManager<ExerciseGenerator>(::ExerciseGenerator, R.layout.activity_exercise),
@@ -63,7 +65,7 @@ class ExerciseFragmentManager :
             TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 80f, topBar.context.resources.displayMetrics).toInt())
             .apply {
                 duration = 1500
-                interpolator = b()
+                interpolator = FastOutSlowInInterpolator()
                 // grows the top bar to the animated height
                 addUpdateListener {
                     // The animated value is a pixel height, converted from 10dp and 80dp when the
@@ -130,6 +132,8 @@ class ExerciseFragmentManager :
             (currentFragment() as BaseAdFragment).setCallback(this)
     }
 
+    override fun <T> onAnswer(userWasRight: Boolean, exercise: T) = onSelection(userWasRight, exercise)
+
     override fun <T> onSelection(userWasRight: Boolean, exercise: T) {
         // The score counts only correct answers, while results keeps every answer in order.
         if (userWasRight) score++
@@ -163,7 +167,7 @@ class ExerciseFragmentManager :
                 // the default is true.
                 PreferenceValue(this.fragmentManager, "exercise_type", it.idPreferences, true).get() as Boolean
             }.map { it.id }.toIntArray().also {
-                exercises = runBlocking { viewModel.getExercises(it) }
+                exercises = runBlocking { viewModel.getExercises(it, exerciseCount) }
             }
 
             //ADS
@@ -175,7 +179,7 @@ class ExerciseFragmentManager :
 
                 // The range includes exercises.size itself, so an ad can follow the last exercise.
                 for (i in 0..exercises.size) {
-                    if ((i + lastAdIndex) % adAt == 0 && i > 0) {
+                    if (i - lastAdIndex == adAt) {
                         val nativeAdFragment = NativeAdFragment()
                         answers.put(i, nativeAdFragment)
                         val videoOptions = VideoOptions.Builder().setStartMuted(false).build()
