@@ -58,6 +58,8 @@ class StartScreen {
         val args = System.getProperty("start.args", "").lines().filter { it.isNotEmpty() }.toMutableList()
         if (args.remove("--log")) ShadowLog.stream = System.out
         val named = args.indexOf("--activity").takeIf { it >= 0 }?.let { args.removeAt(it); args.removeAt(it) }
+        // No Play Store here: its review service cannot be bound (Robolectric would bind any service).
+        shadowOf(app).declareActionUnbindable("com.google.android.finsky.BIND_IN_APP_REVIEW_SERVICE")
         screens.mkdirs()
         screens.listFiles()?.forEach { it.delete() }
         val intent = if (named != null) intentFor(named)
@@ -183,6 +185,10 @@ class StartScreen {
             ?: all.firstOrNull { label(it).contains(what, ignoreCase = true) }
             ?: throw StartError("nothing on the screen has the id or text \"$what\"")
         var v: View = target
+        // An item of a list (a spinner's choices): the list handles the tap.
+        while (v.parent is View && v.parent !is AbsListView) v = v.parent as View
+        (v.parent as? AbsListView)?.let { it.performItemClick(v, it.getPositionForView(v), it.getItemIdAtPosition(it.getPositionForView(v))); return }
+        v = target
         while (!v.isClickable && v.parent is View) v = v.parent as View
         if (!v.isClickable) v = target
         if (v.isFocusableInTouchMode) v.requestFocus()
