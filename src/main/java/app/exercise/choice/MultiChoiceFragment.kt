@@ -54,6 +54,8 @@ class MultiChoiceFragment : BaseAdFragment(), View.OnClickListener {
                 needsReport = false
             }
             choice.backgroundTintList = ContextCompat.getColorStateList(requireContext(), R.color.button_color_green)
+            // finishes once: a second tap on the right answer would skip the next exercise
+            choice.setOnClickListener(null)
             Handler(Looper.myLooper()!!).postDelayed(MultiChoiceFinishRunnable(this), 200)
         } else {
             choice.backgroundTintList = ContextCompat.getColorStateList(requireContext(), R.color.button_color_red)

@@ -20,6 +20,8 @@ public final class TypingAnswerClickListener implements View.OnClickListener {
         TypingExerciseFragment this$0 = owner;
         int i = TypingExerciseFragment.INITIAL_INDEX;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
+        // Skips once: a second tap would report again and skip the next exercise.
+        it.setOnClickListener(null);
         // Both flags are set before reporting, which marks this exercise as fully answered.
         this$0.firstDone = true;
         this$0.secondDone = true;

@@ -85,6 +85,8 @@ class TypingExerciseFragment: BaseAdFragment() {
                                 }
                                 if (firstDone) {
                                     listener?.onAnswer(true, exercise)
+                                    // solved: skipping now would report a wrong answer and skip the next exercise
+                                    view?.findViewById<View>(R.id.exercise_button_skip)?.setOnClickListener(null)
                                     Handler(Looper.myLooper()!!).postDelayed(TypingFinishRunnable(this@TypingExerciseFragment), 200)
                                 } else {
                                     textEdit.requestFocus()
@@ -113,6 +115,8 @@ class TypingExerciseFragment: BaseAdFragment() {
                             }
                             if (secondDone || !hasSpace) {
                                 listener?.onAnswer(true, exercise)
+                                // solved: skipping now would report a wrong answer and skip the next exercise
+                                view?.findViewById<View>(R.id.exercise_button_skip)?.setOnClickListener(null)
                                 Handler(Looper.myLooper()!!).postDelayed(TypingCallbackRunnable(this@TypingExerciseFragment), 200)
                             } else {
                                 textEdit2.requestFocus()

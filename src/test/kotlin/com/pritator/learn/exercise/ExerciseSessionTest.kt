@@ -63,8 +63,10 @@ class ExerciseSessionTest {
                     R.id.exercise_third_option, R.id.exercise_fourth_option).map { view.findViewById<Button>(it) }
                 if (choices++ == 0) tap(options.first { it.text != right })
                 assertTrue(fragment.isVisible)
+                options.first { it.text == right }.performClick() // a double tap finishes once
                 tap(options.first { it.text == right })
             } else if (typings++ == 1) {
+                view.findViewById<View>(R.id.exercise_button_skip).performClick()
                 tap(view.findViewById(R.id.exercise_button_skip))
             } else {
                 val answer = (fragment as TypingExerciseFragment).exercise.rightAnswer
