@@ -12,6 +12,7 @@ import app.exercise.adapter.ExerciseTypeAdapter
 import app.exercise.adapter.ExerciseTypeViewHolder
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
+import com.pritator.learn.exercise.ExerciseFragmentManager
 import com.pritator.learn.R
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -44,23 +45,31 @@ class SettingsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** The session as the exercise button starts it (premium, so no ads among the exercises). */
+    private fun session(): ExerciseFragmentManager {
+        BillingManager.state = BillingManager.BillingState.PREMIUM_VERSION
+        return Robolectric.buildActivity(ExerciseFragmentManager::class.java).setup().get()
+    }
+
     private fun typeEnabled(id: String) = PreferenceValue(context, "exercise_type", id, true).get()
 
     @Test
-    fun choosingACountSavesIt() {
+    fun choosingACountSavesItForTheSession() {
         val spinner = start().findViewById<Spinner>(R.id.settings_nb_of_exercises_spinner)
         assertEquals("10", spinner.selectedItem)
         spinner.setSelection(2)
         idle()
         assertEquals(15, PreferenceValue(context, "settings", "nb_of_exercises", 10).get())
         assertEquals(2, start().findViewById<Spinner>(R.id.settings_nb_of_exercises_spinner).selectedItemPosition)
+        assertEquals(15, session().generator().exerciseCount)
     }
 
     @Test
     fun typesOfAGroupAreSavedOneByOneAndByTheGroupBox() {
         val list = start().findViewById<RecyclerView>(R.id.settings_exercises_selection)
         val adapter = list.adapter as ExerciseTypeAdapter
-        val holder = list.findViewHolderForAdapterPosition(0) as ExerciseTypeViewHolder
+        val genitive = adapter.titles.indexOf(context.getString(R.string.exercise_title_genitive))
+        val holder = list.findViewHolderForAdapterPosition(genitive) as ExerciseTypeViewHolder
         val types = adapter.groups[holder.titleBox.text.toString()]!!.map { it.idPreferences }
         assertEquals(2, holder.checkBoxes.size)
         assertTrue(holder.titleBox.isChecked)
@@ -75,6 +84,9 @@ class SettingsTest {
         holder.checkBoxes[1].performClick()
         assertEquals(listOf(false, false), types.map { typeEnabled(it) })
         assertEquals(false, holder.titleBox.isChecked)
+        // The session leaves out the genitive exercises (1 to 8 in main.sql).
+        val drawn = session().generator().exercises.map { it.id }
+        assertTrue(drawn.toString(), drawn.isNotEmpty() && drawn.none { it in 1..8 })
 
         holder.titleBox.performClick()
         assertEquals(listOf(true, true), types.map { typeEnabled(it) })
