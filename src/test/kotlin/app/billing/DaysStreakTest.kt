@@ -1,9 +1,7 @@
 package app.billing
 
-import android.app.Activity
 import android.widget.TextView
-import app.grammar.WordBank
-import app.grammar.WordItem
+import com.pritator.learn.MainActivity
 import com.pritator.learn.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,13 +14,6 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class DaysStreakTest {
 
-    class NoLessons : WordBank {
-        override fun getWords(): List<WordItem> = emptyList()
-        override fun get(id: Int): WordItem = throw IndexOutOfBoundsException()
-    }
-
-    class Screen : LessonsActivity<Activity, Activity>(Activity::class.java, Activity::class.java, NoLessons())
-
     /** The count the main screen shows after launches on the given days (0 = today, 1 = yesterday, ...). */
     private fun streakAfterLaunches(vararg daysAgo: Int): String {
         val history = DaysStreakHistory(RuntimeEnvironment.getApplication())
@@ -30,7 +21,7 @@ class DaysStreakTest {
         for (n in daysAgo) {
             history.addDate(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -n) }.time)
         }
-        val screen = Robolectric.buildActivity(Screen::class.java).setup().get()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         return screen.findViewById<TextView>(R.id.nb_of_days).text.toString()
     }
 
