@@ -58,20 +58,20 @@ public final class ReviewFragment extends Lambda implements Function1 {
         String highlighted = CoroutineUtils.highlight(AccusativeLesson.loadString((AccusativeLesson) this.context, R.string.lesson_accusative_19), "й", ((AccusativeLesson) this.context).primaryColor);
         String highlightedTwice = CoroutineUtils.highlight(highlighted, "ев", ((AccusativeLesson) this.context).primaryColor);
         tableRow.add(highlightedTwice);
-        tableRow.add(CoroutineUtils.colorEndings("музей", ((AccusativeLesson) this.context).primaryColor, 1));
-        tableRow.add(CoroutineUtils.colorEndings("музеев", ((AccusativeLesson) this.context).primaryColor, 2));
+        tableRow.add(CoroutineUtils.colorEndings("герой", ((AccusativeLesson) this.context).primaryColor, 1));
+        tableRow.add(CoroutineUtils.colorEndings("героев", ((AccusativeLesson) this.context).primaryColor, 2));
         return Unit.INSTANCE;
       }
       case 3: {
         TableRowBuilder tableRow = (TableRowBuilder) receiver;
         Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
         String highlighted = CoroutineUtils.highlight(AccusativeLesson.loadString((AccusativeLesson) this.context, R.string.lesson_accusative_20), "ь", ((AccusativeLesson) this.context).primaryColor);
-        // Same two-pass highlight as case 2: "ь" first, then "ей"; "июней" has 2 coloured letters,
+        // Same two-pass highlight as case 2: "ь" first, then "ей"; "учителей" has 2 coloured letters,
         // the ending "ей".
         String highlightedTwice = CoroutineUtils.highlight(highlighted, "ей", ((AccusativeLesson) this.context).primaryColor);
         tableRow.add(highlightedTwice);
-        tableRow.add(CoroutineUtils.colorEndings("июнь", ((AccusativeLesson) this.context).primaryColor, 1));
-        tableRow.add(CoroutineUtils.colorEndings("июней", ((AccusativeLesson) this.context).primaryColor, 2));
+        tableRow.add(CoroutineUtils.colorEndings("учитель", ((AccusativeLesson) this.context).primaryColor, 1));
+        tableRow.add(CoroutineUtils.colorEndings("учителей", ((AccusativeLesson) this.context).primaryColor, 2));
         return Unit.INSTANCE;
       }
       case 4: {
@@ -126,12 +126,12 @@ public final class ReviewFragment extends Lambda implements Function1 {
         TableRowBuilder tableRow = (TableRowBuilder) receiver;
         Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
         String highlighted = CoroutineUtils.highlight(AccusativeLesson.loadString((AccusativeLesson) this.context, R.string.lesson_accusative_13), "й", ((AccusativeLesson) this.context).primaryColor);
-        // Highlights "й" then "я"; the count 1 marks the single ending letter of "музей" and
-        // "музея".
+        // Highlights "й" then "я"; the count 1 marks the single ending letter of "герой" and
+        // "героя".
         String highlightedTwice = CoroutineUtils.highlight(highlighted, "я", ((AccusativeLesson) this.context).primaryColor);
         tableRow.add(highlightedTwice);
-        tableRow.add(CoroutineUtils.colorEndings("музей", ((AccusativeLesson) this.context).primaryColor, 1));
-        tableRow.add(CoroutineUtils.colorEndings("музея", ((AccusativeLesson) this.context).primaryColor, 1));
+        tableRow.add(CoroutineUtils.colorEndings("герой", ((AccusativeLesson) this.context).primaryColor, 1));
+        tableRow.add(CoroutineUtils.colorEndings("героя", ((AccusativeLesson) this.context).primaryColor, 1));
         return Unit.INSTANCE;
       }
       case 11: {
@@ -140,8 +140,8 @@ public final class ReviewFragment extends Lambda implements Function1 {
         String highlighted = CoroutineUtils.highlight(AccusativeLesson.loadString((AccusativeLesson) this.context, R.string.lesson_accusative_14), "ь", ((AccusativeLesson) this.context).primaryColor);
         String highlightedTwice = CoroutineUtils.highlight(highlighted, "я", ((AccusativeLesson) this.context).primaryColor);
         tableRow.add(highlightedTwice);
-        tableRow.add(CoroutineUtils.colorEndings("июнь", ((AccusativeLesson) this.context).primaryColor, 1));
-        tableRow.add(CoroutineUtils.colorEndings("июня", ((AccusativeLesson) this.context).primaryColor, 1));
+        tableRow.add(CoroutineUtils.colorEndings("учитель", ((AccusativeLesson) this.context).primaryColor, 1));
+        tableRow.add(CoroutineUtils.colorEndings("учителя", ((AccusativeLesson) this.context).primaryColor, 1));
         return Unit.INSTANCE;
       }
       case 12: {
