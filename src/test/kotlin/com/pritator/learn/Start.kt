@@ -131,6 +131,8 @@ class StartScreen {
         val shown = stack.lastOrNull()
         stack.filter { it.get().isFinishing }.forEach(::drop)
         if (stack.lastOrNull() !== shown) stack.lastOrNull()?.restart()?.resume()
+        // Robolectric's activity keeps its own current focus: hand it the view focused in its window
+        top?.let { shadowOf(it).setCurrentFocus(it.window.decorView.findFocus()) }
     }
 
     private fun act(action: String) {
@@ -187,10 +189,10 @@ class StartScreen {
 
     private fun tap(what: String) {
         val all = views()
-        val byId = all.firstOrNull { idName(it) == what }
-        val target = byId ?: all.firstOrNull { label(it).equals(what, ignoreCase = true) }
-            ?: all.firstOrNull { label(it).contains(what, ignoreCase = true) }
-            ?: throw StartError("nothing on the screen has the id or text \"$what\"")
+        val (name, nth) = Regex("(.+)@(\\d+)").matchEntire(what)?.destructured?.let { (n, i) -> n to i.toInt() } ?: (what to 1)
+        val target = listOf<(View) -> Boolean>({ idName(it) == name }, { label(it).equals(name, ignoreCase = true) },
+            { label(it).contains(name, ignoreCase = true) }).map { all.filter(it) }.firstOrNull { it.isNotEmpty() }
+            ?.getOrNull(nth - 1) ?: throw StartError("nothing on the screen has the id or text \"$what\"")
         var v: View = target // the tap goes to the first clickable view or list row that holds the target
         while (!v.isClickable && v.parent !is AbsListView && v.parent is View) v = v.parent as View
         val list = v.parent as? AbsListView
@@ -284,7 +286,7 @@ object StartMain {
         }
         if (bad.isNotEmpty() || args.lastOrNull() == "--activity") {
             System.err.println("usage: tools/start.sh [--log] [--activity CLASS] ACTION...\n" +
-                "  ACTION: tap:ID|TEXT  type:TEXT  swipe:left|right  scroll:down|up  back  alarm  notification  start:CLASS\n" +
+                "  ACTION: tap:ID|TEXT[@N]  type:TEXT  swipe:left|right  scroll:down|up  back  alarm  notification  start:CLASS\n" +
                 "  not understood: ${bad.joinToString(" ")}")
             System.exit(2)
         }
