@@ -84,10 +84,10 @@ public final class ExerciseFragment extends Lambda implements Function1 {
                                                 TableRowBuilder tableRowBuilder5 = (TableRowBuilder) obj;
                                                 Intrinsics.checkNotNullParameter(tableRowBuilder5, "$this$tableRow");
                                                 // Two endings are chained onto the label, first the
-                                                // nominative "а", then the accusative "ю". The order
+                                                // nominative "я", then the accusative "ю". The order
                                                 // matters because each call appends to the previous
                                                 // result.
-                                                tableRowBuilder5.add(CoroutineUtils.appendEnding(CoroutineUtils.appendEnding(AccusativeLesson.loadString((AccusativeLesson) this.context, R.string.lesson_accusative_22), "а", ((AccusativeLesson) this.context).primaryColor), "ю", ((AccusativeLesson) this.context).primaryColor));
+                                                tableRowBuilder5.add(CoroutineUtils.appendEnding(CoroutineUtils.appendEnding(AccusativeLesson.loadString((AccusativeLesson) this.context, R.string.lesson_accusative_22), "я", ((AccusativeLesson) this.context).primaryColor), "ю", ((AccusativeLesson) this.context).primaryColor));
                                                 tableRowBuilder5.add(CoroutineUtils.highlightEnding("семья", ((AccusativeLesson) this.context).primaryColor, 1));
                                                 tableRowBuilder5.add(CoroutineUtils.highlightEnding("семью", ((AccusativeLesson) this.context).primaryColor, 1));
                                             }

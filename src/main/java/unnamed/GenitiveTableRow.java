@@ -46,11 +46,11 @@ public final class GenitiveTableRow extends Lambda implements Function1 {
             ((GenitiveLesson) this.captured).primaryColor, null, 2));
         // Two words per cell separated by a newline, so the cell shows one word per line.
         String singularWords = "ночь\nвещь";
-        // The two 1 arguments set how much of each line's end is highlighted; each ending here is
-        // a single letter, for example "ночь" to "ночей".
+        // The counts set how much of each line's end is highlighted: the singular "ь", the plural
+        // "ей", for example "ночь" to "ночей".
         builder.add(highlightLineEndings(singularWords, ((GenitiveLesson) this.captured).primaryColor, 1, 1));
         String pluralWords = "ночей\nвещей";
-        builder.add(highlightLineEndings(pluralWords, ((GenitiveLesson) this.captured).primaryColor, 1, 1));
+        builder.add(highlightLineEndings(pluralWords, ((GenitiveLesson) this.captured).primaryColor, 2, 2));
         return Unit.INSTANCE;
       }
       case 1: {

@@ -57,10 +57,8 @@ public final class PossessiveTableRows2 extends Lambda implements Function1 {
                                                 // one suffix length is passed per line. Both counts
                                                 // must stay equal: "Моя" with 1 highlights only "я".
                                                 tableRowBuilder.add(CoroutineUtils.highlightEndings("Моя\nТвоя\nНаша\nВаша", ((PossessivePronounsLesson) this.source).primaryColor, 1, 1, 1, 1));
-                                                // "Наш" and "Ваш" still pass 1, so only their last
-                                                // letter is coloured, even though it is not an
-                                                // ending.
-                                                tableRowBuilder.add(CoroutineUtils.highlightEndings("Мою\nТвою\nНаш\nВаш", ((PossessivePronounsLesson) this.source).primaryColor, 1, 1, 1, 1));
+                                                // One letter each: "ю" of "Мою", "у" of "Нашу".
+                                                tableRowBuilder.add(CoroutineUtils.highlightEndings("Мою\nТвою\nНашу\nВашу", ((PossessivePronounsLesson) this.source).primaryColor, 1, 1, 1, 1));
                                                 return Unit.INSTANCE;
                                             }
                                             TableRowBuilder tableRowBuilder2 = (TableRowBuilder) obj;
@@ -97,7 +95,7 @@ public final class PossessiveTableRows2 extends Lambda implements Function1 {
                             Intrinsics.checkNotNullParameter(tableRowBuilder6, "$this$tableRow");
                             tableRowBuilder6.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.source, R.string.feminine));
                             tableRowBuilder6.add(CoroutineUtils.highlightEndings("Моя\nТвоя\nНаша\nВаша", ((PossessivePronounsLesson) this.source).primaryColor, 1, 1, 1, 1));
-                            tableRowBuilder6.add(CoroutineUtils.highlightEndings("Мою\nТвою\nНаш\nВаш", ((PossessivePronounsLesson) this.source).primaryColor, 1, 1, 1, 1));
+                            tableRowBuilder6.add(CoroutineUtils.highlightEndings("Мою\nТвою\nНашу\nВашу", ((PossessivePronounsLesson) this.source).primaryColor, 1, 1, 1, 1));
                             return Unit.INSTANCE;
                         }
                         TableRowBuilder tableRowBuilder7 = (TableRowBuilder) obj;

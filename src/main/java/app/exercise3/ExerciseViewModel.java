@@ -21,15 +21,19 @@ public final class ExerciseViewModel extends AndroidViewModel {
         ExerciseDatabase exerciseDatabase = ExerciseDatabase.INSTANCE;
         if (exerciseDatabase == null) {
             synchronized (companion) {
-                // Built from the application context so the database never holds on to an
-                // activity.
-                RoomDatabase.Builder<ExerciseDatabase> builder = Room.databaseBuilder(application.getApplicationContext(), ExerciseDatabase.class, "russian_app");
-                builder.createFromAsset("main.db");
-                builder.fallbackToDestructiveMigration();
-                RoomDatabase room = builder.build();
-                exerciseDatabase = (ExerciseDatabase) room;
-                // Stored so later view models reuse this database instead of opening another.
-                ExerciseDatabase.INSTANCE = exerciseDatabase;
+                // Read again under the lock: another thread may have built it meanwhile.
+                exerciseDatabase = ExerciseDatabase.INSTANCE;
+                if (exerciseDatabase == null) {
+                    // Built from the application context so the database never holds on to an
+                    // activity.
+                    RoomDatabase.Builder<ExerciseDatabase> builder = Room.databaseBuilder(application.getApplicationContext(), ExerciseDatabase.class, "russian_app");
+                    builder.createFromAsset("main.db");
+                    builder.fallbackToDestructiveMigration();
+                    RoomDatabase room = builder.build();
+                    exerciseDatabase = (ExerciseDatabase) room;
+                    // Stored so later view models reuse this database instead of opening another.
+                    ExerciseDatabase.INSTANCE = exerciseDatabase;
+                }
             }
         }
         ExerciseDao exerciseDao = exerciseDatabase.exerciseDao();

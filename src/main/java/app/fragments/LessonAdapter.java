@@ -119,6 +119,7 @@ public final class LessonAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     Context ctx = lessonViewHolder.v.getContext();
     // Categories map by declaration order, so reordering the enum changes the labels. Any ordinal
     // past 4 throws.
+    // NO_CATEGORY (0) has no label, so its category is left empty.
     switch (this.lessons.get(position).getCategory().ordinal()) {
       case 0:
         i = 0;
@@ -138,6 +139,6 @@ public final class LessonAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
       default:
         throw new kotlin.NoWhenBranchMatchedException();
     }
-    category.setText(ctx.getString(i));
+    category.setText(i == 0 ? "" : ctx.getString(i));
   }
 }

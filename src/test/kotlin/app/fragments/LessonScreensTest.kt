@@ -109,6 +109,8 @@ class LessonScreensTest {
         // The heading, then the header row first.
         assertEquals(listOf("Masculine nouns", "", "Nominative", "Accusative"), texts(masculine).take(4).map { it.text.toString() })
         assertEquals(listOf("а"), coloured(masculine, "актёра"))
+        // The soft feminine row: nominative "я" to accusative "ю".
+        assertEquals(listOf("я", "ю"), coloured(page(activity, 4), "-я ⇒ -ю"))
     }
 
     @Test

@@ -83,17 +83,14 @@ public final class ExerciseTypeAdapter extends RecyclerView.Adapter<RecyclerView
             List<ExerciseType> list = this.groups.get(simpleExerciseTypeViewHolder.titleBox.getText().toString());
             if (list != null) {
                 ExerciseType exerciseType = list.get(0);
-                // A holder is bound only once. If a holder were reused for another position, it
-                // would keep the preference of its first exercise type.
-                if (!simpleExerciseTypeViewHolder.bound) {
-                    Context context = simpleExerciseTypeViewHolder.view.getContext();
-                    // The preference defaults to TRUE, so an exercise type that was never saved
-                    // starts checked.
-                    simpleExerciseTypeViewHolder.preference = new PreferenceValue<>(context, "exercise_type", exerciseType.idPreferences, Boolean.TRUE);
-                    simpleExerciseTypeViewHolder.titleBox.setChecked(simpleExerciseTypeViewHolder.preference.get().booleanValue());
-                    simpleExerciseTypeViewHolder.bound = true;
-                    return;
-                }
+                // Every bind takes the preference of this position's exercise type, so a holder
+                // reused for another position saves to and shows its new type.
+                Context context = simpleExerciseTypeViewHolder.view.getContext();
+                // The preference defaults to TRUE, so an exercise type that was never saved
+                // starts checked.
+                simpleExerciseTypeViewHolder.preference = new PreferenceValue<>(context, "exercise_type", exerciseType.idPreferences, Boolean.TRUE);
+                simpleExerciseTypeViewHolder.titleBox.setChecked(simpleExerciseTypeViewHolder.preference.get().booleanValue());
+                simpleExerciseTypeViewHolder.bound = true;
                 return;
             }
             return;
@@ -154,9 +151,9 @@ public final class ExerciseTypeAdapter extends RecyclerView.Adapter<RecyclerView
                         maxSize = size;
                     }
                 }
-                // The loop runs to maxSize inclusive, so one extra row is added with no cells. For
-                // example, with columns of 3 and 2 items there are rows 0..3, and row 3 is empty.
-                for (int row = 0; row <= maxSize; row++) {
+                // One row per item of the longest column. For example, with columns of 3 and 2
+                // items there are rows 0..2.
+                for (int row = 0; row < maxSize; row++) {
                     TableRow tableRow = new TableRow(exerciseTypeViewHolder.view.getContext());
                     tableRow.setLayoutParams(new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.WRAP_CONTENT));
                     tableRow.setWeightSum(columns.size());

@@ -50,8 +50,11 @@ public final class ExerciseTypeItemAnimator extends RecyclerView.ItemAnimator {
     public boolean animateChange(RecyclerView.ViewHolder oldHolder, RecyclerView.ViewHolder newHolder, RecyclerView.ItemAnimator.ItemHolderInfo preLayoutInfo, RecyclerView.ItemAnimator.ItemHolderInfo postLayoutInfo) {
         AnimatorSet createAnimatorSet = createAnimatorSet(newHolder, preLayoutInfo, postLayoutInfo);
         // The old holder is released when the new holder's animation ends. Without that dispatch,
-        // RecyclerView would keep the old view.
-        createAnimatorSet.addListener(new CustomAnimatorEndListener(oldHolder));
+        // RecyclerView would keep the old view. A holder reused as its own new holder is finished
+        // once, by createAnimatorSet's listener.
+        if (oldHolder != newHolder) {
+            createAnimatorSet.addListener(new CustomAnimatorEndListener(oldHolder));
+        }
         createAnimatorSet.start();
         return false;
     }
@@ -94,11 +97,10 @@ public final class ExerciseTypeItemAnimator extends RecyclerView.ItemAnimator {
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.setDuration(this.duration);
         animatorSet.setInterpolator(this.interpolator);
-        // right and left are given only one value each. The animator therefore takes that value as
-        // its end and reads the start from the view.
-        animatorSet.playTogether(ObjectAnimator.ofPropertyValuesHolder(holder.itemView, PropertyValuesHolder.ofInt("top", new int[]{from.top, to.top})), ObjectAnimator.ofPropertyValuesHolder(holder.itemView, PropertyValuesHolder.ofInt("bottom", new int[]{from.bottom, to.bottom})), ObjectAnimator.ofPropertyValuesHolder(holder.itemView, PropertyValuesHolder.ofInt("right", new int[]{from.right})), ObjectAnimator.ofPropertyValuesHolder(holder.itemView, PropertyValuesHolder.ofInt("left", new int[]{from.left})));
+        // Each bound moves from its pre-layout to its post-layout value.
+        animatorSet.playTogether(ObjectAnimator.ofPropertyValuesHolder(holder.itemView, PropertyValuesHolder.ofInt("top", new int[]{from.top, to.top})), ObjectAnimator.ofPropertyValuesHolder(holder.itemView, PropertyValuesHolder.ofInt("bottom", new int[]{from.bottom, to.bottom})), ObjectAnimator.ofPropertyValuesHolder(holder.itemView, PropertyValuesHolder.ofInt("right", new int[]{from.right, to.right})), ObjectAnimator.ofPropertyValuesHolder(holder.itemView, PropertyValuesHolder.ofInt("left", new int[]{from.left, to.left})));
         // Finishing the animation is dispatched for this holder. animateChange adds a second
-        // listener for the old holder as well.
+        // listener for the old holder when it is another holder.
         animatorSet.addListener(new CustomAnimatorEndListener(holder));
         return animatorSet;
     }

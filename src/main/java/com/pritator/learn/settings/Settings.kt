@@ -51,6 +51,8 @@ class Settings : AppCompatActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_settings)
+        // The screen settingsStore reads its title and fav preferences through.
+        NO_INSTANCE = this
 
         // Registered before onStateChanged and onPremiumSkuDetails run, so later billing updates
         // reach this screen.

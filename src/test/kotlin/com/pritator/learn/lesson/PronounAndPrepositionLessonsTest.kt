@@ -75,7 +75,7 @@ class PronounAndPrepositionLessonsTest {
         }
 
     @Test
-    fun demonstrativeAndPersonalTablesSitUnderTheirCaseHeadings() {
+    fun pronounTablesSitUnderTheirCaseHeadings() {
         val cases = listOf("Nominative", "Genitive", "Dative", "Accusative", "Instrumental", "Prepositional")
         // Demonstrative pronouns: the masculine row of each case table.
         assertEquals(
@@ -86,5 +86,9 @@ class PronounAndPrepositionLessonsTest {
         assertEquals(
             cases.zip(listOf("Я", "Меня", "Мне", "Меня", "Мной", "Мне")).map { (case, form) -> Triple(case, case, form) },
             tables(PersonalPronounsActivity::class.java, 2).map { (title, rows) -> Triple(title, rows[0].last(), rows[1].last()) })
+        // Possessive pronouns: the feminine accusative, animate and inanimate.
+        val (title, rows) = tables(PossessivePronounsActivity::class.java, 2)[3]
+        assertEquals("Accusative", title)
+        assertEquals(List(2) { "Мою\nТвою\nНашу\nВашу" }, rows.filter { it.first() == "Feminine" }.map { it.last() })
     }
 }

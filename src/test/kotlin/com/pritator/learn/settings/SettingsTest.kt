@@ -10,6 +10,8 @@ import app.billing.InstanceHolder
 import app.billing.PreferenceValue
 import app.exercise.adapter.ExerciseTypeAdapter
 import app.exercise.adapter.ExerciseTypeViewHolder
+import app.exercise.adapter.SimpleExerciseTypeViewHolder
+import app.exercise3.ExerciseType
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.pritator.learn.exercise.ExerciseFragmentManager
@@ -90,6 +92,25 @@ class SettingsTest {
 
         holder.titleBox.performClick()
         assertEquals(listOf(true, true), types.map { typeEnabled(it) })
+        holder.titleBox.performClick()
+        assertEquals(listOf(false, false), types.map { typeEnabled(it) })
+    }
+
+    @Test
+    fun aOneTypeRowBoundAgainToAnotherTypeShowsAndSavesThatType() {
+        // A title with a single exercise type gets a single check box.
+        val adapter = ExerciseTypeAdapter(hashMapOf(
+            "Accusative case" to listOf(ExerciseType(3, 0, "accusative_choice", "exercise_title_accusative", "exercise_category_choice", null)),
+            "Prepositional case" to listOf(ExerciseType(5, 0, "prepositional_choice", "exercise_title_prepositional", "exercise_category_choice", null))))
+        val holder = adapter.createViewHolder(start().findViewById(R.id.settings_exercises_selection), 0) as SimpleExerciseTypeViewHolder
+        val types = adapter.titles.map { adapter.groups[it]!!.single().idPreferences }
+        adapter.bindViewHolder(holder, 0)
+        holder.titleBox.performClick()
+        assertEquals(listOf(false, true), types.map { typeEnabled(it) })
+
+        // As the list does when it reuses a row for another position.
+        adapter.bindViewHolder(holder, 1)
+        assertTrue(holder.titleBox.isChecked)
         holder.titleBox.performClick()
         assertEquals(listOf(false, false), types.map { typeEnabled(it) })
     }
