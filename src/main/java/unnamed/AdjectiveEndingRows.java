@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.billing.CoroutineUtils;
+import app.billing.LessonText;
 import app.fragments.TableRowBuilder;
 import app.grammar.cases.AdjectiveEndingsLesson;
 import com.pritator.learn.R;
@@ -38,17 +38,17 @@ public final class AdjectiveEndingRows extends Lambda implements Function1 {
                     // primaryColor is read from source on every call, so the row takes whatever
                     // colour the lesson holds when the row is built, not when this object was
                     // made.
-                    row.add(CoroutineUtils.headerCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.source, R.string.lesson_adjective_endings_55), ((AdjectiveEndingsLesson) this.source).primaryColor, null, 2));
-                    row.add(CoroutineUtils.textCell("сильном", ((AdjectiveEndingsLesson) this.source).primaryColor, 2));
+                    row.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.source, R.string.lesson_adjective_endings_55), ((AdjectiveEndingsLesson) this.source).primaryColor, null, 2));
+                    row.add(LessonText.colorEndings("сильном", ((AdjectiveEndingsLesson) this.source).primaryColor, 2));
                     return Unit.INSTANCE;
             }
             case 1:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(CoroutineUtils.headerCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.source, R.string.lesson_adjective_endings_56), ((AdjectiveEndingsLesson) this.source).primaryColor, null, 2));
+                    row.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.source, R.string.lesson_adjective_endings_56), ((AdjectiveEndingsLesson) this.source).primaryColor, null, 2));
                     // Uses the same word as case 8. They are separate literals, so editing one
                     // leaves the other unchanged.
-                    row.add(CoroutineUtils.textCell("хорошем", ((AdjectiveEndingsLesson) this.source).primaryColor, 2));
+                    row.add(LessonText.colorEndings("хорошем", ((AdjectiveEndingsLesson) this.source).primaryColor, 2));
                     return Unit.INSTANCE;
             }
             case 2:
@@ -56,21 +56,21 @@ public final class AdjectiveEndingRows extends Lambda implements Function1 {
             TableRowBuilder row = (TableRowBuilder) obj;
                     // A label row has a single cell and no coloured example, unlike the
                     // header-and-word rows.
-                    row.add(CoroutineUtils.labelCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.source, R.string.plural)));
+                    row.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.source, R.string.plural)));
                     return Unit.INSTANCE;
             }
             case 3:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(CoroutineUtils.headerCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.source, R.string.lesson_adjective_endings_57), ((AdjectiveEndingsLesson) this.source).primaryColor, null, 2));
-                    row.add(CoroutineUtils.textCell("новых", ((AdjectiveEndingsLesson) this.source).primaryColor, 2));
+                    row.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.source, R.string.lesson_adjective_endings_57), ((AdjectiveEndingsLesson) this.source).primaryColor, null, 2));
+                    row.add(LessonText.colorEndings("новых", ((AdjectiveEndingsLesson) this.source).primaryColor, 2));
                     return Unit.INSTANCE;
             }
             case 4:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(CoroutineUtils.headerCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.source, R.string.lesson_adjective_endings_58), ((AdjectiveEndingsLesson) this.source).primaryColor, null, 2));
-                    row.add(CoroutineUtils.textCell("хороших", ((AdjectiveEndingsLesson) this.source).primaryColor, 2));
+                    row.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.source, R.string.lesson_adjective_endings_58), ((AdjectiveEndingsLesson) this.source).primaryColor, null, 2));
+                    row.add(LessonText.colorEndings("хороших", ((AdjectiveEndingsLesson) this.source).primaryColor, 2));
                     return Unit.INSTANCE;
             }
             case 5:
@@ -79,60 +79,60 @@ public final class AdjectiveEndingRows extends Lambda implements Function1 {
                     // The empty string fills the first position so the case label lands in the
                     // second cell, next to the header column of the other rows.
                     row.add("");
-                    row.add(CoroutineUtils.labelCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.source, R.string.prepositional)));
+                    row.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.source, R.string.prepositional)));
                     return Unit.INSTANCE;
             }
             case 6:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(CoroutineUtils.labelCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.source, R.string.masculine)));
+                    row.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.source, R.string.masculine)));
                     return Unit.INSTANCE;
             }
             case 7:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(CoroutineUtils.headerCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.source, R.string.lesson_adjective_endings_50), ((AdjectiveEndingsLesson) this.source).primaryColor, null, 2));
-                    row.add(CoroutineUtils.textCell("странном", ((AdjectiveEndingsLesson) this.source).primaryColor, 2));
+                    row.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.source, R.string.lesson_adjective_endings_50), ((AdjectiveEndingsLesson) this.source).primaryColor, null, 2));
+                    row.add(LessonText.colorEndings("странном", ((AdjectiveEndingsLesson) this.source).primaryColor, 2));
                     return Unit.INSTANCE;
             }
             case 8:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(CoroutineUtils.headerCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.source, R.string.lesson_adjective_endings_51), ((AdjectiveEndingsLesson) this.source).primaryColor, null, 2));
-                    row.add(CoroutineUtils.textCell("хорошем", ((AdjectiveEndingsLesson) this.source).primaryColor, 2));
+                    row.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.source, R.string.lesson_adjective_endings_51), ((AdjectiveEndingsLesson) this.source).primaryColor, null, 2));
+                    row.add(LessonText.colorEndings("хорошем", ((AdjectiveEndingsLesson) this.source).primaryColor, 2));
                     return Unit.INSTANCE;
             }
             case 9:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(CoroutineUtils.headerCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.source, R.string.lesson_adjective_endings_52), ((AdjectiveEndingsLesson) this.source).primaryColor, null, 2));
-                    row.add(CoroutineUtils.textCell("тупом", ((AdjectiveEndingsLesson) this.source).primaryColor, 2));
+                    row.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.source, R.string.lesson_adjective_endings_52), ((AdjectiveEndingsLesson) this.source).primaryColor, null, 2));
+                    row.add(LessonText.colorEndings("тупом", ((AdjectiveEndingsLesson) this.source).primaryColor, 2));
                     return Unit.INSTANCE;
             }
             case 10:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(CoroutineUtils.labelCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.source, R.string.feminine)));
+                    row.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.source, R.string.feminine)));
                     return Unit.INSTANCE;
             }
             case 11:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(CoroutineUtils.headerCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.source, R.string.lesson_adjective_endings_53), ((AdjectiveEndingsLesson) this.source).primaryColor, null, 2));
-                    row.add(CoroutineUtils.textCell("красивой", ((AdjectiveEndingsLesson) this.source).primaryColor, 2));
+                    row.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.source, R.string.lesson_adjective_endings_53), ((AdjectiveEndingsLesson) this.source).primaryColor, null, 2));
+                    row.add(LessonText.colorEndings("красивой", ((AdjectiveEndingsLesson) this.source).primaryColor, 2));
                     return Unit.INSTANCE;
             }
             case 12:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(CoroutineUtils.headerCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.source, R.string.lesson_adjective_endings_54), ((AdjectiveEndingsLesson) this.source).primaryColor, null, 2));
-                    row.add(CoroutineUtils.textCell("синей", ((AdjectiveEndingsLesson) this.source).primaryColor, 2));
+                    row.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.source, R.string.lesson_adjective_endings_54), ((AdjectiveEndingsLesson) this.source).primaryColor, null, 2));
+                    row.add(LessonText.colorEndings("синей", ((AdjectiveEndingsLesson) this.source).primaryColor, 2));
                     return Unit.INSTANCE;
             }
             case 13:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(CoroutineUtils.labelCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.source, R.string.neuter)));
+                    row.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.source, R.string.neuter)));
                     return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.fragments.TableRowBuilder;
-import app.billing.CoroutineUtils;
+import app.billing.LessonText;
 import app.grammar.cases.AdjectiveEndingsLesson;
 import com.pritator.learn.R;
 import kotlin.Unit;
@@ -28,33 +28,33 @@ public final class AdjectiveEndingRows2 extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
                 // The rule text comes from a string resource and is coloured by formatWithEnding;
                 // the null and 2 are passed unchanged in every rule row here.
-                tableRow.add(CoroutineUtils.formatWithEnding(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.lesson_adjective_endings_46), ((AdjectiveEndingsLesson) this.word).primaryColor, null, 2));
+                tableRow.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.lesson_adjective_endings_46), ((AdjectiveEndingsLesson) this.word).primaryColor, null, 2));
                 // Singular examples use a count of 2 for the two-letter ending, as in сильным.
-                tableRow.add(CoroutineUtils.formatForms("сильным", ((AdjectiveEndingsLesson) this.word).primaryColor, 2));
+                tableRow.add(LessonText.colorEndings("сильным", ((AdjectiveEndingsLesson) this.word).primaryColor, 2));
                 return Unit.INSTANCE;
             case 1:
                 TableRowBuilder tableRow2 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow2, "$this$tableRow");
-                tableRow2.add(CoroutineUtils.formatWithEnding(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.lesson_adjective_endings_47), ((AdjectiveEndingsLesson) this.word).primaryColor, null, 2));
-                tableRow2.add(CoroutineUtils.formatForms("хорошим", ((AdjectiveEndingsLesson) this.word).primaryColor, 2));
+                tableRow2.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.lesson_adjective_endings_47), ((AdjectiveEndingsLesson) this.word).primaryColor, null, 2));
+                tableRow2.add(LessonText.colorEndings("хорошим", ((AdjectiveEndingsLesson) this.word).primaryColor, 2));
                 return Unit.INSTANCE;
             case 2:
                 TableRowBuilder tableRow3 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow3, "$this$tableRow");
-                tableRow3.add(CoroutineUtils.highlight(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.plural)));
+                tableRow3.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.plural)));
                 return Unit.INSTANCE;
             case 3:
                 TableRowBuilder tableRow4 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow4, "$this$tableRow");
-                tableRow4.add(CoroutineUtils.formatWithEnding(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.lesson_adjective_endings_48), ((AdjectiveEndingsLesson) this.word).primaryColor, null, 2));
+                tableRow4.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.lesson_adjective_endings_48), ((AdjectiveEndingsLesson) this.word).primaryColor, null, 2));
                 // Plural examples use a count of 3 for the three-letter ending, as in новыми.
-                tableRow4.add(CoroutineUtils.formatForms("новыми", ((AdjectiveEndingsLesson) this.word).primaryColor, 3));
+                tableRow4.add(LessonText.colorEndings("новыми", ((AdjectiveEndingsLesson) this.word).primaryColor, 3));
                 return Unit.INSTANCE;
             case 4:
                 TableRowBuilder tableRow5 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow5, "$this$tableRow");
-                tableRow5.add(CoroutineUtils.formatWithEnding(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.lesson_adjective_endings_49), ((AdjectiveEndingsLesson) this.word).primaryColor, null, 2));
-                tableRow5.add(CoroutineUtils.formatForms("хорошими", ((AdjectiveEndingsLesson) this.word).primaryColor, 3));
+                tableRow5.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.lesson_adjective_endings_49), ((AdjectiveEndingsLesson) this.word).primaryColor, null, 2));
+                tableRow5.add(LessonText.colorEndings("хорошими", ((AdjectiveEndingsLesson) this.word).primaryColor, 3));
                 return Unit.INSTANCE;
             case 5:
                 TableRowBuilder tableRow6 = (TableRowBuilder) obj;
@@ -62,56 +62,56 @@ public final class AdjectiveEndingRows2 extends Lambda implements Function1 {
                 // The empty first cell keeps the instrumental heading over the example column
                 // rather than over the rule column.
                 tableRow6.add("");
-                tableRow6.add(CoroutineUtils.highlight(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.instrumental)));
+                tableRow6.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.instrumental)));
                 return Unit.INSTANCE;
             case 6:
                 TableRowBuilder tableRow7 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow7, "$this$tableRow");
                 // Label rows have one cell, unlike rule rows with two, so the table has to accept
                 // rows of uneven width.
-                tableRow7.add(CoroutineUtils.highlight(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.masculine)));
+                tableRow7.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.masculine)));
                 return Unit.INSTANCE;
             case 7:
                 TableRowBuilder tableRow8 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow8, "$this$tableRow");
-                tableRow8.add(CoroutineUtils.formatWithEnding(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.lesson_adjective_endings_41), ((AdjectiveEndingsLesson) this.word).primaryColor, null, 2));
-                tableRow8.add(CoroutineUtils.formatForms("странным", ((AdjectiveEndingsLesson) this.word).primaryColor, 2));
+                tableRow8.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.lesson_adjective_endings_41), ((AdjectiveEndingsLesson) this.word).primaryColor, null, 2));
+                tableRow8.add(LessonText.colorEndings("странным", ((AdjectiveEndingsLesson) this.word).primaryColor, 2));
                 return Unit.INSTANCE;
             case 8:
                 TableRowBuilder tableRow9 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow9, "$this$tableRow");
-                tableRow9.add(CoroutineUtils.formatWithEnding(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.lesson_adjective_endings_43), ((AdjectiveEndingsLesson) this.word).primaryColor, null, 2));
-                tableRow9.add(CoroutineUtils.formatForms("хорошим", ((AdjectiveEndingsLesson) this.word).primaryColor, 2));
+                tableRow9.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.lesson_adjective_endings_43), ((AdjectiveEndingsLesson) this.word).primaryColor, null, 2));
+                tableRow9.add(LessonText.colorEndings("хорошим", ((AdjectiveEndingsLesson) this.word).primaryColor, 2));
                 return Unit.INSTANCE;
             case 9:
                 TableRowBuilder tableRow10 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow10, "$this$tableRow");
-                tableRow10.add(CoroutineUtils.formatWithEnding(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.lesson_adjective_endings_42), ((AdjectiveEndingsLesson) this.word).primaryColor, null, 2));
-                tableRow10.add(CoroutineUtils.formatForms("тупым", ((AdjectiveEndingsLesson) this.word).primaryColor, 2));
+                tableRow10.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.lesson_adjective_endings_42), ((AdjectiveEndingsLesson) this.word).primaryColor, null, 2));
+                tableRow10.add(LessonText.colorEndings("тупым", ((AdjectiveEndingsLesson) this.word).primaryColor, 2));
                 return Unit.INSTANCE;
             case 10:
                 TableRowBuilder tableRow11 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow11, "$this$tableRow");
-                tableRow11.add(CoroutineUtils.highlight(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.feminine)));
+                tableRow11.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.feminine)));
                 return Unit.INSTANCE;
             case 11:
                 TableRowBuilder tableRow12 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow12, "$this$tableRow");
-                tableRow12.add(CoroutineUtils.formatWithEnding(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.lesson_adjective_endings_44), ((AdjectiveEndingsLesson) this.word).primaryColor, null, 2));
+                tableRow12.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.lesson_adjective_endings_44), ((AdjectiveEndingsLesson) this.word).primaryColor, null, 2));
                 // The feminine rows share the same count of 2 for the ending of красивой and
                 // синей.
-                tableRow12.add(CoroutineUtils.formatForms("красивой", ((AdjectiveEndingsLesson) this.word).primaryColor, 2));
+                tableRow12.add(LessonText.colorEndings("красивой", ((AdjectiveEndingsLesson) this.word).primaryColor, 2));
                 return Unit.INSTANCE;
             case 12:
                 TableRowBuilder tableRow13 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow13, "$this$tableRow");
-                tableRow13.add(CoroutineUtils.formatWithEnding(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.lesson_adjective_endings_45), ((AdjectiveEndingsLesson) this.word).primaryColor, null, 2));
-                tableRow13.add(CoroutineUtils.formatForms("синей", ((AdjectiveEndingsLesson) this.word).primaryColor, 2));
+                tableRow13.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.lesson_adjective_endings_45), ((AdjectiveEndingsLesson) this.word).primaryColor, null, 2));
+                tableRow13.add(LessonText.colorEndings("синей", ((AdjectiveEndingsLesson) this.word).primaryColor, 2));
                 return Unit.INSTANCE;
             case 13:
                 TableRowBuilder tableRow14 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow14, "$this$tableRow");
-                tableRow14.add(CoroutineUtils.highlight(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.neuter)));
+                tableRow14.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.neuter)));
                 return Unit.INSTANCE;
             default:
                 throw null;

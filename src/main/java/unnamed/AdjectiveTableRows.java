@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.grammar.cases.AdjectiveEndingsLesson;
-import app.billing.CoroutineUtils;
+import app.billing.LessonText;
 import app.fragments.TableRowBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,22 +36,22 @@ public final class AdjectiveTableRows extends Lambda implements Function1 {
                 TableRowBuilder builder = (TableRowBuilder) value;
     // Fails fast with the receiver name if the builder is null, before any cell is added.
     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-    builder.add(CoroutineUtils.headerCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) content,
+    builder.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) content,
             com.pritator.learn.R.string.lesson_adjective_endings_27), ((AdjectiveEndingsLesson) content).primaryColor, null,
             2));
     // The word is a literal, not a resource, so it stays the same in every locale; only the header
     // beside it is localised.
-    builder.add(CoroutineUtils.endingCell("сильному", ((AdjectiveEndingsLesson) content).primaryColor, 3));
+    builder.add(LessonText.colorEndings("сильному", ((AdjectiveEndingsLesson) content).primaryColor, 3));
                 
                 return Unit.INSTANCE;
             }
             case 1: {
                 TableRowBuilder builder = (TableRowBuilder) value;
     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-    builder.add(CoroutineUtils.headerCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) content,
+    builder.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) content,
             com.pritator.learn.R.string.lesson_adjective_endings_28), ((AdjectiveEndingsLesson) content).primaryColor, null,
             2));
-    builder.add(CoroutineUtils.endingCell("хорошему", ((AdjectiveEndingsLesson) content).primaryColor, 3));
+    builder.add(LessonText.colorEndings("хорошему", ((AdjectiveEndingsLesson) content).primaryColor, 3));
                 
                 return Unit.INSTANCE;
             }
@@ -59,29 +59,29 @@ public final class AdjectiveTableRows extends Lambda implements Function1 {
                 TableRowBuilder builder = (TableRowBuilder) value;
     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
     // Label rows add a single plain cell, unlike the two-cell example rows.
-    builder.add(CoroutineUtils.plainCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) content, com.pritator.learn.R.string.plural)));
+    builder.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) content, com.pritator.learn.R.string.plural)));
                 
                 return Unit.INSTANCE;
             }
             case 3: {
                 TableRowBuilder builder = (TableRowBuilder) value;
     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-    builder.add(CoroutineUtils.headerCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) content,
+    builder.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) content,
             com.pritator.learn.R.string.lesson_adjective_endings_29), ((AdjectiveEndingsLesson) content).primaryColor, null,
             2));
     // This row and the next pass 2 where the dative rows above pass 3; the numbers differ per
     // word, so copy the argument together with the word.
-    builder.add(CoroutineUtils.endingCell("новым", ((AdjectiveEndingsLesson) content).primaryColor, 2));
+    builder.add(LessonText.colorEndings("новым", ((AdjectiveEndingsLesson) content).primaryColor, 2));
                 
                 return Unit.INSTANCE;
             }
             case 4: {
                 TableRowBuilder builder = (TableRowBuilder) value;
     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-    builder.add(CoroutineUtils.headerCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) content,
+    builder.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) content,
             com.pritator.learn.R.string.lesson_adjective_endings_30), ((AdjectiveEndingsLesson) content).primaryColor, null,
             2));
-    builder.add(CoroutineUtils.endingCell("хорошим", ((AdjectiveEndingsLesson) content).primaryColor, 2));
+    builder.add(LessonText.colorEndings("хорошим", ((AdjectiveEndingsLesson) content).primaryColor, 2));
                 
                 return Unit.INSTANCE;
             }
@@ -91,80 +91,80 @@ public final class AdjectiveTableRows extends Lambda implements Function1 {
     // The empty first cell keeps the case label in the second column, aligned above the example
     // words of the rows below.
     builder.add("");
-    builder.add(CoroutineUtils.plainCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) content, com.pritator.learn.R.string.dative)));
+    builder.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) content, com.pritator.learn.R.string.dative)));
                 
                 return Unit.INSTANCE;
             }
             case 6: {
                 TableRowBuilder builder = (TableRowBuilder) value;
     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-    builder.add(CoroutineUtils.plainCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) content, com.pritator.learn.R.string.masculine)));
+    builder.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) content, com.pritator.learn.R.string.masculine)));
                 
                 return Unit.INSTANCE;
             }
             case 7: {
                 TableRowBuilder builder = (TableRowBuilder) value;
     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-    builder.add(CoroutineUtils.headerCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) content,
+    builder.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) content,
             com.pritator.learn.R.string.lesson_adjective_endings_22), ((AdjectiveEndingsLesson) content).primaryColor, null,
             2));
     // Rows 7 to 9 reuse the header-and-word shape of rows 0 and 1 with other resources; row 8
     // repeats the word from row 1 under a different header.
-    builder.add(CoroutineUtils.endingCell("странному", ((AdjectiveEndingsLesson) content).primaryColor, 3));
+    builder.add(LessonText.colorEndings("странному", ((AdjectiveEndingsLesson) content).primaryColor, 3));
                 
                 return Unit.INSTANCE;
             }
             case 8: {
                 TableRowBuilder builder = (TableRowBuilder) value;
     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-    builder.add(CoroutineUtils.headerCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) content,
+    builder.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) content,
             com.pritator.learn.R.string.lesson_adjective_endings_24), ((AdjectiveEndingsLesson) content).primaryColor, null,
             2));
-    builder.add(CoroutineUtils.endingCell("хорошему", ((AdjectiveEndingsLesson) content).primaryColor, 3));
+    builder.add(LessonText.colorEndings("хорошему", ((AdjectiveEndingsLesson) content).primaryColor, 3));
                 
                 return Unit.INSTANCE;
             }
             case 9: {
                 TableRowBuilder builder = (TableRowBuilder) value;
     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-    builder.add(CoroutineUtils.headerCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) content,
+    builder.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) content,
             com.pritator.learn.R.string.lesson_adjective_endings_23), ((AdjectiveEndingsLesson) content).primaryColor, null,
             2));
-    builder.add(CoroutineUtils.endingCell("тупому", ((AdjectiveEndingsLesson) content).primaryColor, 3));
+    builder.add(LessonText.colorEndings("тупому", ((AdjectiveEndingsLesson) content).primaryColor, 3));
                 
                 return Unit.INSTANCE;
             }
             case 10: {
                 TableRowBuilder builder = (TableRowBuilder) value;
     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-    builder.add(CoroutineUtils.plainCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) content, com.pritator.learn.R.string.feminine)));
+    builder.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) content, com.pritator.learn.R.string.feminine)));
                 
                 return Unit.INSTANCE;
             }
             case 11: {
                 TableRowBuilder builder = (TableRowBuilder) value;
     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-    builder.add(CoroutineUtils.headerCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) content,
+    builder.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) content,
             com.pritator.learn.R.string.lesson_adjective_endings_25), ((AdjectiveEndingsLesson) content).primaryColor, null,
             2));
-    builder.add(CoroutineUtils.endingCell("красивой", ((AdjectiveEndingsLesson) content).primaryColor, 2));
+    builder.add(LessonText.colorEndings("красивой", ((AdjectiveEndingsLesson) content).primaryColor, 2));
                 
                 return Unit.INSTANCE;
             }
             case 12: {
                 TableRowBuilder builder = (TableRowBuilder) value;
     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-    builder.add(CoroutineUtils.headerCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) content,
+    builder.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) content,
             com.pritator.learn.R.string.lesson_adjective_endings_26), ((AdjectiveEndingsLesson) content).primaryColor, null,
             2));
-    builder.add(CoroutineUtils.endingCell("синей", ((AdjectiveEndingsLesson) content).primaryColor, 2));
+    builder.add(LessonText.colorEndings("синей", ((AdjectiveEndingsLesson) content).primaryColor, 2));
                 
                 return Unit.INSTANCE;
             }
             case 13: {
                 TableRowBuilder builder = (TableRowBuilder) value;
     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-    builder.add(CoroutineUtils.plainCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) content, com.pritator.learn.R.string.neuter)));
+    builder.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) content, com.pritator.learn.R.string.neuter)));
                 
                 return Unit.INSTANCE;
             }

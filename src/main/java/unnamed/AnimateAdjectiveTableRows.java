@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.grammar.cases.AdjectiveEndingsLesson;
-import app.billing.CoroutineUtils;
+import app.billing.LessonText;
 import app.fragments.TableRowBuilder;
 import com.pritator.learn.R;
 import kotlin.Unit;
@@ -34,12 +34,12 @@ public final class AnimateAdjectiveTableRows extends Lambda<Unit> implements Fun
                 // the adjective form. The trailing int on coloredCell is 2 for forms like "синюю"
                 // and 3 for forms like "странного". It appears to track the ending's length, but
                 // the code shows only the values, not their meaning.
-                tableRowBuilder2.add(CoroutineUtils.styledCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.item, R.string.lesson_adjective_endings_36), ((AdjectiveEndingsLesson) this.item).primaryColor, null, 2));
-                tableRowBuilder2.add(CoroutineUtils.coloredCell("синюю", ((AdjectiveEndingsLesson) this.item).primaryColor, 2));
+                tableRowBuilder2.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.item, R.string.lesson_adjective_endings_36), ((AdjectiveEndingsLesson) this.item).primaryColor, null, 2));
+                tableRowBuilder2.add(LessonText.colorEndings("синюю", ((AdjectiveEndingsLesson) this.item).primaryColor, 2));
                 return Unit.INSTANCE;
             case 1:
                 TableRowBuilder tableRowBuilder3 = tableRowBuilder;
-                tableRowBuilder3.add(CoroutineUtils.plainCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.item, R.string.neuter)));
+                tableRowBuilder3.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.item, R.string.neuter)));
                 return Unit.INSTANCE;
             case 2:
                 TableRowBuilder tableRowBuilder4 = tableRowBuilder;
@@ -49,21 +49,21 @@ public final class AnimateAdjectiveTableRows extends Lambda<Unit> implements Fun
                 return Unit.INSTANCE;
             case 3:
                 TableRowBuilder tableRowBuilder5 = tableRowBuilder;
-                tableRowBuilder5.add(CoroutineUtils.plainCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.item, R.string.plural_animate)));
+                tableRowBuilder5.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.item, R.string.plural_animate)));
                 return Unit.INSTANCE;
             case 4:
                 TableRowBuilder tableRowBuilder6 = tableRowBuilder;
-                tableRowBuilder6.add(CoroutineUtils.styledCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.item, R.string.lesson_adjective_endings_38), ((AdjectiveEndingsLesson) this.item).primaryColor, null, 2));
-                tableRowBuilder6.add(CoroutineUtils.coloredCell("новых", ((AdjectiveEndingsLesson) this.item).primaryColor, 2));
+                tableRowBuilder6.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.item, R.string.lesson_adjective_endings_38), ((AdjectiveEndingsLesson) this.item).primaryColor, null, 2));
+                tableRowBuilder6.add(LessonText.colorEndings("новых", ((AdjectiveEndingsLesson) this.item).primaryColor, 2));
                 return Unit.INSTANCE;
             case 5:
                 TableRowBuilder tableRowBuilder7 = tableRowBuilder;
-                tableRowBuilder7.add(CoroutineUtils.styledCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.item, R.string.lesson_adjective_endings_39), ((AdjectiveEndingsLesson) this.item).primaryColor, null, 2));
-                tableRowBuilder7.add(CoroutineUtils.coloredCell("хороших", ((AdjectiveEndingsLesson) this.item).primaryColor, 2));
+                tableRowBuilder7.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.item, R.string.lesson_adjective_endings_39), ((AdjectiveEndingsLesson) this.item).primaryColor, null, 2));
+                tableRowBuilder7.add(LessonText.colorEndings("хороших", ((AdjectiveEndingsLesson) this.item).primaryColor, 2));
                 return Unit.INSTANCE;
             case 6:
                 TableRowBuilder tableRowBuilder8 = tableRowBuilder;
-                tableRowBuilder8.add(CoroutineUtils.plainCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.item, R.string.plural_inanimate)));
+                tableRowBuilder8.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.item, R.string.plural_inanimate)));
                 return Unit.INSTANCE;
             case 7:
                 TableRowBuilder tableRowBuilder9 = tableRowBuilder;
@@ -74,32 +74,32 @@ public final class AnimateAdjectiveTableRows extends Lambda<Unit> implements Fun
                 // The blank first cell keeps the accusative header aligned with the example column
                 // rather than the label column.
                 tableRowBuilder10.add("");
-                tableRowBuilder10.add(CoroutineUtils.plainCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.item, R.string.accusative)));
+                tableRowBuilder10.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.item, R.string.accusative)));
                 return Unit.INSTANCE;
             case 9:
                 TableRowBuilder tableRowBuilder11 = tableRowBuilder;
-                tableRowBuilder11.add(CoroutineUtils.plainCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.item, R.string.mas_animate)));
+                tableRowBuilder11.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.item, R.string.mas_animate)));
                 return Unit.INSTANCE;
             case 10:
                 TableRowBuilder tableRowBuilder12 = tableRowBuilder;
-                tableRowBuilder12.add(CoroutineUtils.styledCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.item, R.string.lesson_adjective_endings_31), ((AdjectiveEndingsLesson) this.item).primaryColor, null, 2));
+                tableRowBuilder12.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.item, R.string.lesson_adjective_endings_31), ((AdjectiveEndingsLesson) this.item).primaryColor, null, 2));
                 // The masculine animate examples use trailing int 3. Feminine and plural examples
                 // use 2.
-                tableRowBuilder12.add(CoroutineUtils.coloredCell("странного", ((AdjectiveEndingsLesson) this.item).primaryColor, 3));
+                tableRowBuilder12.add(LessonText.colorEndings("странного", ((AdjectiveEndingsLesson) this.item).primaryColor, 3));
                 return Unit.INSTANCE;
             case 11:
                 TableRowBuilder tableRowBuilder13 = tableRowBuilder;
-                tableRowBuilder13.add(CoroutineUtils.styledCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.item, R.string.lesson_adjective_endings_33), ((AdjectiveEndingsLesson) this.item).primaryColor, null, 2));
-                tableRowBuilder13.add(CoroutineUtils.coloredCell("хорошего", ((AdjectiveEndingsLesson) this.item).primaryColor, 3));
+                tableRowBuilder13.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.item, R.string.lesson_adjective_endings_33), ((AdjectiveEndingsLesson) this.item).primaryColor, null, 2));
+                tableRowBuilder13.add(LessonText.colorEndings("хорошего", ((AdjectiveEndingsLesson) this.item).primaryColor, 3));
                 return Unit.INSTANCE;
             case 12:
                 TableRowBuilder tableRowBuilder14 = tableRowBuilder;
-                tableRowBuilder14.add(CoroutineUtils.styledCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.item, R.string.lesson_adjective_endings_32), ((AdjectiveEndingsLesson) this.item).primaryColor, null, 2));
-                tableRowBuilder14.add(CoroutineUtils.coloredCell("тупого", ((AdjectiveEndingsLesson) this.item).primaryColor, 3));
+                tableRowBuilder14.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.item, R.string.lesson_adjective_endings_32), ((AdjectiveEndingsLesson) this.item).primaryColor, null, 2));
+                tableRowBuilder14.add(LessonText.colorEndings("тупого", ((AdjectiveEndingsLesson) this.item).primaryColor, 3));
                 return Unit.INSTANCE;
             case 13:
                 TableRowBuilder tableRowBuilder15 = tableRowBuilder;
-                tableRowBuilder15.add(CoroutineUtils.plainCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.item, R.string.mas_inanimate)));
+                tableRowBuilder15.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.item, R.string.mas_inanimate)));
                 return Unit.INSTANCE;
             case 14:
                 TableRowBuilder tableRowBuilder16 = tableRowBuilder;
@@ -107,12 +107,12 @@ public final class AnimateAdjectiveTableRows extends Lambda<Unit> implements Fun
                 return Unit.INSTANCE;
             case 15:
                 TableRowBuilder tableRowBuilder17 = tableRowBuilder;
-                tableRowBuilder17.add(CoroutineUtils.plainCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.item, R.string.feminine)));
+                tableRowBuilder17.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.item, R.string.feminine)));
                 return Unit.INSTANCE;
             case 16:
                 TableRowBuilder tableRowBuilder18 = tableRowBuilder;
-                tableRowBuilder18.add(CoroutineUtils.styledCell(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.item, R.string.lesson_adjective_endings_35), ((AdjectiveEndingsLesson) this.item).primaryColor, null, 2));
-                tableRowBuilder18.add(CoroutineUtils.coloredCell("красивую", ((AdjectiveEndingsLesson) this.item).primaryColor, 2));
+                tableRowBuilder18.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.item, R.string.lesson_adjective_endings_35), ((AdjectiveEndingsLesson) this.item).primaryColor, null, 2));
+                tableRowBuilder18.add(LessonText.colorEndings("красивую", ((AdjectiveEndingsLesson) this.item).primaryColor, 2));
                 return Unit.INSTANCE;
             default:
                 throw null;

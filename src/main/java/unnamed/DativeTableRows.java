@@ -2,7 +2,7 @@ package unnamed;
 
 import app.fragments.TableRowBuilder;
 import app.grammar.cases.DativeLesson;
-import app.billing.CoroutineUtils;
+import app.billing.LessonText;
 import com.pritator.learn.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,54 +34,54 @@ public final class DativeTableRows extends Lambda implements Function1 {
                 // An empty first cell leaves the corner blank so the nominative and dative headers
                 // sit over the word columns.
                 tableRowBuilder.add("");
-                tableRowBuilder.add(CoroutineUtils.header(DativeLesson.loadString((DativeLesson) this.context, R.string.nominative)));
-                tableRowBuilder.add(CoroutineUtils.header(DativeLesson.loadString((DativeLesson) this.context, R.string.dative)));
+                tableRowBuilder.add(LessonText.bold(DativeLesson.loadString((DativeLesson) this.context, R.string.nominative)));
+                tableRowBuilder.add(LessonText.bold(DativeLesson.loadString((DativeLesson) this.context, R.string.dative)));
                 return Unit.INSTANCE;
             case 1:
                 TableRowBuilder tableRowBuilder2 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder2, "$this$tableRow");
                 // A single-cell section heading; the same shape is used for the plural heading in
                 // case 4.
-                tableRowBuilder2.add(CoroutineUtils.header(DativeLesson.loadString((DativeLesson) this.context, R.string.singular)));
+                tableRowBuilder2.add(LessonText.bold(DativeLesson.loadString((DativeLesson) this.context, R.string.singular)));
                 return Unit.INSTANCE;
             case 2:
                 TableRowBuilder tableRowBuilder3 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder3, "$this$tableRow");
-                tableRowBuilder3.add(CoroutineUtils.highlightMarked(DativeLesson.loadString((DativeLesson) this.context, R.string.lesson_dative_19), ((DativeLesson) this.context).primaryColor, null, 2));
+                tableRowBuilder3.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) this.context, R.string.lesson_dative_19), ((DativeLesson) this.context).primaryColor, null, 2));
                 // There is one count per newline-separated word: "о" and "у" are 1 letter each.
-                tableRowBuilder3.add(CoroutineUtils.highlightEndings("облако\nяйцо", ((DativeLesson) this.context).primaryColor, 1, 1));
-                tableRowBuilder3.add(CoroutineUtils.highlightEndings("облаку\nяйцу", ((DativeLesson) this.context).primaryColor, 1, 1));
+                tableRowBuilder3.add(LessonText.colorEndings("облако\nяйцо", ((DativeLesson) this.context).primaryColor, 1, 1));
+                tableRowBuilder3.add(LessonText.colorEndings("облаку\nяйцу", ((DativeLesson) this.context).primaryColor, 1, 1));
                 return Unit.INSTANCE;
             case 3:
                 TableRowBuilder tableRowBuilder4 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder4, "$this$tableRow");
-                tableRowBuilder4.add(CoroutineUtils.highlightMarked(DativeLesson.loadString((DativeLesson) this.context, R.string.lesson_dative_20), ((DativeLesson) this.context).primaryColor, null, 2));
+                tableRowBuilder4.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) this.context, R.string.lesson_dative_20), ((DativeLesson) this.context).primaryColor, null, 2));
                 // Three words with three counts of 1 each: "е" becomes "ю", as in "Задание" to
                 // "Заданию".
-                tableRowBuilder4.add(CoroutineUtils.highlightEndings("Задание\nПриложение\nСообщение", ((DativeLesson) this.context).primaryColor, 1, 1, 1));
-                tableRowBuilder4.add(CoroutineUtils.highlightEndings("Заданию\nПриложению\nСообщению", ((DativeLesson) this.context).primaryColor, 1, 1, 1));
+                tableRowBuilder4.add(LessonText.colorEndings("Задание\nПриложение\nСообщение", ((DativeLesson) this.context).primaryColor, 1, 1, 1));
+                tableRowBuilder4.add(LessonText.colorEndings("Заданию\nПриложению\nСообщению", ((DativeLesson) this.context).primaryColor, 1, 1, 1));
                 return Unit.INSTANCE;
             case 4:
                 TableRowBuilder tableRowBuilder5 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder5, "$this$tableRow");
-                tableRowBuilder5.add(CoroutineUtils.header(DativeLesson.loadString((DativeLesson) this.context, R.string.plural)));
+                tableRowBuilder5.add(LessonText.bold(DativeLesson.loadString((DativeLesson) this.context, R.string.plural)));
                 return Unit.INSTANCE;
             case 5:
                 TableRowBuilder tableRowBuilder6 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder6, "$this$tableRow");
-                tableRowBuilder6.add(CoroutineUtils.highlightMarked(DativeLesson.loadString((DativeLesson) this.context, R.string.lesson_dative_21), ((DativeLesson) this.context).primaryColor, null, 2));
-                tableRowBuilder6.add(CoroutineUtils.highlightEndings("колесо", ((DativeLesson) this.context).primaryColor, 1));
+                tableRowBuilder6.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) this.context, R.string.lesson_dative_21), ((DativeLesson) this.context).primaryColor, null, 2));
+                tableRowBuilder6.add(LessonText.colorEndings("колесо", ((DativeLesson) this.context).primaryColor, 1));
                 // "ам" is 2 letters against 1 for "о"; the stem vowel change "е" to "ё" is not
                 // highlighted.
-                tableRowBuilder6.add(CoroutineUtils.highlightEndings("колёсам", ((DativeLesson) this.context).primaryColor, 2));
+                tableRowBuilder6.add(LessonText.colorEndings("колёсам", ((DativeLesson) this.context).primaryColor, 2));
                 return Unit.INSTANCE;
             case 6:
                 TableRowBuilder tableRowBuilder7 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder7, "$this$tableRow");
-                tableRowBuilder7.add(CoroutineUtils.highlightMarked(DativeLesson.loadString((DativeLesson) this.context, R.string.lesson_dative_22), ((DativeLesson) this.context).primaryColor, null, 2));
-                tableRowBuilder7.add(CoroutineUtils.highlightEndings("море", ((DativeLesson) this.context).primaryColor, 1));
+                tableRowBuilder7.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) this.context, R.string.lesson_dative_22), ((DativeLesson) this.context).primaryColor, null, 2));
+                tableRowBuilder7.add(LessonText.colorEndings("море", ((DativeLesson) this.context).primaryColor, 1));
                 // Likewise "ям" is 2 letters against the single "е" in "море".
-                tableRowBuilder7.add(CoroutineUtils.highlightEndings("морям", ((DativeLesson) this.context).primaryColor, 2));
+                tableRowBuilder7.add(LessonText.colorEndings("морям", ((DativeLesson) this.context).primaryColor, 2));
                 return Unit.INSTANCE;
             default:
                 // Throwing null raises a NullPointerException for any id outside 0 to 6.

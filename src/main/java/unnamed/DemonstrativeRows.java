@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.billing.CoroutineUtils;
+import app.billing.LessonText;
 import app.fragments.TableRowBuilder;
 import app.grammar.cases.DemonstrativePronounsLesson;
 import com.pritator.learn.R;
@@ -32,7 +32,7 @@ public final class DemonstrativeRows extends Lambda implements Function1 {
                     // The blank first cell keeps the dative label in the second column, above the
                     // pronoun forms.
                     row.add("");
-                    row.add(CoroutineUtils.labelCell(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.source, R.string.dative)));
+                    row.add(LessonText.bold(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.source, R.string.dative)));
                     return Unit.INSTANCE;
             }
             case 1:
@@ -41,14 +41,14 @@ public final class DemonstrativeRows extends Lambda implements Function1 {
                     // The gender label is added as a plain string from the lesson, not through
                     // labelCell, so it is not styled like the column label.
                     row.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.source, R.string.masculine));
-                    row.add(CoroutineUtils.twoLineTextCell("Этому\nТому", ((DemonstrativePronounsLesson) this.source).primaryColor, 3, 3));
+                    row.add(LessonText.colorEndings("Этому\nТому", ((DemonstrativePronounsLesson) this.source).primaryColor, 3, 3));
                     return Unit.INSTANCE;
             }
             case 2:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
                     row.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.source, R.string.feminine));
-                    row.add(CoroutineUtils.twoLineTextCell("Этой\nТой", ((DemonstrativePronounsLesson) this.source).primaryColor, 2, 2));
+                    row.add(LessonText.colorEndings("Этой\nТой", ((DemonstrativePronounsLesson) this.source).primaryColor, 2, 2));
                     return Unit.INSTANCE;
             }
             case 3:
@@ -56,14 +56,14 @@ public final class DemonstrativeRows extends Lambda implements Function1 {
             TableRowBuilder row = (TableRowBuilder) obj;
                     row.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.source, R.string.neuter));
                     // Repeats the masculine forms of case 1. The two literals are independent.
-                    row.add(CoroutineUtils.twoLineTextCell("Этому\nТому", ((DemonstrativePronounsLesson) this.source).primaryColor, 3, 3));
+                    row.add(LessonText.colorEndings("Этому\nТому", ((DemonstrativePronounsLesson) this.source).primaryColor, 3, 3));
                     return Unit.INSTANCE;
             }
             case 4:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
                     row.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.source, R.string.plural));
-                    row.add(CoroutineUtils.twoLineTextCell("Этим\nТем", ((DemonstrativePronounsLesson) this.source).primaryColor, 2, 2));
+                    row.add(LessonText.colorEndings("Этим\nТем", ((DemonstrativePronounsLesson) this.source).primaryColor, 2, 2));
                     return Unit.INSTANCE;
             }
         }

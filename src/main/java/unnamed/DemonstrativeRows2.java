@@ -2,7 +2,7 @@ package unnamed;
 
 import app.fragments.TableRowBuilder;
 import app.grammar.cases.DemonstrativePronounsLesson;
-import app.billing.CoroutineUtils;
+import app.billing.LessonText;
 import com.pritator.learn.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ public final class DemonstrativeRows2 extends Lambda implements Function1 {
                         tableRowBuilder.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.source, R.string.plural));
                         // Each cell holds two lines, so two lengths are passed: "Этих" and "Тех"
                         // each highlight "их"/"ех".
-                        tableRowBuilder.add(CoroutineUtils.highlightEndings("Этих\nТех", ((DemonstrativePronounsLesson) this.source).primaryColor, 2, 2));
+                        tableRowBuilder.add(LessonText.colorEndings("Этих\nТех", ((DemonstrativePronounsLesson) this.source).primaryColor, 2, 2));
                         return Unit.INSTANCE;
                     }
                     TableRowBuilder tableRowBuilder2 = (TableRowBuilder) obj;
@@ -51,19 +51,19 @@ public final class DemonstrativeRows2 extends Lambda implements Function1 {
                     tableRowBuilder2.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.source, R.string.neuter));
                     // The neuter forms match the masculine ones, including the length of 3 for
                     // "ого".
-                    tableRowBuilder2.add(CoroutineUtils.highlightEndings("Этого\nТого", ((DemonstrativePronounsLesson) this.source).primaryColor, 3, 3));
+                    tableRowBuilder2.add(LessonText.colorEndings("Этого\nТого", ((DemonstrativePronounsLesson) this.source).primaryColor, 3, 3));
                     return Unit.INSTANCE;
                 }
                 TableRowBuilder tableRowBuilder3 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder3, "$this$tableRow");
                 tableRowBuilder3.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.source, R.string.feminine));
-                tableRowBuilder3.add(CoroutineUtils.highlightEndings("Этой\nТой", ((DemonstrativePronounsLesson) this.source).primaryColor, 2, 2));
+                tableRowBuilder3.add(LessonText.colorEndings("Этой\nТой", ((DemonstrativePronounsLesson) this.source).primaryColor, 2, 2));
                 return Unit.INSTANCE;
             }
             TableRowBuilder tableRowBuilder4 = (TableRowBuilder) obj;
             Intrinsics.checkNotNullParameter(tableRowBuilder4, "$this$tableRow");
             tableRowBuilder4.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.source, R.string.masculine));
-            tableRowBuilder4.add(CoroutineUtils.highlightEndings("Этого\nТого", ((DemonstrativePronounsLesson) this.source).primaryColor, 3, 3));
+            tableRowBuilder4.add(LessonText.colorEndings("Этого\nТого", ((DemonstrativePronounsLesson) this.source).primaryColor, 3, 3));
             return Unit.INSTANCE;
         }
         TableRowBuilder tableRowBuilder5 = (TableRowBuilder) obj;
@@ -71,7 +71,7 @@ public final class DemonstrativeRows2 extends Lambda implements Function1 {
         // The blank cell sits above the gender labels, so the genitive header lines up with the
         // form column.
         tableRowBuilder5.add("");
-        tableRowBuilder5.add(CoroutineUtils.headerCell(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.source, R.string.genitive)));
+        tableRowBuilder5.add(LessonText.bold(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.source, R.string.genitive)));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.fragments.TableRowBuilder;
-import app.billing.CoroutineUtils;
+import app.billing.LessonText;
 import app.grammar.cases.DemonstrativePronounsLesson;
 import com.pritator.learn.R;
 import kotlin.Unit;
@@ -34,19 +34,19 @@ public final class DemonstrativeRows3 extends Lambda implements Function1 {
                         tableRow.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.word, R.string.plural));
                         // Both forms share one cell, split by a newline, and the two trailing
                         // arguments pair with the two lines, one count per form.
-                        tableRow.add(CoroutineUtils.formatForms("Этих\nТех", ((DemonstrativePronounsLesson) this.word).primaryColor, 2, 2));
+                        tableRow.add(LessonText.colorEndings("Этих\nТех", ((DemonstrativePronounsLesson) this.word).primaryColor, 2, 2));
                         return Unit.INSTANCE;
                     }
                     TableRowBuilder tableRow2 = (TableRowBuilder) obj;
                     Intrinsics.checkNotNullParameter(tableRow2, "$this$tableRow");
                     tableRow2.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.word, R.string.neuter));
-                    tableRow2.add(CoroutineUtils.formatForms("Этом\nТом", ((DemonstrativePronounsLesson) this.word).primaryColor, 2, 2));
+                    tableRow2.add(LessonText.colorEndings("Этом\nТом", ((DemonstrativePronounsLesson) this.word).primaryColor, 2, 2));
                     return Unit.INSTANCE;
                 }
                 TableRowBuilder tableRow3 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow3, "$this$tableRow");
                 tableRow3.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.word, R.string.feminine));
-                tableRow3.add(CoroutineUtils.formatForms("Этой\nТой", ((DemonstrativePronounsLesson) this.word).primaryColor, 2, 2));
+                tableRow3.add(LessonText.colorEndings("Этой\nТой", ((DemonstrativePronounsLesson) this.word).primaryColor, 2, 2));
                 return Unit.INSTANCE;
             }
             TableRowBuilder tableRow4 = (TableRowBuilder) obj;
@@ -54,7 +54,7 @@ public final class DemonstrativeRows3 extends Lambda implements Function1 {
             tableRow4.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.word, R.string.masculine));
             // Masculine and neuter rows give the same two forms, so editing one does not change
             // the other.
-            tableRow4.add(CoroutineUtils.formatForms("Этом\nТом", ((DemonstrativePronounsLesson) this.word).primaryColor, 2, 2));
+            tableRow4.add(LessonText.colorEndings("Этом\nТом", ((DemonstrativePronounsLesson) this.word).primaryColor, 2, 2));
             return Unit.INSTANCE;
         }
         TableRowBuilder tableRow5 = (TableRowBuilder) obj;
@@ -62,7 +62,7 @@ public final class DemonstrativeRows3 extends Lambda implements Function1 {
         // The empty first cell sits over the label column so the case name lines up with the forms
         // column below it.
         tableRow5.add("");
-        tableRow5.add(CoroutineUtils.highlight(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.word, R.string.prepositional)));
+        tableRow5.add(LessonText.bold(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.word, R.string.prepositional)));
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.grammar.cases.DemonstrativePronounsLesson;
-import app.billing.CoroutineUtils;
+import app.billing.LessonText;
 import app.fragments.TableRowBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class DemonstrativeTableRows extends Lambda implements Function1{
     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
     // The blank cell leaves the corner empty so the case label sits over the column of forms.
     builder.add("");
-    builder.add(CoroutineUtils.plainCell(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) content, com.pritator.learn.R.string.instrumental)));
+    builder.add(LessonText.bold(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) content, com.pritator.learn.R.string.instrumental)));
                 
                 return Unit.INSTANCE;
             }
@@ -39,7 +39,7 @@ public final class DemonstrativeTableRows extends Lambda implements Function1{
     builder.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) content, com.pritator.learn.R.string.masculine));
     // Two forms in one cell, split by a newline, with two numbers after the colour; the count of
     // numbers matches the count of lines.
-    builder.add(CoroutineUtils.endingCell("Этим\nТем", ((DemonstrativePronounsLesson) content).primaryColor, 2, 2));
+    builder.add(LessonText.colorEndings("Этим\nТем", ((DemonstrativePronounsLesson) content).primaryColor, 2, 2));
                 
                 return Unit.INSTANCE;
             }
@@ -47,7 +47,7 @@ public final class DemonstrativeTableRows extends Lambda implements Function1{
                 TableRowBuilder builder = (TableRowBuilder) value;
     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
     builder.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) content, com.pritator.learn.R.string.feminine));
-    builder.add(CoroutineUtils.endingCell("Этой\nТой", ((DemonstrativePronounsLesson) content).primaryColor, 2, 2));
+    builder.add(LessonText.colorEndings("Этой\nТой", ((DemonstrativePronounsLesson) content).primaryColor, 2, 2));
                 
                 return Unit.INSTANCE;
             }
@@ -55,7 +55,7 @@ public final class DemonstrativeTableRows extends Lambda implements Function1{
                 TableRowBuilder builder = (TableRowBuilder) value;
     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
     builder.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) content, com.pritator.learn.R.string.neuter));
-    builder.add(CoroutineUtils.endingCell("Этим\nТем", ((DemonstrativePronounsLesson) content).primaryColor, 2, 2));
+    builder.add(LessonText.colorEndings("Этим\nТем", ((DemonstrativePronounsLesson) content).primaryColor, 2, 2));
                 
                 return Unit.INSTANCE;
             }
@@ -65,7 +65,7 @@ public final class DemonstrativeTableRows extends Lambda implements Function1{
     builder.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) content, com.pritator.learn.R.string.plural));
     // The plural forms pass 3 where the singular rows pass 2; keep each number with its own line
     // of text when editing.
-    builder.add(CoroutineUtils.endingCell("Этими\nТеми", ((DemonstrativePronounsLesson) content).primaryColor, 3, 3));
+    builder.add(LessonText.colorEndings("Этими\nТеми", ((DemonstrativePronounsLesson) content).primaryColor, 3, 3));
                 
                 return Unit.INSTANCE;
             }

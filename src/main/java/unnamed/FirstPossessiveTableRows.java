@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.grammar.cases.PossessivePronounsLesson;
-import app.billing.CoroutineUtils;
+import app.billing.LessonText;
 import app.fragments.TableRowBuilder;
 import com.pritator.learn.R;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class FirstPossessiveTableRows extends Lambda implements Function1 
             Intrinsics.checkNotNullParameter(row, "$this$tableRow");
             // Empty corner cell above the gender labels keeps the header two cells wide.
             row.add("");
-            row.add(CoroutineUtils.label(PossessivePronounsLesson.loadString((PossessivePronounsLesson)this.lesson, R.string.nominative)));
+            row.add(LessonText.bold(PossessivePronounsLesson.loadString((PossessivePronounsLesson)this.lesson, R.string.nominative)));
             break;
          case 1:
             row = (TableRowBuilder)arg;
@@ -44,25 +44,25 @@ public final class FirstPossessiveTableRows extends Lambda implements Function1 
             row.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson)this.lesson, R.string.masculine));
             // Four forms are joined by newlines into one cell. Each form takes the lesson's
             // primaryColor with argument 1.
-            row.add(CoroutineUtils.pronounRow("Мой\nТвой\nНаш\nВаш", ((PossessivePronounsLesson)this.lesson).primaryColor, 1, 1, 1, 1));
+            row.add(LessonText.colorEndings("Мой\nТвой\nНаш\nВаш", ((PossessivePronounsLesson)this.lesson).primaryColor, 1, 1, 1, 1));
             break;
          case 2:
             row = (TableRowBuilder)arg;
             Intrinsics.checkNotNullParameter(row, "$this$tableRow");
             row.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson)this.lesson, R.string.feminine));
-            row.add(CoroutineUtils.pronounRow("Моя\nТвоя\nНаша\nВаша", ((PossessivePronounsLesson)this.lesson).primaryColor, 1, 1, 1, 1));
+            row.add(LessonText.colorEndings("Моя\nТвоя\nНаша\nВаша", ((PossessivePronounsLesson)this.lesson).primaryColor, 1, 1, 1, 1));
             break;
          case 3:
             row = (TableRowBuilder)arg;
             Intrinsics.checkNotNullParameter(row, "$this$tableRow");
             row.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson)this.lesson, R.string.neuter));
-            row.add(CoroutineUtils.pronounRow("Моё\nТвоё\nНаше\nВаше", ((PossessivePronounsLesson)this.lesson).primaryColor, 1, 1, 1, 1));
+            row.add(LessonText.colorEndings("Моё\nТвоё\nНаше\nВаше", ((PossessivePronounsLesson)this.lesson).primaryColor, 1, 1, 1, 1));
             break;
          case 4:
             row = (TableRowBuilder)arg;
             Intrinsics.checkNotNullParameter(row, "$this$tableRow");
             row.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson)this.lesson, R.string.plural));
-            row.add(CoroutineUtils.pronounRow("Мои\nТвои\nНаши\nВаши", ((PossessivePronounsLesson)this.lesson).primaryColor, 1, 1, 1, 1));
+            row.add(LessonText.colorEndings("Мои\nТвои\nНаши\nВаши", ((PossessivePronounsLesson)this.lesson).primaryColor, 1, 1, 1, 1));
             break;
          default:
             // Throwing null raises a NullPointerException for any variant outside 0 to 4.

@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.grammar.cases.DemonstrativePronounsLesson;
-import app.billing.CoroutineUtils;
+import app.billing.LessonText;
 import app.fragments.TableRowBuilder;
 import com.pritator.learn.R;
 import kotlin.Unit;
@@ -59,7 +59,7 @@ public final class GenderTableRows2 extends Lambda implements Function1 {
         // The blank cell keeps the nominative header over the forms column instead of the label
         // column.
         tableRow.add("");
-        tableRow.add(CoroutineUtils.header(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson)context, R.string.nominative)));
+        tableRow.add(LessonText.bold(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson)context, R.string.nominative)));
         return Unit.INSTANCE;
     }
 

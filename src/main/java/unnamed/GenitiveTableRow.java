@@ -2,11 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import static app.ui.text.TextStyles.headerText;
-import static app.ui.text.TextStyles.highlightEnding;
-import static app.ui.text.TextStyles.highlightLineEndings;
-import static app.ui.text.TextStyles.highlightWord;
-import static app.ui.text.TextStyles.highlightedText;
+import app.billing.LessonText;
 
 import app.grammar.cases.GenitiveLesson;
 import app.ui.text.dsl.ContentBuilder;
@@ -42,15 +38,15 @@ public final class GenitiveTableRow extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         // Every data row has three cells in order: rule text, nominative forms, genitive forms,
         // matching the header row.
-        builder.add(highlightedText(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_26),
+        builder.add(LessonText.formatWithSeparator(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_26),
             ((GenitiveLesson) this.captured).primaryColor, null, 2));
         // Two words per cell separated by a newline, so the cell shows one word per line.
         String singularWords = "ночь\nвещь";
         // The counts set how much of each line's end is highlighted: the singular "ь", the plural
         // "ей", for example "ночь" to "ночей".
-        builder.add(highlightLineEndings(singularWords, ((GenitiveLesson) this.captured).primaryColor, 1, 1));
+        builder.add(LessonText.colorEndings(singularWords, ((GenitiveLesson) this.captured).primaryColor, 1, 1));
         String pluralWords = "ночей\nвещей";
-        builder.add(highlightLineEndings(pluralWords, ((GenitiveLesson) this.captured).primaryColor, 2, 2));
+        builder.add(LessonText.colorEndings(pluralWords, ((GenitiveLesson) this.captured).primaryColor, 2, 2));
         return Unit.INSTANCE;
       }
       case 1: {
@@ -59,80 +55,80 @@ public final class GenitiveTableRow extends Lambda implements Function1 {
         // Empty first cell keeps the header aligned above the rule column, leaving nominative and
         // genitive over the word columns.
         builder.add("");
-        builder.add(headerText(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.nominative)));
-        builder.add(headerText(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.genitive)));
+        builder.add(LessonText.bold(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.nominative)));
+        builder.add(LessonText.bold(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.genitive)));
         return Unit.INSTANCE;
       }
       case 2: {
         ContentBuilder builder = (ContentBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         // A single-cell row used as a section heading between groups of rows.
-        builder.add(headerText(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.singular)));
+        builder.add(LessonText.bold(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.singular)));
         return Unit.INSTANCE;
       }
       case 3: {
         ContentBuilder builder = (ContentBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-        builder.add(highlightedText(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_20),
+        builder.add(LessonText.formatWithSeparator(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_20),
             ((GenitiveLesson) this.captured).primaryColor, null, 2));
-        builder.add(highlightLineEndings("страна\nлуна", ((GenitiveLesson) this.captured).primaryColor, 1, 1));
-        builder.add(highlightLineEndings("страны\nлуны", ((GenitiveLesson) this.captured).primaryColor, 1, 1));
+        builder.add(LessonText.colorEndings("страна\nлуна", ((GenitiveLesson) this.captured).primaryColor, 1, 1));
+        builder.add(LessonText.colorEndings("страны\nлуны", ((GenitiveLesson) this.captured).primaryColor, 1, 1));
         return Unit.INSTANCE;
       }
       case 4: {
         ContentBuilder builder = (ContentBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-        builder.add(highlightedText(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_21),
+        builder.add(LessonText.formatWithSeparator(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_21),
             ((GenitiveLesson) this.captured).primaryColor, null, 2));
-        builder.add(highlightLineEndings("семья\nзмея", ((GenitiveLesson) this.captured).primaryColor, 1, 1));
-        builder.add(highlightLineEndings("семьи\nзмеи", ((GenitiveLesson) this.captured).primaryColor, 1, 1));
+        builder.add(LessonText.colorEndings("семья\nзмея", ((GenitiveLesson) this.captured).primaryColor, 1, 1));
+        builder.add(LessonText.colorEndings("семьи\nзмеи", ((GenitiveLesson) this.captured).primaryColor, 1, 1));
         return Unit.INSTANCE;
       }
       case 5: {
         ContentBuilder builder = (ContentBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-        builder.add(highlightedText(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_22),
+        builder.add(LessonText.formatWithSeparator(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_22),
             ((GenitiveLesson) this.captured).primaryColor, null, 2));
-        builder.add(highlightLineEndings("ночь\nвещь", ((GenitiveLesson) this.captured).primaryColor, 1, 1));
-        builder.add(highlightLineEndings("ночи\nвещи", ((GenitiveLesson) this.captured).primaryColor, 1, 1));
+        builder.add(LessonText.colorEndings("ночь\nвещь", ((GenitiveLesson) this.captured).primaryColor, 1, 1));
+        builder.add(LessonText.colorEndings("ночи\nвещи", ((GenitiveLesson) this.captured).primaryColor, 1, 1));
         return Unit.INSTANCE;
       }
       case 6: {
         ContentBuilder builder = (ContentBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-        builder.add(headerText(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.plural)));
+        builder.add(LessonText.bold(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.plural)));
         return Unit.INSTANCE;
       }
       case 7: {
         ContentBuilder builder = (ContentBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         // Only the matched letter "а" in the rule text is colored.
-        builder.add(highlightWord(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_23), "а",
+        builder.add(LessonText.highlight(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_23), "а",
             ((GenitiveLesson) this.captured).primaryColor));
-        builder.add(highlightEnding("страна", ((GenitiveLesson) this.captured).primaryColor, 1));
+        builder.add(LessonText.colorEndings("страна", ((GenitiveLesson) this.captured).primaryColor, 1));
         // Ending length 1 marks the last letter; in "стран" the ending is the final "н".
-        builder.add(highlightEnding("стран", ((GenitiveLesson) this.captured).primaryColor, 1));
+        builder.add(LessonText.colorEndings("стран", ((GenitiveLesson) this.captured).primaryColor, 1));
         return Unit.INSTANCE;
       }
       case 8: {
         ContentBuilder builder = (ContentBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add(
-            highlightWord(highlightWord(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_24), "я",
+            LessonText.highlight(LessonText.highlight(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_24), "я",
                 ((GenitiveLesson) this.captured).primaryColor), "ь", ((GenitiveLesson) this.captured).primaryColor));
         // Ending length 2 marks the last two letters, so "ля" in "земля" and "ль" in "земель".
-        builder.add(highlightEnding("земля", ((GenitiveLesson) this.captured).primaryColor, 2));
-        builder.add(highlightEnding("земель", ((GenitiveLesson) this.captured).primaryColor, 2));
+        builder.add(LessonText.colorEndings("земля", ((GenitiveLesson) this.captured).primaryColor, 2));
+        builder.add(LessonText.colorEndings("земель", ((GenitiveLesson) this.captured).primaryColor, 2));
         return Unit.INSTANCE;
       }
       case 9: {
         ContentBuilder builder = (ContentBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-        builder.add(highlightWord(highlightWord(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_25), "я",
+        builder.add(LessonText.highlight(LessonText.highlight(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_25), "я",
             ((GenitiveLesson) this.captured).primaryColor), "й", ((GenitiveLesson) this.captured).primaryColor));
         // Length 2 marks "ия" and "ий".
-        builder.add(highlightEnding("армия", ((GenitiveLesson) this.captured).primaryColor, 2));
-        builder.add(highlightEnding("армий", ((GenitiveLesson) this.captured).primaryColor, 2));
+        builder.add(LessonText.colorEndings("армия", ((GenitiveLesson) this.captured).primaryColor, 2));
+        builder.add(LessonText.colorEndings("армий", ((GenitiveLesson) this.captured).primaryColor, 2));
         return Unit.INSTANCE;
       }
       default:

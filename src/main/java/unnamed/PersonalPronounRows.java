@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.grammar.cases.PersonalPronounsLesson;
-import app.billing.CoroutineUtils;
+import app.billing.LessonText;
 import app.fragments.TableRowBuilder;
 import com.pritator.learn.R;
 import kotlin.Unit;
@@ -26,8 +26,8 @@ public final class PersonalPronounRows extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                 // The header has two bold cells, so each data row must also add exactly two cells
                 // to keep the columns aligned.
-                builder.add(CoroutineUtils.bold(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.context, R.string.nominative)));
-                builder.add(CoroutineUtils.bold(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.context, R.string.prepositional)));
+                builder.add(LessonText.bold(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.context, R.string.nominative)));
+                builder.add(LessonText.bold(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.context, R.string.prepositional)));
                 break;
             case 1:
                 TableRowBuilder tableRowBuilder = (TableRowBuilder) obj;
@@ -35,13 +35,13 @@ public final class PersonalPronounRows extends Lambda implements Function1 {
                 tableRowBuilder.add("Я");
                 // The whole second cell is colored instead of only an ending, because there is no
                 // count argument here.
-                tableRowBuilder.add(CoroutineUtils.colorize("Мне", ((PersonalPronounsLesson) this.context).primaryColor));
+                tableRowBuilder.add(LessonText.colorize("Мне", ((PersonalPronounsLesson) this.context).primaryColor));
                 break;
             case 2:
                 TableRowBuilder tableRowBuilder2 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder2, "$this$tableRow");
                 tableRowBuilder2.add("Ты");
-                tableRowBuilder2.add(CoroutineUtils.colorize("Тебе", ((PersonalPronounsLesson) this.context).primaryColor));
+                tableRowBuilder2.add(LessonText.colorize("Тебе", ((PersonalPronounsLesson) this.context).primaryColor));
                 break;
             case 3:
                 TableRowBuilder tableRowBuilder3 = (TableRowBuilder) obj;
@@ -49,19 +49,19 @@ public final class PersonalPronounRows extends Lambda implements Function1 {
                 tableRowBuilder3.add("Он");
                 // Rows 3 and 5 use the same second-cell form, so changing one does not update the
                 // other.
-                tableRowBuilder3.add(CoroutineUtils.colorize("Нём", ((PersonalPronounsLesson) this.context).primaryColor));
+                tableRowBuilder3.add(LessonText.colorize("Нём", ((PersonalPronounsLesson) this.context).primaryColor));
                 break;
             case 4:
                 TableRowBuilder tableRowBuilder4 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder4, "$this$tableRow");
                 tableRowBuilder4.add("Она");
-                tableRowBuilder4.add(CoroutineUtils.colorize("Ней", ((PersonalPronounsLesson) this.context).primaryColor));
+                tableRowBuilder4.add(LessonText.colorize("Ней", ((PersonalPronounsLesson) this.context).primaryColor));
                 break;
             case 5:
                 TableRowBuilder tableRowBuilder5 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder5, "$this$tableRow");
                 tableRowBuilder5.add("Оно");
-                tableRowBuilder5.add(CoroutineUtils.colorize("Нём", ((PersonalPronounsLesson) this.context).primaryColor));
+                tableRowBuilder5.add(LessonText.colorize("Нём", ((PersonalPronounsLesson) this.context).primaryColor));
                 break;
             case 6:
                 TableRowBuilder tableRowBuilder6 = (TableRowBuilder) obj;
@@ -69,19 +69,19 @@ public final class PersonalPronounRows extends Lambda implements Function1 {
                 tableRowBuilder6.add("Мы");
                 // From row 6 on, the second cells differ in form from the singular rows, and each
                 // is colored as a whole word.
-                tableRowBuilder6.add(CoroutineUtils.colorize("Нас", ((PersonalPronounsLesson) this.context).primaryColor));
+                tableRowBuilder6.add(LessonText.colorize("Нас", ((PersonalPronounsLesson) this.context).primaryColor));
                 break;
             case 7:
                 TableRowBuilder tableRowBuilder7 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder7, "$this$tableRow");
                 tableRowBuilder7.add("Вы");
-                tableRowBuilder7.add(CoroutineUtils.colorize("Вас", ((PersonalPronounsLesson) this.context).primaryColor));
+                tableRowBuilder7.add(LessonText.colorize("Вас", ((PersonalPronounsLesson) this.context).primaryColor));
                 break;
             case 8:
                 TableRowBuilder tableRowBuilder8 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder8, "$this$tableRow");
                 tableRowBuilder8.add("Они");
-                tableRowBuilder8.add(CoroutineUtils.colorize("Них", ((PersonalPronounsLesson) this.context).primaryColor));
+                tableRowBuilder8.add(LessonText.colorize("Них", ((PersonalPronounsLesson) this.context).primaryColor));
                 break;
             default:
                 // Any index other than 0 to 8 raises a NullPointerException here.

@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.grammar.lessons.cases.PersonalPronounsLessonFragment;
-import app.billing.CoroutineUtils;
+import app.billing.LessonText;
 import app.fragments.TableRowBuilder;
 import com.pritator.learn.R;
 import kotlin.Unit;
@@ -40,9 +40,9 @@ public final class PersonalPronounsHelp extends Lambda implements Function1 {
             tableRowBuilder.a(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_1));
             // Two words are highlighted here by nesting concatColored. The inner call colors the
             // first word, and the outer call colors the second word in that result.
-            tableRowBuilder.a(CoroutineUtils.appendColored(CoroutineUtils.concatColored(CoroutineUtils.concatColored(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_2), "\u042f", ((PersonalPronounsLessonFragment) this.owner).primaryColor), "\u041e\u043d\u0430", ((PersonalPronounsLessonFragment) this.owner).primaryColor), ((PersonalPronounsLessonFragment) this.owner).lightGrayColor));
-            tableRowBuilder.a(CoroutineUtils.appendColored(CoroutineUtils.concatColored(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_3), "\u041c\u044b", ((PersonalPronounsLessonFragment) this.owner).primaryColor), ((PersonalPronounsLessonFragment) this.owner).lightGrayColor));
-            tableRowBuilder.a(CoroutineUtils.appendColored(CoroutineUtils.concatColored(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_4), "\u041e\u043d\u0438", ((PersonalPronounsLessonFragment) this.owner).primaryColor), ((PersonalPronounsLessonFragment) this.owner).lightGrayColor));
+            tableRowBuilder.a(LessonText.background(LessonText.highlight(LessonText.highlight(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_2), "\u042f", ((PersonalPronounsLessonFragment) this.owner).primaryColor), "\u041e\u043d\u0430", ((PersonalPronounsLessonFragment) this.owner).primaryColor), ((PersonalPronounsLessonFragment) this.owner).lightGrayColor));
+            tableRowBuilder.a(LessonText.background(LessonText.highlight(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_3), "\u041c\u044b", ((PersonalPronounsLessonFragment) this.owner).primaryColor), ((PersonalPronounsLessonFragment) this.owner).lightGrayColor));
+            tableRowBuilder.a(LessonText.background(LessonText.highlight(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_4), "\u041e\u043d\u0438", ((PersonalPronounsLessonFragment) this.owner).primaryColor), ((PersonalPronounsLessonFragment) this.owner).lightGrayColor));
             return Unit.INSTANCE;
         }
         if (i != 1) {
@@ -52,12 +52,12 @@ public final class PersonalPronounsHelp extends Lambda implements Function1 {
         TableRowBuilder tableRowBuilder2 = (TableRowBuilder) obj;
         Intrinsics.checkNotNullParameter(tableRowBuilder2, "$this$fragmentText");
         tableRowBuilder2.a(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_5));
-        tableRowBuilder2.a(CoroutineUtils.appendColored(CoroutineUtils.concatColored(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_6), "\u041c\u0435\u043d\u044f", ((PersonalPronounsLessonFragment) this.owner).primaryColor), ((PersonalPronounsLessonFragment) this.owner).lightGrayColor));
-        tableRowBuilder2.a(CoroutineUtils.appendColored(CoroutineUtils.concatColored(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_7), "\u043d\u0435\u043c", ((PersonalPronounsLessonFragment) this.owner).primaryColor), ((PersonalPronounsLessonFragment) this.owner).lightGrayColor));
+        tableRowBuilder2.a(LessonText.background(LessonText.highlight(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_6), "\u041c\u0435\u043d\u044f", ((PersonalPronounsLessonFragment) this.owner).primaryColor), ((PersonalPronounsLessonFragment) this.owner).lightGrayColor));
+        tableRowBuilder2.a(LessonText.background(LessonText.highlight(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_7), "\u043d\u0435\u043c", ((PersonalPronounsLessonFragment) this.owner).primaryColor), ((PersonalPronounsLessonFragment) this.owner).lightGrayColor));
         // This row and the next highlight the same literal, but each is added to a different
         // loaded string.
-        tableRowBuilder2.a(CoroutineUtils.appendColored(CoroutineUtils.concatColored(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_8), "\u0438\u0445", ((PersonalPronounsLessonFragment) this.owner).primaryColor), ((PersonalPronounsLessonFragment) this.owner).lightGrayColor));
-        tableRowBuilder2.a(CoroutineUtils.appendColored(CoroutineUtils.concatColored(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_9), "\u0438\u0445", ((PersonalPronounsLessonFragment) this.owner).primaryColor), ((PersonalPronounsLessonFragment) this.owner).lightGrayColor));
+        tableRowBuilder2.a(LessonText.background(LessonText.highlight(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_8), "\u0438\u0445", ((PersonalPronounsLessonFragment) this.owner).primaryColor), ((PersonalPronounsLessonFragment) this.owner).lightGrayColor));
+        tableRowBuilder2.a(LessonText.background(LessonText.highlight(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_9), "\u0438\u0445", ((PersonalPronounsLessonFragment) this.owner).primaryColor), ((PersonalPronounsLessonFragment) this.owner).lightGrayColor));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import static app.ui.text.TextStyles.highlightWord;
-import static app.ui.text.TextStyles.tint;
-
+import app.billing.LessonText;
 import app.grammar.cases.PossessivePronounsLesson;
 import app.ui.text.dsl.ContentBuilder;
 import com.pritator.learn.R;
@@ -46,13 +44,13 @@ public final class PossessivePronounsHelp extends Lambda implements Function1 {
         builder.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.captured, R.string.lesson_possessive_pronouns_1));
         // Each example sentence gets the pronoun it teaches in the primary color, then the whole
         // line tinted light gray; the word must appear verbatim in the loaded string to be marked.
-        builder.add(tint(highlightWord(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.captured, R.string.lesson_possessive_pronouns_4), "наши",
+        builder.add(LessonText.background(LessonText.highlight(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.captured, R.string.lesson_possessive_pronouns_4), "наши",
             ((PossessivePronounsLesson) this.captured).primaryColor), ((PossessivePronounsLesson) this.captured).lightGrayColor));
-        builder.add(tint(highlightWord(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.captured, R.string.lesson_possessive_pronouns_5), "моего",
+        builder.add(LessonText.background(LessonText.highlight(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.captured, R.string.lesson_possessive_pronouns_5), "моего",
             ((PossessivePronounsLesson) this.captured).primaryColor), ((PossessivePronounsLesson) this.captured).lightGrayColor));
-        builder.add(tint(highlightWord(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.captured, R.string.lesson_possessive_pronouns_6), "своим",
+        builder.add(LessonText.background(LessonText.highlight(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.captured, R.string.lesson_possessive_pronouns_6), "своим",
             ((PossessivePronounsLesson) this.captured).primaryColor), ((PossessivePronounsLesson) this.captured).lightGrayColor));
-        builder.add(tint(highlightWord(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.captured, R.string.lesson_possessive_pronouns_7),
+        builder.add(LessonText.background(LessonText.highlight(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.captured, R.string.lesson_possessive_pronouns_7),
             "нашему", ((PossessivePronounsLesson) this.captured).primaryColor), ((PossessivePronounsLesson) this.captured).lightGrayColor));
         return Unit.INSTANCE;
       }
@@ -63,9 +61,9 @@ public final class PossessivePronounsHelp extends Lambda implements Function1 {
         builder.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.captured, R.string.lesson_possessive_pronouns_2));
         builder.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.captured, R.string.lesson_possessive_pronouns_3));
         // Both sentences mark the same word "его"; only the surrounding string differs.
-        builder.add(tint(highlightWord(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.captured, R.string.lesson_possessive_pronouns_8), "его",
+        builder.add(LessonText.background(LessonText.highlight(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.captured, R.string.lesson_possessive_pronouns_8), "его",
             ((PossessivePronounsLesson) this.captured).primaryColor), ((PossessivePronounsLesson) this.captured).lightGrayColor));
-        builder.add(tint(highlightWord(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.captured, R.string.lesson_possessive_pronouns_9), "его",
+        builder.add(LessonText.background(LessonText.highlight(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.captured, R.string.lesson_possessive_pronouns_9), "его",
             ((PossessivePronounsLesson) this.captured).primaryColor), ((PossessivePronounsLesson) this.captured).lightGrayColor));
         return Unit.INSTANCE;
       }

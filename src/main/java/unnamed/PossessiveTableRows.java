@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.grammar.cases.PossessivePronounsLesson;
-import app.billing.CoroutineUtils;
+import app.billing.LessonText;
 import app.fragments.TableRowBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,8 +25,8 @@ public final class PossessiveTableRows extends Lambda implements Function1{
     // The empty corner cell shifts the two case headers right so they sit over the two form
     // columns added by the rows below.
     builder.add("");
-    builder.add(CoroutineUtils.plainCell(PossessivePronounsLesson.loadString((PossessivePronounsLesson) content, com.pritator.learn.R.string.nominative)));
-    builder.add(CoroutineUtils.plainCell(PossessivePronounsLesson.loadString((PossessivePronounsLesson) content, com.pritator.learn.R.string.instrumental)));
+    builder.add(LessonText.bold(PossessivePronounsLesson.loadString((PossessivePronounsLesson) content, com.pritator.learn.R.string.nominative)));
+    builder.add(LessonText.bold(PossessivePronounsLesson.loadString((PossessivePronounsLesson) content, com.pritator.learn.R.string.instrumental)));
                 
                 return Unit.INSTANCE;
             }
@@ -38,10 +38,10 @@ public final class PossessiveTableRows extends Lambda implements Function1{
     builder.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) content, com.pritator.learn.R.string.masculine));
     // Four forms stacked with newlines take four numbers; adding or removing a form means changing
     // the number count to match.
-    builder.add(CoroutineUtils.endingCell("Мой\nТвой\nНаш\nВаш", ((PossessivePronounsLesson) content).primaryColor, 1, 1, 1, 1));
+    builder.add(LessonText.colorEndings("Мой\nТвой\nНаш\nВаш", ((PossessivePronounsLesson) content).primaryColor, 1, 1, 1, 1));
     // The masculine and neuter instrumental cells use 3 for each form, while feminine and plural
     // use 2, so these numbers are not interchangeable between rows.
-    builder.add(CoroutineUtils.endingCell("Моим\nТвоим\nНашим\nВашим", ((PossessivePronounsLesson) content).primaryColor, 3, 3, 3, 3));
+    builder.add(LessonText.colorEndings("Моим\nТвоим\nНашим\nВашим", ((PossessivePronounsLesson) content).primaryColor, 3, 3, 3, 3));
                 
                 return Unit.INSTANCE;
             }
@@ -49,8 +49,8 @@ public final class PossessiveTableRows extends Lambda implements Function1{
                 TableRowBuilder builder = (TableRowBuilder) value;
     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
     builder.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) content, com.pritator.learn.R.string.feminine));
-    builder.add(CoroutineUtils.endingCell("Моя\nТвоя\nНаша\nВаша", ((PossessivePronounsLesson) content).primaryColor, 1, 1, 1, 1));
-    builder.add(CoroutineUtils.endingCell("Моей\nТвоей\nНашей\nВашей", ((PossessivePronounsLesson) content).primaryColor, 2, 2, 2, 2));
+    builder.add(LessonText.colorEndings("Моя\nТвоя\nНаша\nВаша", ((PossessivePronounsLesson) content).primaryColor, 1, 1, 1, 1));
+    builder.add(LessonText.colorEndings("Моей\nТвоей\nНашей\nВашей", ((PossessivePronounsLesson) content).primaryColor, 2, 2, 2, 2));
                 
                 return Unit.INSTANCE;
             }
@@ -58,8 +58,8 @@ public final class PossessiveTableRows extends Lambda implements Function1{
                 TableRowBuilder builder = (TableRowBuilder) value;
     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
     builder.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) content, com.pritator.learn.R.string.neuter));
-    builder.add(CoroutineUtils.endingCell("Моё\nТвоё\nНаше\nВаше", ((PossessivePronounsLesson) content).primaryColor, 1, 1, 1, 1));
-    builder.add(CoroutineUtils.endingCell("Моим\nТвоим\nНашим\nВашим", ((PossessivePronounsLesson) content).primaryColor, 3, 3, 3, 3));
+    builder.add(LessonText.colorEndings("Моё\nТвоё\nНаше\nВаше", ((PossessivePronounsLesson) content).primaryColor, 1, 1, 1, 1));
+    builder.add(LessonText.colorEndings("Моим\nТвоим\nНашим\nВашим", ((PossessivePronounsLesson) content).primaryColor, 3, 3, 3, 3));
                 
                 return Unit.INSTANCE;
             }
@@ -67,8 +67,8 @@ public final class PossessiveTableRows extends Lambda implements Function1{
                 TableRowBuilder builder = (TableRowBuilder) value;
     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
     builder.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) content, com.pritator.learn.R.string.plural));
-    builder.add(CoroutineUtils.endingCell("Мои\nТвои\nНаши\nВаши", ((PossessivePronounsLesson) content).primaryColor, 1, 1, 1, 1));
-    builder.add(CoroutineUtils.endingCell("Моими\nТвоими\nНашими\nВашими", ((PossessivePronounsLesson) content).primaryColor, 2, 2, 2, 2));
+    builder.add(LessonText.colorEndings("Мои\nТвои\nНаши\nВаши", ((PossessivePronounsLesson) content).primaryColor, 1, 1, 1, 1));
+    builder.add(LessonText.colorEndings("Моими\nТвоими\nНашими\nВашими", ((PossessivePronounsLesson) content).primaryColor, 2, 2, 2, 2));
                 
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.billing.CoroutineUtils;
+import app.billing.LessonText;
 import app.fragments.TableRowBuilder;
 import app.grammar.cases.PrepositionIzLesson;
 import com.pritator.learn.R;
@@ -40,10 +40,10 @@ public final class PrepositionIzText extends Lambda implements Function1 {
                 // Each example is built in two layers: withEnding marks the "из ..." phrase in
                 // primaryColor, then colorized applies lightGrayColor to the result. Swapping the
                 // nesting order would change which colour is applied last.
-                fragmentText.add(CoroutineUtils.colorized(CoroutineUtils.withEnding(PrepositionIzLesson.loadString((PrepositionIzLesson) this.item, R.string.lesson_preposition_iz_7), "из дерева", ((PrepositionIzLesson) this.item).primaryColor), ((PrepositionIzLesson) this.item).lightGrayColor));
-                fragmentText.add(CoroutineUtils.colorized(CoroutineUtils.withEnding(PrepositionIzLesson.loadString((PrepositionIzLesson) this.item, R.string.lesson_preposition_iz_8), "из свинины", ((PrepositionIzLesson) this.item).primaryColor), ((PrepositionIzLesson) this.item).lightGrayColor));
-                fragmentText.add(CoroutineUtils.colorized(CoroutineUtils.withEnding(PrepositionIzLesson.loadString((PrepositionIzLesson) this.item, R.string.lesson_preposition_iz_9), "из металла", ((PrepositionIzLesson) this.item).primaryColor), ((PrepositionIzLesson) this.item).lightGrayColor));
-                fragmentText.add(CoroutineUtils.colorized(CoroutineUtils.withEnding(PrepositionIzLesson.loadString((PrepositionIzLesson) this.item, R.string.lesson_preposition_iz_10), "из предложений", ((PrepositionIzLesson) this.item).primaryColor), ((PrepositionIzLesson) this.item).lightGrayColor));
+                fragmentText.add(LessonText.background(LessonText.highlight(PrepositionIzLesson.loadString((PrepositionIzLesson) this.item, R.string.lesson_preposition_iz_7), "из дерева", ((PrepositionIzLesson) this.item).primaryColor), ((PrepositionIzLesson) this.item).lightGrayColor));
+                fragmentText.add(LessonText.background(LessonText.highlight(PrepositionIzLesson.loadString((PrepositionIzLesson) this.item, R.string.lesson_preposition_iz_8), "из свинины", ((PrepositionIzLesson) this.item).primaryColor), ((PrepositionIzLesson) this.item).lightGrayColor));
+                fragmentText.add(LessonText.background(LessonText.highlight(PrepositionIzLesson.loadString((PrepositionIzLesson) this.item, R.string.lesson_preposition_iz_9), "из металла", ((PrepositionIzLesson) this.item).primaryColor), ((PrepositionIzLesson) this.item).lightGrayColor));
+                fragmentText.add(LessonText.background(LessonText.highlight(PrepositionIzLesson.loadString((PrepositionIzLesson) this.item, R.string.lesson_preposition_iz_10), "из предложений", ((PrepositionIzLesson) this.item).primaryColor), ((PrepositionIzLesson) this.item).lightGrayColor));
                 return Unit.INSTANCE;
             }
             throw null;
@@ -53,10 +53,10 @@ public final class PrepositionIzText extends Lambda implements Function1 {
         // Block 0 uses strings iz_1..iz_5 and block 1 uses iz_6..iz_10, so each block keeps its
         // own consecutive run of five strings.
         fragmentText2.add(PrepositionIzLesson.loadString((PrepositionIzLesson) this.item, R.string.lesson_preposition_iz_1));
-        fragmentText2.add(CoroutineUtils.colorized(CoroutineUtils.withEnding(PrepositionIzLesson.loadString((PrepositionIzLesson) this.item, R.string.lesson_preposition_iz_2), "из машины", ((PrepositionIzLesson) this.item).primaryColor), ((PrepositionIzLesson) this.item).lightGrayColor));
-        fragmentText2.add(CoroutineUtils.colorized(CoroutineUtils.withEnding(PrepositionIzLesson.loadString((PrepositionIzLesson) this.item, R.string.lesson_preposition_iz_3), "из Парижа", ((PrepositionIzLesson) this.item).primaryColor), ((PrepositionIzLesson) this.item).lightGrayColor));
-        fragmentText2.add(CoroutineUtils.colorized(CoroutineUtils.withEnding(PrepositionIzLesson.loadString((PrepositionIzLesson) this.item, R.string.lesson_preposition_iz_4), "из ресторана", ((PrepositionIzLesson) this.item).primaryColor), ((PrepositionIzLesson) this.item).lightGrayColor));
-        fragmentText2.add(CoroutineUtils.colorized(CoroutineUtils.withEnding(PrepositionIzLesson.loadString((PrepositionIzLesson) this.item, R.string.lesson_preposition_iz_5), "из Новосибирска", ((PrepositionIzLesson) this.item).primaryColor), ((PrepositionIzLesson) this.item).lightGrayColor));
+        fragmentText2.add(LessonText.background(LessonText.highlight(PrepositionIzLesson.loadString((PrepositionIzLesson) this.item, R.string.lesson_preposition_iz_2), "из машины", ((PrepositionIzLesson) this.item).primaryColor), ((PrepositionIzLesson) this.item).lightGrayColor));
+        fragmentText2.add(LessonText.background(LessonText.highlight(PrepositionIzLesson.loadString((PrepositionIzLesson) this.item, R.string.lesson_preposition_iz_3), "из Парижа", ((PrepositionIzLesson) this.item).primaryColor), ((PrepositionIzLesson) this.item).lightGrayColor));
+        fragmentText2.add(LessonText.background(LessonText.highlight(PrepositionIzLesson.loadString((PrepositionIzLesson) this.item, R.string.lesson_preposition_iz_4), "из ресторана", ((PrepositionIzLesson) this.item).primaryColor), ((PrepositionIzLesson) this.item).lightGrayColor));
+        fragmentText2.add(LessonText.background(LessonText.highlight(PrepositionIzLesson.loadString((PrepositionIzLesson) this.item, R.string.lesson_preposition_iz_5), "из Новосибирска", ((PrepositionIzLesson) this.item).primaryColor), ((PrepositionIzLesson) this.item).lightGrayColor));
         return Unit.INSTANCE;
     }
 }

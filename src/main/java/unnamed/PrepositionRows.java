@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.billing.CoroutineUtils;
+import app.billing.LessonText;
 import app.fragments.TableRowBuilder;
 import app.grammar.cases.PrepositionalLesson;
 import com.pritator.learn.R;
@@ -31,22 +31,22 @@ public final class PrepositionRows extends Lambda implements Function1 {
             case 0:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(CoroutineUtils.headerCell(PrepositionalLesson.loadString((PrepositionalLesson) this.source, R.string.lesson_prepositional_24), ((PrepositionalLesson) this.source).primaryColor, null, 2));
+                    row.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson) this.source, R.string.lesson_prepositional_24), ((PrepositionalLesson) this.source).primaryColor, null, 2));
                     // Each two-line cell holds two words split by the newline. The nominative cell
                     // and the prepositional cell list their words in the same order, so the lines
                     // pair up across the row.
-                    row.add(CoroutineUtils.twoLineTextCell("трансляция\nполиция", ((PrepositionalLesson) this.source).primaryColor, 2, 2));
+                    row.add(LessonText.colorEndings("трансляция\nполиция", ((PrepositionalLesson) this.source).primaryColor, 2, 2));
                     // The numeric arguments differ between the two cells of this row. Keep each
                     // pair with its own text when editing.
-                    row.add(CoroutineUtils.twoLineTextCell("трансляциях\nполициях", ((PrepositionalLesson) this.source).primaryColor, 3, 3));
+                    row.add(LessonText.colorEndings("трансляциях\nполициях", ((PrepositionalLesson) this.source).primaryColor, 3, 3));
                     return Unit.INSTANCE;
             }
             case 1:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(CoroutineUtils.headerCell(PrepositionalLesson.loadString((PrepositionalLesson) this.source, R.string.lesson_prepositional_25), ((PrepositionalLesson) this.source).primaryColor, null, 2));
-                    row.add(CoroutineUtils.twoLineTextCell("дверь\nболь", ((PrepositionalLesson) this.source).primaryColor, 1, 1));
-                    row.add(CoroutineUtils.twoLineTextCell("дверях\nболях", ((PrepositionalLesson) this.source).primaryColor, 2, 2));
+                    row.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson) this.source, R.string.lesson_prepositional_25), ((PrepositionalLesson) this.source).primaryColor, null, 2));
+                    row.add(LessonText.colorEndings("дверь\nболь", ((PrepositionalLesson) this.source).primaryColor, 1, 1));
+                    row.add(LessonText.colorEndings("дверях\nболях", ((PrepositionalLesson) this.source).primaryColor, 2, 2));
                     return Unit.INSTANCE;
             }
             case 2:
@@ -55,8 +55,8 @@ public final class PrepositionRows extends Lambda implements Function1 {
                     // The empty first cell leaves the header column blank, so the nominative and
                     // prepositional labels sit over the two word columns.
                     row.add("");
-                    row.add(CoroutineUtils.labelCell(PrepositionalLesson.loadString((PrepositionalLesson) this.source, R.string.nominative)));
-                    row.add(CoroutineUtils.labelCell(PrepositionalLesson.loadString((PrepositionalLesson) this.source, R.string.prepositional)));
+                    row.add(LessonText.bold(PrepositionalLesson.loadString((PrepositionalLesson) this.source, R.string.nominative)));
+                    row.add(LessonText.bold(PrepositionalLesson.loadString((PrepositionalLesson) this.source, R.string.prepositional)));
                     return Unit.INSTANCE;
             }
             case 3:
@@ -64,63 +64,63 @@ public final class PrepositionRows extends Lambda implements Function1 {
             TableRowBuilder row = (TableRowBuilder) obj;
                     // A single-label row, like case 8, separates the singular group from the rows
                     // that follow.
-                    row.add(CoroutineUtils.labelCell(PrepositionalLesson.loadString((PrepositionalLesson) this.source, R.string.singular)));
+                    row.add(LessonText.bold(PrepositionalLesson.loadString((PrepositionalLesson) this.source, R.string.singular)));
                     return Unit.INSTANCE;
             }
             case 4:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(CoroutineUtils.headerCell(PrepositionalLesson.loadString((PrepositionalLesson) this.source, R.string.lesson_prepositional_18), ((PrepositionalLesson) this.source).primaryColor, null, 2));
-                    row.add(CoroutineUtils.twoLineTextCell("страна\nлуна", ((PrepositionalLesson) this.source).primaryColor, 1, 1));
-                    row.add(CoroutineUtils.twoLineTextCell("стране\nлуне", ((PrepositionalLesson) this.source).primaryColor, 1, 1));
+                    row.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson) this.source, R.string.lesson_prepositional_18), ((PrepositionalLesson) this.source).primaryColor, null, 2));
+                    row.add(LessonText.colorEndings("страна\nлуна", ((PrepositionalLesson) this.source).primaryColor, 1, 1));
+                    row.add(LessonText.colorEndings("стране\nлуне", ((PrepositionalLesson) this.source).primaryColor, 1, 1));
                     return Unit.INSTANCE;
             }
             case 5:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(CoroutineUtils.headerCell(PrepositionalLesson.loadString((PrepositionalLesson) this.source, R.string.lesson_prepositional_19), ((PrepositionalLesson) this.source).primaryColor, null, 2));
-                    row.add(CoroutineUtils.twoLineTextCell("семья\nземля", ((PrepositionalLesson) this.source).primaryColor, 1, 1));
-                    row.add(CoroutineUtils.twoLineTextCell("семье\nземле", ((PrepositionalLesson) this.source).primaryColor, 1, 1));
+                    row.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson) this.source, R.string.lesson_prepositional_19), ((PrepositionalLesson) this.source).primaryColor, null, 2));
+                    row.add(LessonText.colorEndings("семья\nземля", ((PrepositionalLesson) this.source).primaryColor, 1, 1));
+                    row.add(LessonText.colorEndings("семье\nземле", ((PrepositionalLesson) this.source).primaryColor, 1, 1));
                     return Unit.INSTANCE;
             }
             case 6:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(CoroutineUtils.headerCell(PrepositionalLesson.loadString((PrepositionalLesson) this.source, R.string.lesson_prepositional_20), ((PrepositionalLesson) this.source).primaryColor, null, 2));
+                    row.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson) this.source, R.string.lesson_prepositional_20), ((PrepositionalLesson) this.source).primaryColor, null, 2));
                     // Has the same nominative words as case 0. Only the second cell differs
                     // (трансляции against трансляциях), so these must be edited separately.
-                    row.add(CoroutineUtils.twoLineTextCell("трансляция\nполиция", ((PrepositionalLesson) this.source).primaryColor, 2, 2));
-                    row.add(CoroutineUtils.twoLineTextCell("трансляции\nполиции", ((PrepositionalLesson) this.source).primaryColor, 2, 2));
+                    row.add(LessonText.colorEndings("трансляция\nполиция", ((PrepositionalLesson) this.source).primaryColor, 2, 2));
+                    row.add(LessonText.colorEndings("трансляции\nполиции", ((PrepositionalLesson) this.source).primaryColor, 2, 2));
                     return Unit.INSTANCE;
             }
             case 7:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(CoroutineUtils.headerCell(PrepositionalLesson.loadString((PrepositionalLesson) this.source, R.string.lesson_prepositional_21), ((PrepositionalLesson) this.source).primaryColor, null, 2));
-                    row.add(CoroutineUtils.twoLineTextCell("ночь\nвещь", ((PrepositionalLesson) this.source).primaryColor, 1, 1));
-                    row.add(CoroutineUtils.twoLineTextCell("ночи\nвещи", ((PrepositionalLesson) this.source).primaryColor, 1, 1));
+                    row.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson) this.source, R.string.lesson_prepositional_21), ((PrepositionalLesson) this.source).primaryColor, null, 2));
+                    row.add(LessonText.colorEndings("ночь\nвещь", ((PrepositionalLesson) this.source).primaryColor, 1, 1));
+                    row.add(LessonText.colorEndings("ночи\nвещи", ((PrepositionalLesson) this.source).primaryColor, 1, 1));
                     return Unit.INSTANCE;
             }
             case 8:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(CoroutineUtils.labelCell(PrepositionalLesson.loadString((PrepositionalLesson) this.source, R.string.plural)));
+                    row.add(LessonText.bold(PrepositionalLesson.loadString((PrepositionalLesson) this.source, R.string.plural)));
                     return Unit.INSTANCE;
             }
             case 9:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(CoroutineUtils.headerCell(PrepositionalLesson.loadString((PrepositionalLesson) this.source, R.string.lesson_prepositional_22), ((PrepositionalLesson) this.source).primaryColor, null, 2));
-                    row.add(CoroutineUtils.twoLineTextCell("страна\nлуна", ((PrepositionalLesson) this.source).primaryColor, 1, 1));
-                    row.add(CoroutineUtils.twoLineTextCell("странах\nлунах", ((PrepositionalLesson) this.source).primaryColor, 2, 2));
+                    row.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson) this.source, R.string.lesson_prepositional_22), ((PrepositionalLesson) this.source).primaryColor, null, 2));
+                    row.add(LessonText.colorEndings("страна\nлуна", ((PrepositionalLesson) this.source).primaryColor, 1, 1));
+                    row.add(LessonText.colorEndings("странах\nлунах", ((PrepositionalLesson) this.source).primaryColor, 2, 2));
                     return Unit.INSTANCE;
             }
             case 10:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(CoroutineUtils.headerCell(PrepositionalLesson.loadString((PrepositionalLesson) this.source, R.string.lesson_prepositional_23), ((PrepositionalLesson) this.source).primaryColor, null, 2));
-                    row.add(CoroutineUtils.twoLineTextCell("семья\nземля", ((PrepositionalLesson) this.source).primaryColor, 1, 1));
-                    row.add(CoroutineUtils.twoLineTextCell("семьях\nземлях", ((PrepositionalLesson) this.source).primaryColor, 2, 2));
+                    row.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson) this.source, R.string.lesson_prepositional_23), ((PrepositionalLesson) this.source).primaryColor, null, 2));
+                    row.add(LessonText.colorEndings("семья\nземля", ((PrepositionalLesson) this.source).primaryColor, 1, 1));
+                    row.add(LessonText.colorEndings("семьях\nземлях", ((PrepositionalLesson) this.source).primaryColor, 2, 2));
                     return Unit.INSTANCE;
             }
         }

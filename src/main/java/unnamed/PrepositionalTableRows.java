@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.grammar.cases.PrepositionalLesson;
-import app.billing.CoroutineUtils;
+import app.billing.LessonText;
 import app.fragments.TableRowBuilder;
 import com.pritator.learn.R;
 import kotlin.Unit;
@@ -28,12 +28,12 @@ public final class PrepositionalTableRows extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
                 // colorize is called with null and 2. Those two arguments go as they are to an
                 // unshown overload, so their meaning is not fixed here.
-                tableRow.add(CoroutineUtils.colorize(PrepositionalLesson.loadString((PrepositionalLesson)context, R.string.lesson_prepositional_17), ((PrepositionalLesson)context).primaryColor, null, 2));
-                tableRow.add(CoroutineUtils.colorEndings("июнь\nгусь\nпуть", ((PrepositionalLesson)context).primaryColor, 1, 1, 1));
+                tableRow.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson)context, R.string.lesson_prepositional_17), ((PrepositionalLesson)context).primaryColor, null, 2));
+                tableRow.add(LessonText.colorEndings("июнь\nгусь\nпуть", ((PrepositionalLesson)context).primaryColor, 1, 1, 1));
                 // Each count says how many trailing letters are colored in one word, and the
                 // counts follow the newline-separated words in order: "июнях" with 2 colors "ях".
                 // The number of counts must equal the number of words.
-                tableRow.add(CoroutineUtils.colorEndings("июнях\nгусях\nпутях", ((PrepositionalLesson)context).primaryColor, 2, 2, 2));
+                tableRow.add(LessonText.colorEndings("июнях\nгусях\nпутях", ((PrepositionalLesson)context).primaryColor, 2, 2, 2));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -42,74 +42,74 @@ public final class PrepositionalTableRows extends Lambda implements Function1 {
                 // The blank first cell sits over the label column so the nominative and
                 // prepositional headers line up with the form columns.
                 tableRow.add("");
-                tableRow.add(CoroutineUtils.header(PrepositionalLesson.loadString((PrepositionalLesson)context, R.string.nominative)));
-                tableRow.add(CoroutineUtils.header(PrepositionalLesson.loadString((PrepositionalLesson)context, R.string.prepositional)));
+                tableRow.add(LessonText.bold(PrepositionalLesson.loadString((PrepositionalLesson)context, R.string.nominative)));
+                tableRow.add(LessonText.bold(PrepositionalLesson.loadString((PrepositionalLesson)context, R.string.prepositional)));
                 return Unit.INSTANCE;
             }
             case 2: {
                 TableRowBuilder tableRow = (TableRowBuilder) value;
                 Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
-                tableRow.add(CoroutineUtils.header(PrepositionalLesson.loadString((PrepositionalLesson)context, R.string.singular)));
+                tableRow.add(LessonText.bold(PrepositionalLesson.loadString((PrepositionalLesson)context, R.string.singular)));
                 return Unit.INSTANCE;
             }
             case 3: {
                 TableRowBuilder tableRow = (TableRowBuilder) value;
                 Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
-                tableRow.add(CoroutineUtils.highlight(PrepositionalLesson.loadString((PrepositionalLesson)context, R.string.lesson_prepositional_9), "е", ((PrepositionalLesson)context).primaryColor));
-                tableRow.add(CoroutineUtils.colorEndings("стол\nурок", ((PrepositionalLesson)context).primaryColor, 1, 1));
-                tableRow.add(CoroutineUtils.colorEndings("столе\nуроке", ((PrepositionalLesson)context).primaryColor, 1, 1));
+                tableRow.add(LessonText.highlight(PrepositionalLesson.loadString((PrepositionalLesson)context, R.string.lesson_prepositional_9), "е", ((PrepositionalLesson)context).primaryColor));
+                tableRow.add(LessonText.colorEndings("стол\nурок", ((PrepositionalLesson)context).primaryColor, 1, 1));
+                tableRow.add(LessonText.colorEndings("столе\nуроке", ((PrepositionalLesson)context).primaryColor, 1, 1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 TableRowBuilder tableRow = (TableRowBuilder) value;
                 Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
-                tableRow.add(CoroutineUtils.colorize(PrepositionalLesson.loadString((PrepositionalLesson)context, R.string.lesson_prepositional_10), ((PrepositionalLesson)context).primaryColor, null, 2));
-                tableRow.add(CoroutineUtils.colorEndings("рой\nмузей", ((PrepositionalLesson)context).primaryColor, 1, 1));
-                tableRow.add(CoroutineUtils.colorEndings("рое\nмузее", ((PrepositionalLesson)context).primaryColor, 1, 1));
+                tableRow.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson)context, R.string.lesson_prepositional_10), ((PrepositionalLesson)context).primaryColor, null, 2));
+                tableRow.add(LessonText.colorEndings("рой\nмузей", ((PrepositionalLesson)context).primaryColor, 1, 1));
+                tableRow.add(LessonText.colorEndings("рое\nмузее", ((PrepositionalLesson)context).primaryColor, 1, 1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 TableRowBuilder tableRow = (TableRowBuilder) value;
                 Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
-                tableRow.add(CoroutineUtils.colorize(PrepositionalLesson.loadString((PrepositionalLesson)context, R.string.lesson_prepositional_11), ((PrepositionalLesson)context).primaryColor, null, 2));
+                tableRow.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson)context, R.string.lesson_prepositional_11), ((PrepositionalLesson)context).primaryColor, null, 2));
                 // The count is 2 on both sides: "ий" in "литий" and "ии" in "литии".
-                tableRow.add(CoroutineUtils.colorEndings("литий\nсценарий", ((PrepositionalLesson)context).primaryColor, 2, 2));
-                tableRow.add(CoroutineUtils.colorEndings("литии\nсценарии", ((PrepositionalLesson)context).primaryColor, 2, 2));
+                tableRow.add(LessonText.colorEndings("литий\nсценарий", ((PrepositionalLesson)context).primaryColor, 2, 2));
+                tableRow.add(LessonText.colorEndings("литии\nсценарии", ((PrepositionalLesson)context).primaryColor, 2, 2));
                 return Unit.INSTANCE;
             }
             case 6: {
                 TableRowBuilder tableRow = (TableRowBuilder) value;
                 Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
-                tableRow.add(CoroutineUtils.colorize(PrepositionalLesson.loadString((PrepositionalLesson)context, R.string.lesson_prepositional_12), ((PrepositionalLesson)context).primaryColor, null, 2));
-                tableRow.add(CoroutineUtils.colorEndings("июнь\nгусь\nпуть", ((PrepositionalLesson)context).primaryColor, 1, 1, 1));
-                tableRow.add(CoroutineUtils.colorEndings("июне\nгусе\nпути", ((PrepositionalLesson)context).primaryColor, 1, 1, 1));
+                tableRow.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson)context, R.string.lesson_prepositional_12), ((PrepositionalLesson)context).primaryColor, null, 2));
+                tableRow.add(LessonText.colorEndings("июнь\nгусь\nпуть", ((PrepositionalLesson)context).primaryColor, 1, 1, 1));
+                tableRow.add(LessonText.colorEndings("июне\nгусе\nпути", ((PrepositionalLesson)context).primaryColor, 1, 1, 1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 TableRowBuilder tableRow = (TableRowBuilder) value;
                 Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
-                tableRow.add(CoroutineUtils.header(PrepositionalLesson.loadString((PrepositionalLesson)context, R.string.plural)));
+                tableRow.add(LessonText.bold(PrepositionalLesson.loadString((PrepositionalLesson)context, R.string.plural)));
                 return Unit.INSTANCE;
             }
             case 8: {
                 TableRowBuilder tableRow = (TableRowBuilder) value;
                 Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
-                tableRow.add(CoroutineUtils.highlight(PrepositionalLesson.loadString((PrepositionalLesson)context, R.string.lesson_prepositional_14), "ах", ((PrepositionalLesson)context).primaryColor));
-                tableRow.add(CoroutineUtils.colorEndings("падеж\nмарш\nбогач", ((PrepositionalLesson)context).primaryColor, 1, 1, 1));
+                tableRow.add(LessonText.highlight(PrepositionalLesson.loadString((PrepositionalLesson)context, R.string.lesson_prepositional_14), "ах", ((PrepositionalLesson)context).primaryColor));
+                tableRow.add(LessonText.colorEndings("падеж\nмарш\nбогач", ((PrepositionalLesson)context).primaryColor, 1, 1, 1));
                 // The nominative colors one letter and the plural colors two ("ах"), which matches
                 // the "ах" highlighted in the label.
-                tableRow.add(CoroutineUtils.colorEndings("падежах\nмаршах\nбогачах", ((PrepositionalLesson)context).primaryColor, 2, 2, 2));
+                tableRow.add(LessonText.colorEndings("падежах\nмаршах\nбогачах", ((PrepositionalLesson)context).primaryColor, 2, 2, 2));
                 return Unit.INSTANCE;
             }
             case 9: {
                 TableRowBuilder tableRow = (TableRowBuilder) value;
                 Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
-                tableRow.add(CoroutineUtils.colorize(PrepositionalLesson.loadString((PrepositionalLesson)context, R.string.lesson_prepositional_15), ((PrepositionalLesson)context).primaryColor, null, 2));
+                tableRow.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson)context, R.string.lesson_prepositional_15), ((PrepositionalLesson)context).primaryColor, null, 2));
                 // The counts differ from word to word: 1, 1, 2, 2 for рой, музей, литий, сценарий.
                 // In the plural they become 2, 2, 3, 3, for example "иях" in "литиях". Reordering
                 // the words without reordering the counts would color the wrong letters.
-                tableRow.add(CoroutineUtils.colorEndings("рой\nмузей\nлитий\nсценарий", ((PrepositionalLesson)context).primaryColor, 1, 1, 2, 2));
-                tableRow.add(CoroutineUtils.colorEndings("роях\nмузеях\nлитиях\nсценариях", ((PrepositionalLesson)context).primaryColor, 2, 2, 3, 3));
+                tableRow.add(LessonText.colorEndings("рой\nмузей\nлитий\nсценарий", ((PrepositionalLesson)context).primaryColor, 1, 1, 2, 2));
+                tableRow.add(LessonText.colorEndings("роях\nмузеях\nлитиях\nсценариях", ((PrepositionalLesson)context).primaryColor, 2, 2, 3, 3));
                 return Unit.INSTANCE;
             }
             default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.billing.CoroutineUtils;
+import app.billing.LessonText;
 import app.fragments.TableRowBuilder;
 import app.grammar.cases.PersonalPronounsLesson;
 import com.pritator.learn.R;
@@ -31,8 +31,8 @@ public final class PronounRow extends Lambda implements Function1 {
             case 0:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(CoroutineUtils.labelCell(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.source, R.string.nominative)));
-                    row.add(CoroutineUtils.labelCell(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.source, R.string.dative)));
+                    row.add(LessonText.bold(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.source, R.string.nominative)));
+                    row.add(LessonText.bold(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.source, R.string.dative)));
                     return Unit.INSTANCE;
             }
             case 1:
@@ -41,28 +41,28 @@ public final class PronounRow extends Lambda implements Function1 {
                     // The nominative form is a plain string. Only the dative form gets pronounCell
                     // and the lesson colour, so only that column is highlighted.
                     row.add("Я");
-                    row.add(CoroutineUtils.pronounCell("Мне", ((PersonalPronounsLesson) this.source).primaryColor));
+                    row.add(LessonText.colored("Мне", ((PersonalPronounsLesson) this.source).primaryColor));
                     return Unit.INSTANCE;
             }
             case 2:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
                     row.add("Ты");
-                    row.add(CoroutineUtils.pronounCell("Тебе", ((PersonalPronounsLesson) this.source).primaryColor));
+                    row.add(LessonText.colored("Тебе", ((PersonalPronounsLesson) this.source).primaryColor));
                     return Unit.INSTANCE;
             }
             case 3:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
                     row.add("Он");
-                    row.add(CoroutineUtils.pronounCell("Ему", ((PersonalPronounsLesson) this.source).primaryColor));
+                    row.add(LessonText.colored("Ему", ((PersonalPronounsLesson) this.source).primaryColor));
                     return Unit.INSTANCE;
             }
             case 4:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
                     row.add("Она");
-                    row.add(CoroutineUtils.pronounCell("Ей", ((PersonalPronounsLesson) this.source).primaryColor));
+                    row.add(LessonText.colored("Ей", ((PersonalPronounsLesson) this.source).primaryColor));
                     return Unit.INSTANCE;
             }
             case 5:
@@ -71,28 +71,28 @@ public final class PronounRow extends Lambda implements Function1 {
                     row.add("Оно");
                     // Same dative form as case 3 (Ему). Both literals must be kept in step by hand
                     // if the text changes.
-                    row.add(CoroutineUtils.pronounCell("Ему", ((PersonalPronounsLesson) this.source).primaryColor));
+                    row.add(LessonText.colored("Ему", ((PersonalPronounsLesson) this.source).primaryColor));
                     return Unit.INSTANCE;
             }
             case 6:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
                     row.add("Мы");
-                    row.add(CoroutineUtils.pronounCell("Нам", ((PersonalPronounsLesson) this.source).primaryColor));
+                    row.add(LessonText.colored("Нам", ((PersonalPronounsLesson) this.source).primaryColor));
                     return Unit.INSTANCE;
             }
             case 7:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
                     row.add("Вы");
-                    row.add(CoroutineUtils.pronounCell("Вам", ((PersonalPronounsLesson) this.source).primaryColor));
+                    row.add(LessonText.colored("Вам", ((PersonalPronounsLesson) this.source).primaryColor));
                     return Unit.INSTANCE;
             }
             case 8:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
                     row.add("Они");
-                    row.add(CoroutineUtils.pronounCell("Им", ((PersonalPronounsLesson) this.source).primaryColor));
+                    row.add(LessonText.colored("Им", ((PersonalPronounsLesson) this.source).primaryColor));
                     return Unit.INSTANCE;
             }
         }

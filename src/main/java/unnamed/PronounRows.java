@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.grammar.cases.PersonalPronounsLesson;
-import app.billing.CoroutineUtils;
+import app.billing.LessonText;
 import app.fragments.TableRowBuilder;
 import com.pritator.learn.R;
 import kotlin.Unit;
@@ -63,49 +63,49 @@ public final class PronounRows
                     // The pronoun is a fixed Russian literal and is not loaded from resources, so
                     // it stays the same in every locale. Only the label in the first cell is
                     // translated.
-                    tableRow.add(CoroutineUtils.colored("Они", ((PersonalPronounsLesson)this.context).primaryColor));
+                    tableRow.add(LessonText.colored("Они", ((PersonalPronounsLesson)this.context).primaryColor));
                     return Unit.INSTANCE;
                   }
                   TableRowBuilder tableRow = (TableRowBuilder)receiver;
                   Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
                   tableRow.add(PersonalPronounsLesson.loadString((PersonalPronounsLesson)this.context, R.string.second_person_plural));
-                  tableRow.add(CoroutineUtils.colored("Вы", ((PersonalPronounsLesson)this.context).primaryColor));
+                  tableRow.add(LessonText.colored("Вы", ((PersonalPronounsLesson)this.context).primaryColor));
                   return Unit.INSTANCE;
                 }
                 TableRowBuilder tableRow = (TableRowBuilder)receiver;
                 Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
                 tableRow.add(PersonalPronounsLesson.loadString((PersonalPronounsLesson)this.context, R.string.first_person_plural));
-                tableRow.add(CoroutineUtils.colored("Мы", ((PersonalPronounsLesson)this.context).primaryColor));
+                tableRow.add(LessonText.colored("Мы", ((PersonalPronounsLesson)this.context).primaryColor));
                 return Unit.INSTANCE;
               }
               TableRowBuilder tableRow = (TableRowBuilder)receiver;
               Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
               tableRow.add(PersonalPronounsLesson.loadString((PersonalPronounsLesson)this.context, R.string.third_person_singular_neuter));
-              tableRow.add(CoroutineUtils.colored("Оно", ((PersonalPronounsLesson)this.context).primaryColor));
+              tableRow.add(LessonText.colored("Оно", ((PersonalPronounsLesson)this.context).primaryColor));
               return Unit.INSTANCE;
             }
             TableRowBuilder tableRow = (TableRowBuilder)receiver;
             Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
             tableRow.add(PersonalPronounsLesson.loadString((PersonalPronounsLesson)this.context, R.string.third_person_singular_feminine));
-            tableRow.add(CoroutineUtils.colored("Она", ((PersonalPronounsLesson)this.context).primaryColor));
+            tableRow.add(LessonText.colored("Она", ((PersonalPronounsLesson)this.context).primaryColor));
             return Unit.INSTANCE;
           }
           TableRowBuilder tableRow = (TableRowBuilder)receiver;
           Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
           tableRow.add(PersonalPronounsLesson.loadString((PersonalPronounsLesson)this.context, R.string.third_person_singular_masculine));
-          tableRow.add(CoroutineUtils.colored("Он", ((PersonalPronounsLesson)this.context).primaryColor));
+          tableRow.add(LessonText.colored("Он", ((PersonalPronounsLesson)this.context).primaryColor));
           return Unit.INSTANCE;
         }
         TableRowBuilder tableRow = (TableRowBuilder)receiver;
         Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
         tableRow.add(PersonalPronounsLesson.loadString((PersonalPronounsLesson)this.context, R.string.second_person_singular));
-        tableRow.add(CoroutineUtils.colored("Ты", ((PersonalPronounsLesson)this.context).primaryColor));
+        tableRow.add(LessonText.colored("Ты", ((PersonalPronounsLesson)this.context).primaryColor));
         return Unit.INSTANCE;
       }
       TableRowBuilder tableRow = (TableRowBuilder)receiver;
       Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
       tableRow.add(PersonalPronounsLesson.loadString((PersonalPronounsLesson)this.context, R.string.first_person_singular));
-      tableRow.add(CoroutineUtils.colored("Я", ((PersonalPronounsLesson)this.context).primaryColor));
+      tableRow.add(LessonText.colored("Я", ((PersonalPronounsLesson)this.context).primaryColor));
       return Unit.INSTANCE;
     }
     TableRowBuilder tableRow = (TableRowBuilder)receiver;
@@ -114,7 +114,7 @@ public final class PronounRows
     // pronoun rows below. Removing it would shift the nominative heading into the label column.
     tableRow.add("");
     // The column heading is bolded so it stands apart from the colored pronoun cells.
-    tableRow.add(CoroutineUtils.bold(PersonalPronounsLesson.loadString((PersonalPronounsLesson)this.context, R.string.nominative)));
+    tableRow.add(LessonText.bold(PersonalPronounsLesson.loadString((PersonalPronounsLesson)this.context, R.string.nominative)));
     return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.billing.CoroutineUtils;
+import app.billing.LessonText;
 import app.fragments.TableRowBuilder;
 import app.grammar.cases.PersonalPronounsLesson;
 import com.pritator.learn.R;
@@ -33,51 +33,51 @@ public final class PronounRows2 extends Lambda implements Function1 {
 			case 0:
 				TableRowBuilder tableRow = (TableRowBuilder) obj;
 				// Header row: nominative column first, then accusative.
-				tableRow.add(CoroutineUtils.labelCell(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.owner, R.string.nominative)));
-				tableRow.add(CoroutineUtils.labelCell(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.owner, R.string.accusative)));
+				tableRow.add(LessonText.bold(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.owner, R.string.nominative)));
+				tableRow.add(LessonText.bold(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.owner, R.string.accusative)));
 				return Unit.INSTANCE;
 			case 1:
 				TableRowBuilder tableRow2 = (TableRowBuilder) obj;
 				// Each pronoun row puts the plain nominative first and the coloured accusative
 				// second, to line up under the header.
 				tableRow2.add("Я");
-				tableRow2.add(CoroutineUtils.textCell("Меня", ((PersonalPronounsLesson) this.owner).primaryColor));
+				tableRow2.add(LessonText.colored("Меня", ((PersonalPronounsLesson) this.owner).primaryColor));
 				return Unit.INSTANCE;
 			case 2:
 				TableRowBuilder tableRow3 = (TableRowBuilder) obj;
 				tableRow3.add("Ты");
-				tableRow3.add(CoroutineUtils.textCell("Тебя", ((PersonalPronounsLesson) this.owner).primaryColor));
+				tableRow3.add(LessonText.colored("Тебя", ((PersonalPronounsLesson) this.owner).primaryColor));
 				return Unit.INSTANCE;
 			case 3:
 				TableRowBuilder tableRow4 = (TableRowBuilder) obj;
 				tableRow4.add("Он");
 				// Он and Оно both give Его, so rows 3 and 5 differ only in the first cell.
-				tableRow4.add(CoroutineUtils.textCell("Его", ((PersonalPronounsLesson) this.owner).primaryColor));
+				tableRow4.add(LessonText.colored("Его", ((PersonalPronounsLesson) this.owner).primaryColor));
 				return Unit.INSTANCE;
 			case 4:
 				TableRowBuilder tableRow5 = (TableRowBuilder) obj;
 				tableRow5.add("Она");
-				tableRow5.add(CoroutineUtils.textCell("Её", ((PersonalPronounsLesson) this.owner).primaryColor));
+				tableRow5.add(LessonText.colored("Её", ((PersonalPronounsLesson) this.owner).primaryColor));
 				return Unit.INSTANCE;
 			case 5:
 				TableRowBuilder tableRow6 = (TableRowBuilder) obj;
 				tableRow6.add("Оно");
-				tableRow6.add(CoroutineUtils.textCell("Его", ((PersonalPronounsLesson) this.owner).primaryColor));
+				tableRow6.add(LessonText.colored("Его", ((PersonalPronounsLesson) this.owner).primaryColor));
 				return Unit.INSTANCE;
 			case 6:
 				TableRowBuilder tableRow7 = (TableRowBuilder) obj;
 				tableRow7.add("Мы");
-				tableRow7.add(CoroutineUtils.textCell("Нас", ((PersonalPronounsLesson) this.owner).primaryColor));
+				tableRow7.add(LessonText.colored("Нас", ((PersonalPronounsLesson) this.owner).primaryColor));
 				return Unit.INSTANCE;
 			case 7:
 				TableRowBuilder tableRow8 = (TableRowBuilder) obj;
 				tableRow8.add("Вы");
-				tableRow8.add(CoroutineUtils.textCell("Вас", ((PersonalPronounsLesson) this.owner).primaryColor));
+				tableRow8.add(LessonText.colored("Вас", ((PersonalPronounsLesson) this.owner).primaryColor));
 				return Unit.INSTANCE;
 			case 8:
 				TableRowBuilder tableRow9 = (TableRowBuilder) obj;
 				tableRow9.add("Они");
-				tableRow9.add(CoroutineUtils.textCell("Их", ((PersonalPronounsLesson) this.owner).primaryColor));
+				tableRow9.add(LessonText.colored("Их", ((PersonalPronounsLesson) this.owner).primaryColor));
 				return Unit.INSTANCE;
 			default:
 				throw null;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import static app.ui.text.TextStyles.colored;
-import static app.ui.text.TextStyles.headerText;
-
+import app.billing.LessonText;
 import app.lessons.content.grammar.GenitivePronounsLesson;
 import app.ui.text.dsl.ContentBuilder;
 import com.pritator.learn.R;
@@ -38,8 +36,8 @@ public final class PronounTableRow2 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         // The header row has two cells, and every later row must also add exactly two so columns
         // stay aligned.
-        builder.add(headerText(GenitivePronounsLesson.loadString((GenitivePronounsLesson) this.captured, R.string.nominative)));
-        builder.add(headerText(GenitivePronounsLesson.loadString((GenitivePronounsLesson) this.captured, R.string.genitive)));
+        builder.add(LessonText.bold(GenitivePronounsLesson.loadString((GenitivePronounsLesson) this.captured, R.string.nominative)));
+        builder.add(LessonText.bold(GenitivePronounsLesson.loadString((GenitivePronounsLesson) this.captured, R.string.genitive)));
         return Unit.INSTANCE;
       }
       case 1: {
@@ -47,14 +45,14 @@ public final class PronounTableRow2 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         // The nominative form stays plain; only the genitive form in the second cell is colored.
         builder.add("Я");
-        builder.add(colored("Меня", ((GenitivePronounsLesson) this.captured).primaryColor));
+        builder.add(LessonText.colored("Меня", ((GenitivePronounsLesson) this.captured).primaryColor));
         return Unit.INSTANCE;
       }
       case 2: {
         ContentBuilder builder = (ContentBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add("Ты");
-        builder.add(colored("Тебя", ((GenitivePronounsLesson) this.captured).primaryColor));
+        builder.add(LessonText.colored("Тебя", ((GenitivePronounsLesson) this.captured).primaryColor));
         return Unit.INSTANCE;
       }
       case 3: {
@@ -62,42 +60,42 @@ public final class PronounTableRow2 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add("Он");
         // Он and Оно share the genitive form Его, so rows 3 and 5 differ only in the first cell.
-        builder.add(colored("Его", ((GenitivePronounsLesson) this.captured).primaryColor));
+        builder.add(LessonText.colored("Его", ((GenitivePronounsLesson) this.captured).primaryColor));
         return Unit.INSTANCE;
       }
       case 4: {
         ContentBuilder builder = (ContentBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add("Она");
-        builder.add(colored("Её", ((GenitivePronounsLesson) this.captured).primaryColor));
+        builder.add(LessonText.colored("Её", ((GenitivePronounsLesson) this.captured).primaryColor));
         return Unit.INSTANCE;
       }
       case 5: {
         ContentBuilder builder = (ContentBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add("Оно");
-        builder.add(colored("Его", ((GenitivePronounsLesson) this.captured).primaryColor));
+        builder.add(LessonText.colored("Его", ((GenitivePronounsLesson) this.captured).primaryColor));
         return Unit.INSTANCE;
       }
       case 6: {
         ContentBuilder builder = (ContentBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add("Мы");
-        builder.add(colored("Нас", ((GenitivePronounsLesson) this.captured).primaryColor));
+        builder.add(LessonText.colored("Нас", ((GenitivePronounsLesson) this.captured).primaryColor));
         return Unit.INSTANCE;
       }
       case 7: {
         ContentBuilder builder = (ContentBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add("Вы");
-        builder.add(colored("Вас", ((GenitivePronounsLesson) this.captured).primaryColor));
+        builder.add(LessonText.colored("Вас", ((GenitivePronounsLesson) this.captured).primaryColor));
         return Unit.INSTANCE;
       }
       case 8: {
         ContentBuilder builder = (ContentBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add("Они");
-        builder.add(colored("Их", ((GenitivePronounsLesson) this.captured).primaryColor));
+        builder.add(LessonText.colored("Их", ((GenitivePronounsLesson) this.captured).primaryColor));
         return Unit.INSTANCE;
       }
       default:

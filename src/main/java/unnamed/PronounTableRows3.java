@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.grammar.cases.PossessivePronounsLesson;
-import app.billing.CoroutineUtils;
+import app.billing.LessonText;
 import app.fragments.TableRowBuilder;
 import com.pritator.learn.R;
 import kotlin.Unit;
@@ -40,37 +40,37 @@ public final class PronounTableRows3 extends Lambda<Unit> implements Function1<T
                             // by newlines, so the cell is four text lines tall. The trailing ints
                             // 1,1,1,1 here and 2,2,2,2 in the next cell differ between the
                             // nominative and prepositional columns.
-                            tableRowBuilder2.add(CoroutineUtils.coloredCell("Мои\nТвои\nНаши\nВаши", ((PossessivePronounsLesson) this.item).primaryColor, 1, 1, 1, 1));
-                            tableRowBuilder2.add(CoroutineUtils.coloredCell("Моих\nТвоих\nНаших\nВаших", ((PossessivePronounsLesson) this.item).primaryColor, 2, 2, 2, 2));
+                            tableRowBuilder2.add(LessonText.colorEndings("Мои\nТвои\nНаши\nВаши", ((PossessivePronounsLesson) this.item).primaryColor, 1, 1, 1, 1));
+                            tableRowBuilder2.add(LessonText.colorEndings("Моих\nТвоих\nНаших\nВаших", ((PossessivePronounsLesson) this.item).primaryColor, 2, 2, 2, 2));
                         } else {
                             throw null;
                         }
                     } else {
                         TableRowBuilder tableRowBuilder3 = tableRowBuilder;
                         tableRowBuilder3.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.item, R.string.neuter));
-                        tableRowBuilder3.add(CoroutineUtils.coloredCell("Моё\nТвоё\nНаше\nВаше", ((PossessivePronounsLesson) this.item).primaryColor, 1, 1, 1, 1));
-                        tableRowBuilder3.add(CoroutineUtils.coloredCell("Моём\nТвоём\nНашем\nВашем", ((PossessivePronounsLesson) this.item).primaryColor, 2, 2, 2, 2));
+                        tableRowBuilder3.add(LessonText.colorEndings("Моё\nТвоё\nНаше\nВаше", ((PossessivePronounsLesson) this.item).primaryColor, 1, 1, 1, 1));
+                        tableRowBuilder3.add(LessonText.colorEndings("Моём\nТвоём\nНашем\nВашем", ((PossessivePronounsLesson) this.item).primaryColor, 2, 2, 2, 2));
                     }
                 } else {
                     TableRowBuilder tableRowBuilder4 = tableRowBuilder;
                     tableRowBuilder4.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.item, R.string.feminine));
-                    tableRowBuilder4.add(CoroutineUtils.coloredCell("Моя\nТвоя\nНаша\nВаша", ((PossessivePronounsLesson) this.item).primaryColor, 1, 1, 1, 1));
-                    tableRowBuilder4.add(CoroutineUtils.coloredCell("Моей\nТвоей\nНашей\nВашей", ((PossessivePronounsLesson) this.item).primaryColor, 2, 2, 2, 2));
+                    tableRowBuilder4.add(LessonText.colorEndings("Моя\nТвоя\nНаша\nВаша", ((PossessivePronounsLesson) this.item).primaryColor, 1, 1, 1, 1));
+                    tableRowBuilder4.add(LessonText.colorEndings("Моей\nТвоей\nНашей\nВашей", ((PossessivePronounsLesson) this.item).primaryColor, 2, 2, 2, 2));
                 }
             } else {
                 TableRowBuilder tableRowBuilder5 = tableRowBuilder;
                 tableRowBuilder5.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.item, R.string.masculine));
-                tableRowBuilder5.add(CoroutineUtils.coloredCell("Мой\nТвой\nНаш\nВаш", ((PossessivePronounsLesson) this.item).primaryColor, 1, 1, 1, 1));
+                tableRowBuilder5.add(LessonText.colorEndings("Мой\nТвой\nНаш\nВаш", ((PossessivePronounsLesson) this.item).primaryColor, 1, 1, 1, 1));
                 // The masculine prepositional forms are the same strings as the neuter row.
-                tableRowBuilder5.add(CoroutineUtils.coloredCell("Моём\nТвоём\nНашем\nВашем", ((PossessivePronounsLesson) this.item).primaryColor, 2, 2, 2, 2));
+                tableRowBuilder5.add(LessonText.colorEndings("Моём\nТвоём\nНашем\nВашем", ((PossessivePronounsLesson) this.item).primaryColor, 2, 2, 2, 2));
             }
         } else {
             TableRowBuilder tableRowBuilder6 = tableRowBuilder;
             // The empty first cell leaves the label column blank, so the nominative and
             // prepositional headers line up over the form columns.
             tableRowBuilder6.add("");
-            tableRowBuilder6.add(CoroutineUtils.plainCell(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.item, R.string.nominative)));
-            tableRowBuilder6.add(CoroutineUtils.plainCell(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.item, R.string.prepositional)));
+            tableRowBuilder6.add(LessonText.bold(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.item, R.string.nominative)));
+            tableRowBuilder6.add(LessonText.bold(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.item, R.string.prepositional)));
         }
         return Unit.INSTANCE;
     }

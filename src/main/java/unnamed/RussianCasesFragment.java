@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.grammar.cases.RussianCasesLesson;
-import app.billing.CoroutineUtils;
+import app.billing.LessonText;
 import app.fragments.TableRowBuilder;
 import com.pritator.learn.R;
 
@@ -30,11 +30,11 @@ public final class RussianCasesFragment extends Lambda implements Function1 {
       fragmentText.add(intro);
       String example = RussianCasesLesson.loadString((RussianCasesLesson) this.context, R.string.lesson_russiancase_2);
       // Only the word "книга" in the example sentence gets the primary colour.
-      String highlighted = CoroutineUtils.highlight(example, "книга", ((RussianCasesLesson) this.context).primaryColor);
+      String highlighted = LessonText.highlight(example, "книга", ((RussianCasesLesson) this.context).primaryColor);
       fragmentText.add(highlighted);
       // Six lines, six counts: "книгах" takes 2 for "ах", and the final "..." takes 0 so nothing
       // in it is coloured.
-      String forms = CoroutineUtils.colorEndings("Книга\nкниге\nкнигу\nкнигах\nкниги\n...", ((RussianCasesLesson) this.context).primaryColor, 1, 1, 1, 2, 1, 0);
+      String forms = LessonText.colorEndings("Книга\nкниге\nкнигу\nкнигах\nкниги\n...", ((RussianCasesLesson) this.context).primaryColor, 1, 1, 1, 2, 1, 0);
       fragmentText.add(forms);
       return Unit.INSTANCE;
     }
@@ -46,11 +46,11 @@ public final class RussianCasesFragment extends Lambda implements Function1 {
       String nominativeText = RussianCasesLesson.loadString((RussianCasesLesson) this.context, R.string.lesson_russiancase_4);
       // The highlighted substring is the localized case name itself, so it only shows if the
       // loaded text contains that exact name.
-      fragmentText.add(CoroutineUtils.highlight(nominativeText, RussianCasesLesson.loadString((RussianCasesLesson) this.context, R.string.nominative), ((RussianCasesLesson) this.context).primaryColor));
+      fragmentText.add(LessonText.highlight(nominativeText, RussianCasesLesson.loadString((RussianCasesLesson) this.context, R.string.nominative), ((RussianCasesLesson) this.context).primaryColor));
       String genitiveText = RussianCasesLesson.loadString((RussianCasesLesson) this.context, R.string.lesson_russiancase_5);
-      fragmentText.add(CoroutineUtils.highlight(genitiveText, RussianCasesLesson.loadString((RussianCasesLesson) this.context, R.string.genitive), ((RussianCasesLesson) this.context).primaryColor));
+      fragmentText.add(LessonText.highlight(genitiveText, RussianCasesLesson.loadString((RussianCasesLesson) this.context, R.string.genitive), ((RussianCasesLesson) this.context).primaryColor));
       String dativeText = RussianCasesLesson.loadString((RussianCasesLesson) this.context, R.string.lesson_russiancase_6);
-      fragmentText.add(CoroutineUtils.highlight(dativeText, RussianCasesLesson.loadString((RussianCasesLesson) this.context, R.string.dative), ((RussianCasesLesson) this.context).primaryColor));
+      fragmentText.add(LessonText.highlight(dativeText, RussianCasesLesson.loadString((RussianCasesLesson) this.context, R.string.dative), ((RussianCasesLesson) this.context).primaryColor));
       return Unit.INSTANCE;
     }
     if (i == 2) {
@@ -60,13 +60,13 @@ public final class RussianCasesFragment extends Lambda implements Function1 {
       String accusativeName = RussianCasesLesson.loadString((RussianCasesLesson) this.context, R.string.accusative);
       // Same pattern as block 1: each description highlights its own case name, taken from string
       // resources.
-      fragmentText.add(CoroutineUtils.highlight(accusativeText, accusativeName, ((RussianCasesLesson) this.context).primaryColor));
+      fragmentText.add(LessonText.highlight(accusativeText, accusativeName, ((RussianCasesLesson) this.context).primaryColor));
       String instrumentalText = RussianCasesLesson.loadString((RussianCasesLesson) this.context, R.string.lesson_russiancase_8);
       String instrumentalName = RussianCasesLesson.loadString((RussianCasesLesson) this.context, R.string.instrumental);
-      fragmentText.add(CoroutineUtils.highlight(instrumentalText, instrumentalName, ((RussianCasesLesson) this.context).primaryColor));
+      fragmentText.add(LessonText.highlight(instrumentalText, instrumentalName, ((RussianCasesLesson) this.context).primaryColor));
       String prepositionalText = RussianCasesLesson.loadString((RussianCasesLesson) this.context, R.string.lesson_russiancase_9);
       String prepositionalName = RussianCasesLesson.loadString((RussianCasesLesson) this.context, R.string.prepositional);
-      fragmentText.add(CoroutineUtils.highlight(prepositionalText, prepositionalName, ((RussianCasesLesson) this.context).primaryColor));
+      fragmentText.add(LessonText.highlight(prepositionalText, prepositionalName, ((RussianCasesLesson) this.context).primaryColor));
       return Unit.INSTANCE;
     }
     // Reached for any index other than 0 to 2, throwing a NullPointerException.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.billing.CoroutineUtils;
+import app.billing.LessonText;
 import app.fragments.TableRowBuilder;
 import app.grammar.cases.NominativeLesson;
 import com.pritator.learn.R;
@@ -31,12 +31,12 @@ public final class SecondNominativeTableRows extends Lambda implements Function1
                 // The empty first cell leaves the label column blank so the "nominative" caption
                 // sits above the example column.
                 tableRow.add("");
-                tableRow.add(CoroutineUtils.text(NominativeLesson.loadString((NominativeLesson) this.noun, R.string.nominative)));
+                tableRow.add(LessonText.bold(NominativeLesson.loadString((NominativeLesson) this.noun, R.string.nominative)));
                 return Unit.INSTANCE;
             case 1:
                 TableRowBuilder tableRow2 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow2, "$this$tableRow");
-                tableRow2.add(CoroutineUtils.text(NominativeLesson.loadString((NominativeLesson) this.noun, R.string.singular)));
+                tableRow2.add(LessonText.bold(NominativeLesson.loadString((NominativeLesson) this.noun, R.string.singular)));
                 return Unit.INSTANCE;
             case 2:
                 TableRowBuilder tableRow3 = (TableRowBuilder) obj;
@@ -44,27 +44,27 @@ public final class SecondNominativeTableRows extends Lambda implements Function1
                 // Singular rows have two cells: a rule label in the lesson's primaryColor and one
                 // cell with three examples split on '\n'. The trailing 1, 1, 1 pairs one number
                 // with each of the three lines.
-                tableRow3.add(CoroutineUtils.coloredText(NominativeLesson.loadString((NominativeLesson) this.noun, R.string.lesson_nominative_9), ((NominativeLesson) this.noun).primaryColor));
-                tableRow3.add(CoroutineUtils.multiline("Королева\nГостиница\nЧашка", ((NominativeLesson) this.noun).primaryColor, 1, 1, 1));
+                tableRow3.add(LessonText.colored(NominativeLesson.loadString((NominativeLesson) this.noun, R.string.lesson_nominative_9), ((NominativeLesson) this.noun).primaryColor));
+                tableRow3.add(LessonText.colorEndings("Королева\nГостиница\nЧашка", ((NominativeLesson) this.noun).primaryColor, 1, 1, 1));
                 return Unit.INSTANCE;
             case 3:
                 TableRowBuilder tableRow4 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow4, "$this$tableRow");
-                tableRow4.add(CoroutineUtils.coloredText(NominativeLesson.loadString((NominativeLesson) this.noun, R.string.lesson_nominative_10), ((NominativeLesson) this.noun).primaryColor));
-                tableRow4.add(CoroutineUtils.multiline("Трансляция\nсемья\nПуля", ((NominativeLesson) this.noun).primaryColor, 1, 1, 1));
+                tableRow4.add(LessonText.colored(NominativeLesson.loadString((NominativeLesson) this.noun, R.string.lesson_nominative_10), ((NominativeLesson) this.noun).primaryColor));
+                tableRow4.add(LessonText.colorEndings("Трансляция\nсемья\nПуля", ((NominativeLesson) this.noun).primaryColor, 1, 1, 1));
                 return Unit.INSTANCE;
             case 4:
                 TableRowBuilder tableRow5 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow5, "$this$tableRow");
                 // Here the label marks the ending "ь" through withEnding rather than colouring the
                 // whole label, since the rule is about that soft-sign ending.
-                tableRow5.add(CoroutineUtils.withEnding(NominativeLesson.loadString((NominativeLesson) this.noun, R.string.lesson_nominative_4), "ь", ((NominativeLesson) this.noun).primaryColor));
-                tableRow5.add(CoroutineUtils.multiline("Жизнь\nНочь\nДверь", ((NominativeLesson) this.noun).primaryColor, 1, 1, 1));
+                tableRow5.add(LessonText.highlight(NominativeLesson.loadString((NominativeLesson) this.noun, R.string.lesson_nominative_4), "ь", ((NominativeLesson) this.noun).primaryColor));
+                tableRow5.add(LessonText.colorEndings("Жизнь\nНочь\nДверь", ((NominativeLesson) this.noun).primaryColor, 1, 1, 1));
                 return Unit.INSTANCE;
             case 5:
                 TableRowBuilder tableRow6 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow6, "$this$tableRow");
-                tableRow6.add(CoroutineUtils.text(NominativeLesson.loadString((NominativeLesson) this.noun, R.string.plural)));
+                tableRow6.add(LessonText.bold(NominativeLesson.loadString((NominativeLesson) this.noun, R.string.plural)));
                 return Unit.INSTANCE;
             case 6:
                 TableRowBuilder tableRow7 = (TableRowBuilder) obj;
@@ -72,23 +72,23 @@ public final class SecondNominativeTableRows extends Lambda implements Function1
                 // Plural rows have three cells (rule, singular forms, plural forms), so the two
                 // multiline lists must stay in the same word order for each line to line up with
                 // its counterpart.
-                tableRow7.add(CoroutineUtils.styled(NominativeLesson.loadString((NominativeLesson) this.noun, R.string.lesson_nominative_11), ((NominativeLesson) this.noun).primaryColor, null, 2));
-                tableRow7.add(CoroutineUtils.multiline("Королева\nГостиница\nЛампа", ((NominativeLesson) this.noun).primaryColor, 1, 1, 1));
-                tableRow7.add(CoroutineUtils.multiline("Королевы\nГостиницы\nЛампы", ((NominativeLesson) this.noun).primaryColor, 1, 1, 1));
+                tableRow7.add(LessonText.formatWithSeparator(NominativeLesson.loadString((NominativeLesson) this.noun, R.string.lesson_nominative_11), ((NominativeLesson) this.noun).primaryColor, null, 2));
+                tableRow7.add(LessonText.colorEndings("Королева\nГостиница\nЛампа", ((NominativeLesson) this.noun).primaryColor, 1, 1, 1));
+                tableRow7.add(LessonText.colorEndings("Королевы\nГостиницы\nЛампы", ((NominativeLesson) this.noun).primaryColor, 1, 1, 1));
                 return Unit.INSTANCE;
             case 7:
                 TableRowBuilder tableRow8 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow8, "$this$tableRow");
-                tableRow8.add(CoroutineUtils.styled(NominativeLesson.loadString((NominativeLesson) this.noun, R.string.lesson_nominative_12), ((NominativeLesson) this.noun).primaryColor, null, 2));
-                tableRow8.add(CoroutineUtils.multiline("Трансляция\nсемья\nПуля", ((NominativeLesson) this.noun).primaryColor, 1, 1, 1));
-                tableRow8.add(CoroutineUtils.multiline("Трансляции\nсемьи\nПули", ((NominativeLesson) this.noun).primaryColor, 1, 1, 1));
+                tableRow8.add(LessonText.formatWithSeparator(NominativeLesson.loadString((NominativeLesson) this.noun, R.string.lesson_nominative_12), ((NominativeLesson) this.noun).primaryColor, null, 2));
+                tableRow8.add(LessonText.colorEndings("Трансляция\nсемья\nПуля", ((NominativeLesson) this.noun).primaryColor, 1, 1, 1));
+                tableRow8.add(LessonText.colorEndings("Трансляции\nсемьи\nПули", ((NominativeLesson) this.noun).primaryColor, 1, 1, 1));
                 return Unit.INSTANCE;
             case 8:
                 TableRowBuilder tableRow9 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow9, "$this$tableRow");
-                tableRow9.add(CoroutineUtils.styled(NominativeLesson.loadString((NominativeLesson) this.noun, R.string.lesson_nominative_8), ((NominativeLesson) this.noun).primaryColor, null, 2));
-                tableRow9.add(CoroutineUtils.multiline("Жизнь\nНочь\nДверь", ((NominativeLesson) this.noun).primaryColor, 1, 1, 1));
-                tableRow9.add(CoroutineUtils.multiline("Жизни\nНочи\nДвери", ((NominativeLesson) this.noun).primaryColor, 1, 1, 1));
+                tableRow9.add(LessonText.formatWithSeparator(NominativeLesson.loadString((NominativeLesson) this.noun, R.string.lesson_nominative_8), ((NominativeLesson) this.noun).primaryColor, null, 2));
+                tableRow9.add(LessonText.colorEndings("Жизнь\nНочь\nДверь", ((NominativeLesson) this.noun).primaryColor, 1, 1, 1));
+                tableRow9.add(LessonText.colorEndings("Жизни\nНочи\nДвери", ((NominativeLesson) this.noun).primaryColor, 1, 1, 1));
                 return Unit.INSTANCE;
             default:
                 // Throwing null raises a NullPointerException, so an unknown classId stops the

@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.grammar.cases.PossessivePronounsLesson;
-import app.billing.CoroutineUtils;
+import app.billing.LessonText;
 import app.fragments.TableRowBuilder;
 import com.pritator.learn.R;
 import kotlin.Unit;
@@ -36,42 +36,42 @@ public final class ThirdPossessiveTableRows extends Lambda implements Function1 
             Intrinsics.checkNotNullParameter(row, "$this$tableRow");
             // Empty corner cell keeps the header three cells wide, above the gender label column.
             row.add("");
-            row.add(CoroutineUtils.label(PossessivePronounsLesson.loadString((PossessivePronounsLesson)this.lesson, R.string.nominative)));
-            row.add(CoroutineUtils.label(PossessivePronounsLesson.loadString((PossessivePronounsLesson)this.lesson, R.string.dative)));
+            row.add(LessonText.bold(PossessivePronounsLesson.loadString((PossessivePronounsLesson)this.lesson, R.string.nominative)));
+            row.add(LessonText.bold(PossessivePronounsLesson.loadString((PossessivePronounsLesson)this.lesson, R.string.dative)));
             break;
          case 1:
             row = (TableRowBuilder)arg;
             Intrinsics.checkNotNullParameter(row, "$this$tableRow");
             row.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson)this.lesson, R.string.masculine));
-            row.add(CoroutineUtils.pronounRow("Мой\nТвой\nНаш\nВаш", ((PossessivePronounsLesson)this.lesson).primaryColor, 1, 1, 1, 1));
+            row.add(LessonText.colorEndings("Мой\nТвой\nНаш\nВаш", ((PossessivePronounsLesson)this.lesson).primaryColor, 1, 1, 1, 1));
             // The dative forms use argument 3 for each of the four words, while the nominative
             // cell in the same row uses 1.
-            row.add(CoroutineUtils.pronounRow("Моему\nТвоему\nНашему\nВашему", ((PossessivePronounsLesson)this.lesson).primaryColor, 3, 3, 3, 3));
+            row.add(LessonText.colorEndings("Моему\nТвоему\nНашему\nВашему", ((PossessivePronounsLesson)this.lesson).primaryColor, 3, 3, 3, 3));
             break;
          case 2:
             row = (TableRowBuilder)arg;
             Intrinsics.checkNotNullParameter(row, "$this$tableRow");
             row.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson)this.lesson, R.string.feminine));
-            row.add(CoroutineUtils.pronounRow("Моя\nТвоя\nНаша\nВаша", ((PossessivePronounsLesson)this.lesson).primaryColor, 1, 1, 1, 1));
+            row.add(LessonText.colorEndings("Моя\nТвоя\nНаша\nВаша", ((PossessivePronounsLesson)this.lesson).primaryColor, 1, 1, 1, 1));
             // Feminine and plural dative cells use argument 2, unlike masculine and neuter, which
             // use 3.
-            row.add(CoroutineUtils.pronounRow("Моей\nТвоей\nНашей\nВашей", ((PossessivePronounsLesson)this.lesson).primaryColor, 2, 2, 2, 2));
+            row.add(LessonText.colorEndings("Моей\nТвоей\nНашей\nВашей", ((PossessivePronounsLesson)this.lesson).primaryColor, 2, 2, 2, 2));
             break;
          case 3:
             row = (TableRowBuilder)arg;
             Intrinsics.checkNotNullParameter(row, "$this$tableRow");
             row.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson)this.lesson, R.string.neuter));
-            row.add(CoroutineUtils.pronounRow("Моё\nТвоё\nНаше\nВаше", ((PossessivePronounsLesson)this.lesson).primaryColor, 1, 1, 1, 1));
+            row.add(LessonText.colorEndings("Моё\nТвоё\nНаше\nВаше", ((PossessivePronounsLesson)this.lesson).primaryColor, 1, 1, 1, 1));
             // Neuter repeats the masculine dative strings and arguments exactly, so edits to one
             // should be mirrored in the other.
-            row.add(CoroutineUtils.pronounRow("Моему\nТвоему\nНашему\nВашему", ((PossessivePronounsLesson)this.lesson).primaryColor, 3, 3, 3, 3));
+            row.add(LessonText.colorEndings("Моему\nТвоему\nНашему\nВашему", ((PossessivePronounsLesson)this.lesson).primaryColor, 3, 3, 3, 3));
             break;
          case 4:
             row = (TableRowBuilder)arg;
             Intrinsics.checkNotNullParameter(row, "$this$tableRow");
             row.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson)this.lesson, R.string.plural));
-            row.add(CoroutineUtils.pronounRow("Мои\nТвои\nНаши\nВаши", ((PossessivePronounsLesson)this.lesson).primaryColor, 1, 1, 1, 1));
-            row.add(CoroutineUtils.pronounRow("Моим\nТвоим\nНашим\nВашим", ((PossessivePronounsLesson)this.lesson).primaryColor, 2, 2, 2, 2));
+            row.add(LessonText.colorEndings("Мои\nТвои\nНаши\nВаши", ((PossessivePronounsLesson)this.lesson).primaryColor, 1, 1, 1, 1));
+            row.add(LessonText.colorEndings("Моим\nТвоим\nНашим\nВашим", ((PossessivePronounsLesson)this.lesson).primaryColor, 2, 2, 2, 2));
             break;
          default:
             // Throwing null raises a NullPointerException for any variant outside 0 to 4.

@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Future;
 
+import kotlin.collections.CollectionsKt;
+
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
@@ -54,7 +56,7 @@ public final class BillingManager implements BillingClientStateListener, ResultL
     public void onBillingSetupFinished(BillingResult billingResult) {
         Log.d("Billing", String.valueOf(billingResult.getResponseCode()));
         if (billingResult.getResponseCode() == 0) {
-            List<? extends String> skus = CoroutineUtils.listOf("premium_version");
+            List<? extends String> skus = CollectionsKt.listOf("premium_version");
             ArrayList arrayList = new ArrayList(skus);
             BillingClient client = billingClient;
             if (client != null) {

@@ -1,5 +1,4 @@
-@file:JvmName("CoroutineUtils")
-@file:JvmMultifileClass
+@file:JvmName("LessonText")
 
 package app.billing
 
@@ -12,8 +11,8 @@ import app.grammar.Separator
  * every line from that markup. A text may already hold the markup of an inner call: it is kept, and
  * no word is looked for inside a tag. Lines are separated by '\n'.
  *
- * Six kinds of helper; every other name hands on to one of them (Kotlin callers of the `$default`
- * form pass (text, color, null, 2), where a null separator means Separator.ARROW).
+ * Six kinds of helper, and colorize, which picks one of two (callers of the `$default` form pass
+ * (text, color, null, 2), where a null separator means Separator.ARROW).
  */
 
 /** The whole text in bold: column headers, section labels and headings. */
@@ -75,70 +74,6 @@ private fun font(text: CharSequence, color: Int) = "<font color=\"${hex(color)}\
 private fun hex(color: Int) = String.format("#%06X", color and 0xFFFFFF)
 
 private fun isWordEdge(s: String, k: Int) = k < 0 || k >= s.length || !s[k].isLetterOrDigit()
-
-// The other names the lessons call, each handing on to one of the six.
-fun plainCell(text: CharSequence) = bold(text)
-fun header(text: CharSequence) = bold(text)
-fun labelCell(text: CharSequence) = bold(text)
-fun p(text: CharSequence) = bold(text)
-fun highlight(text: CharSequence) = bold(text)
-fun emphasize(text: CharSequence) = bold(text)
-fun headerCell(text: CharSequence) = bold(text)
-fun text(text: CharSequence) = bold(text)
-fun textOnly(text: CharSequence) = bold(text)
-fun label(text: CharSequence) = bold(text)
-
-fun addSuffixed(text: CharSequence, word: String, color: Int) = highlight(text, word, color)
-fun concatColored(text: CharSequence, word: String, color: Int) = highlight(text, word, color)
-fun replaceColored(text: CharSequence, word: String, color: Int) = highlight(text, word, color)
-fun appendEnding(text: CharSequence, word: String, color: Int) = highlight(text, word, color)
-fun withEnding(text: CharSequence, word: String, color: Int) = highlight(text, word, color)
-fun suffixCell(text: CharSequence, word: String, color: Int) = highlight(text, word, color)
-fun B(text: CharSequence, word: String, color: Int) = highlight(text, word, color)
-
-fun highlightEndings(text: CharSequence, color: Int, vararg counts: Int) = colorEndings(text, color, *counts)
-fun x2(text: CharSequence, color: Int, vararg counts: Int) = colorEndings(text, color, *counts)
-fun formatForms(text: CharSequence, color: Int, vararg counts: Int) = colorEndings(text, color, *counts)
-fun coloredCell(text: CharSequence, color: Int, vararg counts: Int) = colorEndings(text, color, *counts)
-fun endingCell(text: CharSequence, color: Int, vararg counts: Int) = colorEndings(text, color, *counts)
-fun multiline(text: CharSequence, color: Int, vararg counts: Int) = colorEndings(text, color, *counts)
-fun twoLineTextCell(text: CharSequence, color: Int, vararg counts: Int) = colorEndings(text, color, *counts)
-fun highlightEnding(text: CharSequence, color: Int, vararg counts: Int) = colorEndings(text, color, *counts)
-fun columnCells(text: CharSequence, color: Int, vararg counts: Int) = colorEndings(text, color, *counts)
-fun highlightLineEndings(text: CharSequence, color: Int, vararg counts: Int) = colorEndings(text, color, *counts)
-fun pronounRow(text: CharSequence, color: Int, vararg counts: Int) = colorEndings(text, color, *counts)
-fun textCell(text: CharSequence, color: Int, vararg counts: Int) = colorEndings(text, color, *counts)
-fun wordSpan(text: CharSequence, color: Int, vararg counts: Int) = colorEndings(text, color, *counts)
-fun wordSpanDefault(text: CharSequence, color: Int, vararg counts: Int) = colorEndings(text, color, *counts)
-fun colorSegments(text: CharSequence, color: Int, vararg counts: Int) = colorEndings(text, color, *counts)
-fun colorRange(text: CharSequence, color: Int, vararg counts: Int) = colorEndings(text, color, *counts)
-fun titleSpanIndexed(text: CharSequence, color: Int, vararg counts: Int) = colorEndings(text, color, *counts)
-
-fun headerCell(text: CharSequence, color: Int, separator: Separator?, mask: Int) = formatWithSeparator(text, color, separator, mask)
-fun styledCell(text: CharSequence, color: Int, separator: Separator?, mask: Int) = formatWithSeparator(text, color, separator, mask)
-fun formatWithEnding(text: CharSequence, color: Int, separator: Separator?, mask: Int) = formatWithSeparator(text, color, separator, mask)
-fun w2(text: CharSequence, color: Int, separator: Separator?, mask: Int) = formatWithSeparator(text, color, separator, mask)
-fun highlightMarked(text: CharSequence, color: Int, separator: Separator?, mask: Int) = formatWithSeparator(text, color, separator, mask)
-fun styled(text: CharSequence, color: Int, separator: Separator?, mask: Int) = formatWithSeparator(text, color, separator, mask)
-fun colorize(text: CharSequence, color: Int, separator: Separator?, mask: Int) = formatWithSeparator(text, color, separator, mask)
-fun titleSpan(text: CharSequence, color: Int, separator: Separator?, mask: Int) = formatWithSeparator(text, color, separator, mask)
-fun spannedCell(text: CharSequence, color: Int, separator: Separator?, mask: Int) = formatWithSeparator(text, color, separator, mask)
-fun v2(text: CharSequence, color: Int, separator: Separator) = formatWithSeparator(text, color, separator)
-fun highlightSeparated(text: CharSequence, color: Int, separator: Separator) = formatWithSeparator(text, color, separator)
-fun separatedCell(text: CharSequence, color: Int, separator: Separator) = formatWithSeparator(text, color, separator)
-
-fun A(text: CharSequence, color: Int) = colored(text, color)
-fun pronounCell(text: CharSequence, color: Int) = colored(text, color)
-fun textCell(text: CharSequence, color: Int) = colored(text, color)
-fun coloredText(text: CharSequence, color: Int) = colored(text, color)
-fun formatWithSeparatorless(text: CharSequence, color: Int) = colored(text, color)
-
-fun withLightGray(text: CharSequence, color: Int) = background(text, color)
-fun appendColored(text: CharSequence, color: Int) = background(text, color)
-fun grayed(text: CharSequence, color: Int) = background(text, color)
-fun dim(text: CharSequence, color: Int) = background(text, color)
-fun colorized(text: CharSequence, color: Int) = background(text, color)
-fun applyColor(text: CharSequence, color: Int) = background(text, color)
 
 /**
  * Called both on a plain word with the primary colour and around a line that already holds

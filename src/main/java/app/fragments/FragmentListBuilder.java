@@ -1,5 +1,105 @@
 package app.fragments;
 
-/** FragmentBuilder under the name some lessons import. */
-public class FragmentListBuilder extends FragmentBuilder {
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FragmentListBuilder {
+
+  public final ArrayList<DpFragment> fragments = new ArrayList<>();
+
+  /**
+   * Runs init on a new table, then stores its rows and colours in the arguments of a TableFragment
+   * appended to fragments. Returns the filled table.
+   */
+  public final FragmentTable addTable(final CharSequence title, final Function1<? super FragmentTable, ?> init) {
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(init, "init");
+    FragmentTable table = new FragmentTable();
+    init.invoke(table);
+    ArrayList<Pair> data = new ArrayList<>();
+    // addRow appends to colors and rows together, so the n-th colour belongs to the n-th row.
+    Iterator colorIt = table.colors.iterator();
+    Iterator<TableRowBuilder> iterator = table.rows.iterator();
+    while (iterator.hasNext()) {
+      data.add(new Pair(((TableRowBuilder) iterator.next()).lines, colorIt.next()));
+    }
+    FragmentListBuilder fragmentListBuilder = this;
+    ArrayList<DpFragment> fragments = fragmentListBuilder.fragments;
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(data, "data");
+    Fragment fragment = new TableFragment();
+    Bundle it = new Bundle();
+    it.putCharSequence("title", title);
+    int i = 0;
+
+    int j = 0;
+    Iterator<Pair> iterator2 = data.iterator();
+    while (iterator2.hasNext()) {
+      int index = j;
+      j = j + 1;
+      Pair pair = iterator2.next();
+      ArrayList<CharSequence> dataList = (ArrayList<CharSequence>) pair.getFirst();
+      Integer color = (Integer) pair.getSecond();
+      // Each row gets its own data entry, keyed by its index in insertion order.
+      it.putCharSequenceArrayList("table_row_data_" + index, dataList);
+      // i ends as the widest row, e.g. rows of 3, 5 and 2 cells give table_max_count 5. With no
+      // rows both counts are 0.
+      if (dataList.size() > i) {
+        i = dataList.size();
+      }
+      // A null colour stores no colour key for that row.
+      if (color != null) {
+        int colorInt = color;
+        it.putInt("table_row_color_" + index, colorInt);
+      }
+    }
+    it.putInt("table_max_count", i);
+    it.putInt("table_row_count", data.size());
+    fragment.setArguments(it);
+    ((ArrayList) fragments).add(fragment);
+    return table;
+  }
+
+  /**
+   * Builds one list of lines into a TextFragment. Unlike addTable, title is not checked, so it may
+   * be null.
+   */
+  public final TableRowBuilder addText(final CharSequence title, final Function1<? super TableRowBuilder, ?> init) {
+    Intrinsics.checkNotNullParameter(init, "init");
+    TableRowBuilder table = new TableRowBuilder();
+    init.invoke(table);
+    FragmentListBuilder fragmentListBuilder = this;
+    ArrayList<DpFragment> fragments = fragmentListBuilder.fragments;
+    ArrayList<CharSequence> str = table.lines;
+    Intrinsics.checkNotNullParameter(str, "str");
+    Fragment fragment = new TextFragment();
+    Bundle it = new Bundle();
+    it.putCharSequence("title", title);
+    it.putCharSequenceArrayList("text", str);
+    fragment.setArguments(it);
+    ((ArrayList) fragments).add(fragment);
+    return table;
+  }
+
+  // The page methods under the other names the lessons call.
+
+  public final TableRowBuilder addFragment(final CharSequence title, final Function1<?, ?> init) {
+    return addText(title, (Function1) init);
+  }
+
+  public final TableRowBuilder add(final CharSequence title, final Function1<?, ?> init) {
+    return addText(title, (Function1) init);
+  }
+
+  public final FragmentTable addTitled(final CharSequence title, final Function1<?, ?> init) {
+    return addTable(title, (Function1) init);
+  }
 }

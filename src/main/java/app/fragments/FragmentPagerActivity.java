@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.billing.CoroutineUtils;
+import kotlin.LazyKt;
 
 @SuppressWarnings("unused")
 public abstract class FragmentPagerActivity<T extends ScreenConfig> extends AppCompatActivity {
@@ -65,7 +65,7 @@ public abstract class FragmentPagerActivity<T extends ScreenConfig> extends AppC
         return screenFactory.invoke(baseContext);
       }
     }
-    this.screenLazy = CoroutineUtils.lazy(new ScreenProvider());
+    this.screenLazy = LazyKt.lazy(new ScreenProvider());
   }
 
   @Override

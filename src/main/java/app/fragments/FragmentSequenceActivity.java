@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.billing.CoroutineUtils;
+import kotlin.LazyKt;
 
 @SuppressWarnings("unused")
 public abstract class FragmentSequenceActivity<T extends Iterable<? extends DpFragment>> extends AppCompatActivity {
@@ -65,7 +65,7 @@ public abstract class FragmentSequenceActivity<T extends Iterable<? extends DpFr
         return activity.factory.invoke(activity);
       }
     }
-    this.itemsLazy = CoroutineUtils.lazy(new ItemsProvider());
+    this.itemsLazy = LazyKt.lazy(new ItemsProvider());
   }
 
   /**

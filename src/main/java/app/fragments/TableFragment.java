@@ -13,7 +13,7 @@ import com.pritator.learn.R;
 import java.util.ArrayList;
 
 /**
- * A table page of a lesson (made by FragmentBuilder.addTable): the "title", then "table_row_count"
+ * A table page of a lesson (made by FragmentListBuilder.addTable): the "title", then "table_row_count"
  * rows of "table_row_data_i" cells. A row with fewer cells than "table_max_count" lets its last cell
  * span the rest; "table_row_color_i", when present, is the row's background drawable.
  */

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public final class TableRowBuilder implements app.ui.text.dsl.ContentBuilder {
 
   /**
-   * Lines keep insertion order. FragmentBuilder passes this list into fragment arguments.
+   * Lines keep insertion order. FragmentListBuilder passes this list into fragment arguments.
    */
   public ArrayList<CharSequence> lines = new ArrayList<>();
 

@@ -14,7 +14,7 @@ import com.pritator.learn.R;
 import java.util.ArrayList;
 
 /**
- * A text page of a lesson (made by FragmentBuilder.addText): the optional "title" and one paragraph
+ * A text page of a lesson (made by FragmentListBuilder.addText): the optional "title" and one paragraph
  * per entry of "text", each rendered from the markup the text helpers put in it.
  */
 public class TextFragment extends DpFragment {

@@ -9,7 +9,8 @@ import android.icu.util.Calendar;
 
 import java.util.Date;
 
-import app.billing.CoroutineUtils;
+import kotlin.LazyKt;
+import kotlin.jvm.JvmClassMappingKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public final class ReminderScheduler {
      * Any earlier alarm for the same receiver intent is cancelled before the new one is set.
      */
     public final <T extends BroadcastReceiver> void scheduleDaily(final KClass<T> broadcastReceiver) {
-        final Intent intent = new Intent(this.context, CoroutineUtils.toJavaClass(broadcastReceiver));
+        final Intent intent = new Intent(this.context, JvmClassMappingKt.getJavaClass(broadcastReceiver));
         // 67108864 is PendingIntent.FLAG_IMMUTABLE, which newer Android releases require when
         // creating a PendingIntent.
         final PendingIntent pI = PendingIntent.getBroadcast(this.context, 0, intent, 67108864);
@@ -65,7 +66,7 @@ public final class ReminderScheduler {
             }
 
         };
-        this.nextTrigger = CoroutineUtils.lazy(nextTriggerCalculator);
+        this.nextTrigger = LazyKt.lazy(nextTriggerCalculator);
     }
 
     public ReminderScheduler(Context context) {

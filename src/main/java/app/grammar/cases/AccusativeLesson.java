@@ -2,9 +2,9 @@ package app.grammar.cases;
 
 import android.content.Context;
 
-import app.LessonUtilsKt;
 import app.fragments.DpFragment;
 import app.fragments.LessonFragment;
+import app.billing.LessonLists;
 import app.fragments.FragmentListBuilder;
 import app.grammar.Difficulty;
 import app.grammar.WordCategory;
@@ -92,7 +92,7 @@ public final class AccusativeLesson extends LessonFragment {
         // The builder callback runs inside the constructor, so it must only use fields assigned
         // above it; primaryColor and grayColor are already set when the blocks capture this
         // lesson.
-        this.items = LessonUtilsKt.buildFragmentList(new Function1<FragmentListBuilder, Object>() {
+        this.items = LessonLists.fragmentList(new Function1<FragmentListBuilder, Object>() {
 
             @Override
             public Object invoke(FragmentListBuilder fragmentListBuilder) {

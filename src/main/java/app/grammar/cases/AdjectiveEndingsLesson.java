@@ -2,9 +2,9 @@ package app.grammar.cases;
 
 import android.content.Context;
 
-import app.LessonUtilsKt;
 import app.fragments.DpFragment;
 import app.fragments.LessonFragment;
+import app.billing.LessonLists;
 import app.fragments.FragmentListBuilder;
 import app.grammar.Difficulty;
 import app.grammar.WordCategory;
@@ -81,7 +81,7 @@ public final class AdjectiveEndingsLesson extends LessonFragment {
         this.backgroundRes = R.drawable.background_fragment_table_title;
         // Built once in the constructor; the text builder reads primaryColor, which is why that
         // field is assigned first.
-        this.items = LessonUtilsKt.buildFragmentList(new Function1<FragmentListBuilder, Object>() {
+        this.items = LessonLists.fragmentList(new Function1<FragmentListBuilder, Object>() {
 
             @Override
             public Object invoke(FragmentListBuilder fragmentListBuilder) {

@@ -1,6 +1,6 @@
 package app.grammar.cases;
 
-import app.LessonUtilsKt;
+import app.billing.LessonText;
 import app.fragments.TableRowBuilder;
 
 import com.pritator.learn.R;
@@ -24,8 +24,8 @@ public final class AdjectiveEndingsTextBuilder extends Lambda implements Functio
         fragmentText.addRow(AdjectiveEndingsLesson.loadString(this.lesson, R.string.lesson_adjective_endings_1));
         // The inner call highlights "увлекательную" and the outer one highlights "книгу", both in
         // primaryColor. A word missing from the resource text simply gets no highlight.
-        String text = LessonUtilsKt.highlight(
-                LessonUtilsKt.highlight(AdjectiveEndingsLesson.loadString(lesson, R.string.lesson_adjective_endings_2),
+        String text = LessonText.highlight(
+                LessonText.highlight(AdjectiveEndingsLesson.loadString(lesson, R.string.lesson_adjective_endings_2),
                         "увлекательную",
                         this.lesson.primaryColor), "книгу",
                 this.lesson.primaryColor);

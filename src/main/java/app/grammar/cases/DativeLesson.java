@@ -2,9 +2,9 @@ package app.grammar.cases;
 
 import android.content.Context;
 
-import app.LessonUtilsKt;
 import app.fragments.DpFragment;
 import app.fragments.LessonFragment;
+import app.billing.LessonLists;
 import app.fragments.FragmentListBuilder;
 import app.grammar.Difficulty;
 import app.grammar.WordCategory;
@@ -89,7 +89,7 @@ public final class DativeLesson extends LessonFragment {
 
         // Built once in the constructor; each DativeExamples block captures this lesson so it can
         // read the fields set above.
-        this.items = LessonUtilsKt.buildFragmentList(new Function1<FragmentListBuilder, Object>() {
+        this.items = LessonLists.fragmentList(new Function1<FragmentListBuilder, Object>() {
 
             @Override
             public Object invoke(FragmentListBuilder fragmentListBuilder) {

@@ -2,9 +2,9 @@ package app.grammar.cases;
 
 import android.content.Context;
 
-import app.LessonUtilsKt;
 import app.fragments.DpFragment;
 import app.fragments.LessonFragment;
+import app.billing.LessonLists;
 import app.fragments.FragmentListBuilder;
 import app.grammar.Difficulty;
 import app.grammar.WordCategory;
@@ -88,7 +88,7 @@ public final class DemonstrativePronounsLesson extends LessonFragment {
         this.grayColor = context.getColor(R.color.colorGray);
         this.backgroundRes = R.drawable.background_fragment_table_title;
 
-        this.items = LessonUtilsKt.buildFragmentList(new Function1<FragmentListBuilder, Object>() {
+        this.items = LessonLists.fragmentList(new Function1<FragmentListBuilder, Object>() {
 
             @Override
             public Object invoke(FragmentListBuilder fragmentListBuilder) {

@@ -1,6 +1,6 @@
 package app.grammar.cases;
 
-import app.LessonUtilsKt;
+import app.billing.LessonText;
 import app.fragments.TableRowBuilder;
 
 import com.pritator.learn.R;
@@ -22,19 +22,19 @@ public final class DemonstrativePronounsTextBuilder extends Lambda implements Fu
     public Object invoke(Object builder) {
         TableRowBuilder fragmentText = (TableRowBuilder) builder;
         // Case matters here: "Этот" and "тот" are passed as separate strings.
-        String text = LessonUtilsKt.highlight(LessonUtilsKt.highlight(DemonstrativePronounsLesson
+        String text = LessonText.highlight(LessonText.highlight(DemonstrativePronounsLesson
                         .loadString(lesson, R.string.lesson_demonstrative_pronouns_1),
                 "Этот", this.lesson.primaryColor), "тот",
                 this.lesson.primaryColor);
         fragmentText.addRow(text);
         fragmentText.addRow(DemonstrativePronounsLesson.loadString(this.lesson, R.string.lesson_demonstrative_pronouns_2));
         // The highlight is applied first and the whole row is then emphasised in grayColor.
-        text = LessonUtilsKt.emphasize(LessonUtilsKt.highlight(
+        text = LessonText.background(LessonText.highlight(
                 DemonstrativePronounsLesson
                         .loadString(lesson, R.string.lesson_demonstrative_pronouns_3),
                 "Этот", this.lesson.primaryColor), this.lesson.grayColor);
         fragmentText.addRow(text);
-        text = LessonUtilsKt.emphasize(LessonUtilsKt.highlight(
+        text = LessonText.background(LessonText.highlight(
                 DemonstrativePronounsLesson
                         .loadString(lesson, R.string.lesson_demonstrative_pronouns_4),
                 "Этого", this.lesson.primaryColor), this.lesson.grayColor);

@@ -2,9 +2,9 @@ package app.grammar.cases;
 
 import android.content.Context;
 
-import app.LessonUtilsKt;
 import app.fragments.DpFragment;
 import app.fragments.LessonFragment;
+import app.billing.LessonLists;
 import app.fragments.FragmentListBuilder;
 import app.grammar.Difficulty;
 import app.grammar.WordCategory;
@@ -87,7 +87,7 @@ public final class InstrumentalLesson extends LessonFragment {
 
         // Built once in the constructor; the blocks capture this lesson and read the colors
         // assigned above.
-        this.items = LessonUtilsKt.buildFragmentList(new Function1<FragmentListBuilder, Object>() {
+        this.items = LessonLists.fragmentList(new Function1<FragmentListBuilder, Object>() {
 
             @Override
             public Object invoke(FragmentListBuilder fragmentListBuilder) {

@@ -7,10 +7,10 @@ import com.pritator.learn.lesson.PersonalPronounsActivity;
 
 import java.util.List;
 
-import app.billing.CoroutineUtils;
+import app.billing.LessonLists;
 import app.fragments.DpFragment;
 import app.core.billing.fragments.FragmentItem;
-import app.core.billing.fragments.FragmentListBuilder;
+import app.fragments.FragmentListBuilder;
 import app.fragments.TableRowBuilder;
 import app.fragments.FragmentTable;
 import app.grammar.Difficulty;
@@ -66,7 +66,7 @@ public final class PersonalPronounsLesson extends PersonalPronounsLessonFragment
       this.backgroundRes = R.drawable.background_fragment_table_title;
       // The builder runs immediately, so every fragment below already exists when the constructor
       // returns.
-      List<DpFragment> fragmentList = CoroutineUtils.fragmentList(new Function1() {
+      List<DpFragment> fragmentList = LessonLists.fragmentList(new Function1() {
 
          @Override
          public Object invoke(Object receiver) {

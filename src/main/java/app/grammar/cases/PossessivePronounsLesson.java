@@ -7,10 +7,10 @@ import com.pritator.learn.lesson.PossessivePronounsActivity;
 
 import java.util.List;
 
-import app.billing.CoroutineUtils;
+import app.billing.LessonLists;
 import app.fragments.DpFragment;
 import app.core.billing.fragments.FragmentItem;
-import app.core.billing.fragments.FragmentListBuilder;
+import app.fragments.FragmentListBuilder;
 import app.grammar.Difficulty;
 import app.grammar.WordCategory;
 import app.grammar.WordItem;
@@ -65,7 +65,7 @@ public final class PossessivePronounsLesson extends FragmentItem {
       this.backgroundRes = R.drawable.background_fragment_table_title;
       // Runs synchronously. The fragment list is complete and final before the constructor
       // finishes.
-      List<DpFragment> fragmentList = CoroutineUtils.fragmentList(new Function1() {
+      List<DpFragment> fragmentList = LessonLists.fragmentList(new Function1() {
          @Override
          public Object invoke(Object receiver) {
             FragmentListBuilder builder = (FragmentListBuilder) receiver;

@@ -2,7 +2,7 @@ package app.grammar.cases;
 
 import com.pritator.learn.R;
 
-import app.billing.CoroutineUtils;
+import app.billing.LessonText;
 import app.fragments.TableRowBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,22 +29,22 @@ public final class PrepositionDlyaTextBuilder extends Lambda implements Function
       // the translation can break it.
       String str = PrepositionDlyaLesson.loadString(this.lesson, R.string.lesson_preposition_dlya_1);
 
-      builder.add(CoroutineUtils.highlight(str, "для", this.lesson.primaryColor));
+      builder.add(LessonText.highlight(str, "для", this.lesson.primaryColor));
 
       str = PrepositionDlyaLesson.loadString(this.lesson, R.string.lesson_preposition_dlya_2);
       // Capitalised phrases have to match the example text as written, including the letter case.
-      var str2 = CoroutineUtils.highlight(str, "Для меня", this.lesson.primaryColor);
+      var str2 = LessonText.highlight(str, "Для меня", this.lesson.primaryColor);
       // The background is applied after the highlight, so each example keeps its highlight and
       // also gets the gray shading.
-      builder.add(CoroutineUtils.background(str2, this.lesson.lightGrayColor));
+      builder.add(LessonText.background(str2, this.lesson.lightGrayColor));
 
       str = PrepositionDlyaLesson.loadString(this.lesson, R.string.lesson_preposition_dlya_3);
-      str2 = CoroutineUtils.highlight(str, "Для запоминания", this.lesson.primaryColor);
-      builder.add(CoroutineUtils.background(str2, this.lesson.lightGrayColor));
+      str2 = LessonText.highlight(str, "Для запоминания", this.lesson.primaryColor);
+      builder.add(LessonText.background(str2, this.lesson.lightGrayColor));
 
       str = PrepositionDlyaLesson.loadString(this.lesson, R.string.lesson_preposition_dlya_4);
-      str2 = CoroutineUtils.highlight(str, "Для семьи", this.lesson.primaryColor);
-      builder.add(CoroutineUtils.background(str2, this.lesson.lightGrayColor));
+      str2 = LessonText.highlight(str, "Для семьи", this.lesson.primaryColor);
+      builder.add(LessonText.background(str2, this.lesson.lightGrayColor));
 
       return Unit.INSTANCE;
    }

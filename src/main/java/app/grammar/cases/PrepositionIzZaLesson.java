@@ -7,10 +7,10 @@ import com.pritator.learn.lesson.PrepositionIzZaActivity;
 
 import java.util.List;
 
-import app.billing.CoroutineUtils;
+import app.billing.LessonLists;
 import app.fragments.DpFragment;
 import app.core.billing.fragments.FragmentItem;
-import app.core.billing.fragments.FragmentListBuilder;
+import app.fragments.FragmentListBuilder;
 import app.grammar.Difficulty;
 import app.grammar.WordCategory;
 import app.grammar.WordItem;
@@ -59,7 +59,7 @@ public final class PrepositionIzZaLesson extends FragmentItem {
       this.primaryColor = this.getColor(R.color.colorPrimary);
       this.lightGrayColor = this.getColor(R.color.colorLightGray);
    // Built synchronously. The resulting list is fixed for the lifetime of the lesson.
-   List<DpFragment> fragmentList = CoroutineUtils.fragmentList(new Function1() {
+   List<DpFragment> fragmentList = LessonLists.fragmentList(new Function1() {
        @Override
       public Object invoke(Object receiver) {
          FragmentListBuilder builder = (FragmentListBuilder)receiver;

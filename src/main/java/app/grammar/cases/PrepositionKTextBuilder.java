@@ -2,7 +2,7 @@ package app.grammar.cases;
 
 import com.pritator.learn.R;
 
-import app.billing.CoroutineUtils;
+import app.billing.LessonText;
 import app.fragments.TableRowBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,17 +27,17 @@ public final class PrepositionKTextBuilder extends Lambda implements Function1 {
       String text1 = PrepositionKLesson.loadString(this.lesson, R.string.lesson_preposition_k_1);
       // The single-letter highlight relies on the highlight helper's own matching, which is not
       // shown here. The phrases below must match the loaded text exactly.
-      builder.add(CoroutineUtils.highlight(text1, "к", this.lesson.primaryColor));
+      builder.add(LessonText.highlight(text1, "к", this.lesson.primaryColor));
 
       String text2 = PrepositionKLesson.loadString(this.lesson, R.string.lesson_preposition_k_2);
-      var highlighted2 = CoroutineUtils.highlight(text2, "к моей маме", this.lesson.primaryColor);
+      var highlighted2 = LessonText.highlight(text2, "к моей маме", this.lesson.primaryColor);
       // The background wraps the highlighted text, so the example keeps both the highlight colour
       // and the gray shading.
-      builder.add(CoroutineUtils.background(highlighted2, this.lesson.lightGrayColor));
+      builder.add(LessonText.background(highlighted2, this.lesson.lightGrayColor));
 
       String text3 = PrepositionKLesson.loadString(this.lesson, R.string.lesson_preposition_k_3);
-      var highlighted3 = CoroutineUtils.highlight(text3, "к открытию", this.lesson.primaryColor);
-      builder.add(CoroutineUtils.background(highlighted3, this.lesson.lightGrayColor));
+      var highlighted3 = LessonText.highlight(text3, "к открытию", this.lesson.primaryColor);
+      builder.add(LessonText.background(highlighted3, this.lesson.lightGrayColor));
 
       return Unit.INSTANCE;
    }

@@ -7,7 +7,7 @@ import com.pritator.learn.lesson.PrepositionalActivity;
 
 import java.util.List;
 
-import app.billing.CoroutineUtils;
+import app.billing.LessonLists;
 import app.fragments.BaseLesson;
 import app.fragments.DpFragment;
 import app.grammar.Difficulty;
@@ -96,7 +96,7 @@ public final class PrepositionalLesson extends BaseLesson {
         titleBackground = R.drawable.background_fragment_table_title;
         // Entries are added in the order written: three example blocks, three noun tables by
         // gender, then two exception blocks.
-        items = CoroutineUtils.fragment_list(f -> {
+        items = LessonLists.fragmentList(f -> {
 
             // A null title adds the block with no heading.
             f.add(null,new PrepositionalExamples(0, this));

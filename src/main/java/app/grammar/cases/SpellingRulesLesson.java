@@ -7,7 +7,7 @@ import com.pritator.learn.lesson.SpellingRulesActivity;
 
 import java.util.List;
 
-import app.billing.CoroutineUtils;
+import app.billing.LessonLists;
 import app.fragments.BaseLesson;
 import app.fragments.DpFragment;
 import app.grammar.Difficulty;
@@ -90,7 +90,7 @@ public final class SpellingRulesLesson extends BaseLesson {
         adUnitId = getString(R.string.ad_interstitial_id);
         primaryColor = getColor(R.color.colorPrimary);
         // Three untitled SpellingRuleBlocks are added in index order 0, 1, 2.
-        items = CoroutineUtils.fragment_list(f -> {
+        items = LessonLists.fragmentList(f -> {
 
             f.add(null, new SpellingRuleBlocks(0, this));
             f.add(null, new SpellingRuleBlocks(1, this));

@@ -7,7 +7,7 @@ import com.pritator.learn.lesson.VvsNaActivity;
 
 import java.util.List;
 
-import app.billing.CoroutineUtils;
+import app.billing.LessonLists;
 import app.fragments.BaseLesson;
 import app.fragments.DpFragment;
 import app.grammar.Difficulty;
@@ -91,7 +91,7 @@ public final class VvsNaLesson extends BaseLesson {
         lightGrayColor = getColor(R.color.colorLightGray);
         // The blocks are added in this order, not in index order. Indices 2 to 10 come first, then
         // 0, and index 1 comes last under the exceptions heading.
-        items = CoroutineUtils.fragment_list(f -> {
+        items = LessonLists.fragmentList(f -> {
             f.add(null,new LessonFragmentText(2, this));
             // Only some blocks get a heading, which is resolved from resources at build time. A
             // null title leaves the block without a heading.
