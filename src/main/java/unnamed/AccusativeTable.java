@@ -26,23 +26,23 @@ public final class AccusativeTable extends Lambda implements Function1{
     Intrinsics.checkNotNullParameter(table, "$this$fragmentTable");
     // Only the entries given backgroundRes get a background; null leaves the others without one.
     // Here entries 6 and 13 carry it.
-    table.add(((AccusativeLesson) content).backgroundRes, new ReviewFragment(6, (AccusativeLesson) content));
-    table.add(null, new ReviewFragment(7, (AccusativeLesson) content));
-    table.add(null, new ReviewFragment(8, (AccusativeLesson) content));
-    table.add(null, new ReviewFragment(9, (AccusativeLesson) content));
-    table.add(null, new ReviewFragment(10, (AccusativeLesson) content));
-    table.add(null, new ReviewFragment(11, (AccusativeLesson) content));
-    table.add(null, new ReviewFragment(12, (AccusativeLesson) content));
-    table.add(((AccusativeLesson) content).backgroundRes, new ReviewFragment(13, (AccusativeLesson) content));
-    table.add(null, new ReviewFragment(14, (AccusativeLesson) content));
+    table.addRow(((AccusativeLesson) content).backgroundRes, new ReviewFragment(6, (AccusativeLesson) content));
+    table.addRow(null, new ReviewFragment(7, (AccusativeLesson) content));
+    table.addRow(null, new ReviewFragment(8, (AccusativeLesson) content));
+    table.addRow(null, new ReviewFragment(9, (AccusativeLesson) content));
+    table.addRow(null, new ReviewFragment(10, (AccusativeLesson) content));
+    table.addRow(null, new ReviewFragment(11, (AccusativeLesson) content));
+    table.addRow(null, new ReviewFragment(12, (AccusativeLesson) content));
+    table.addRow(((AccusativeLesson) content).backgroundRes, new ReviewFragment(13, (AccusativeLesson) content));
+    table.addRow(null, new ReviewFragment(14, (AccusativeLesson) content));
     // Variants 0 to 5 follow 14, so the table order is 6 to 14 then 0 to 5, not numeric;
     // reordering these calls changes the displayed order.
-    table.add(null, new ReviewFragment(0, (AccusativeLesson) content));
-    table.add(null, new ReviewFragment(1, (AccusativeLesson) content));
-    table.add(null, new ReviewFragment(2, (AccusativeLesson) content));
-    table.add(null, new ReviewFragment(3, (AccusativeLesson) content));
-    table.add(null, new ReviewFragment(4, (AccusativeLesson) content));
-    table.add(null, new ReviewFragment(5, (AccusativeLesson) content));
+    table.addRow(null, new ReviewFragment(0, (AccusativeLesson) content));
+    table.addRow(null, new ReviewFragment(1, (AccusativeLesson) content));
+    table.addRow(null, new ReviewFragment(2, (AccusativeLesson) content));
+    table.addRow(null, new ReviewFragment(3, (AccusativeLesson) content));
+    table.addRow(null, new ReviewFragment(4, (AccusativeLesson) content));
+    table.addRow(null, new ReviewFragment(5, (AccusativeLesson) content));
                 
                 return Unit.INSTANCE;
             }
@@ -50,20 +50,20 @@ public final class AccusativeTable extends Lambda implements Function1{
                 FragmentTable table = (FragmentTable) value;
     Intrinsics.checkNotNullParameter(table, "$this$fragmentTable");
     // Backgrounds fall on variants 5 and 10; the list then wraps round to 0 to 4 at the end.
-    table.add(((AccusativeLesson) content).backgroundRes, new ExerciseFragment(5, (AccusativeLesson) content));
-    table.add(null, new ExerciseFragment(6, (AccusativeLesson) content));
-    table.add(null, new ExerciseFragment(7, (AccusativeLesson) content));
-    table.add(null, new ExerciseFragment(8, (AccusativeLesson) content));
-    table.add(null, new ExerciseFragment(9, (AccusativeLesson) content));
-    table.add(((AccusativeLesson) content).backgroundRes, new ExerciseFragment(10, (AccusativeLesson) content));
-    table.add(null, new ExerciseFragment(11, (AccusativeLesson) content));
-    table.add(null, new ExerciseFragment(12, (AccusativeLesson) content));
-    table.add(null, new ExerciseFragment(13, (AccusativeLesson) content));
-    table.add(null, new ExerciseFragment(0, (AccusativeLesson) content));
-    table.add(null, new ExerciseFragment(1, (AccusativeLesson) content));
-    table.add(null, new ExerciseFragment(2, (AccusativeLesson) content));
-    table.add(null, new ExerciseFragment(3, (AccusativeLesson) content));
-    table.add(null, new ExerciseFragment(4, (AccusativeLesson) content));
+    table.addRow(((AccusativeLesson) content).backgroundRes, new ExerciseFragment(5, (AccusativeLesson) content));
+    table.addRow(null, new ExerciseFragment(6, (AccusativeLesson) content));
+    table.addRow(null, new ExerciseFragment(7, (AccusativeLesson) content));
+    table.addRow(null, new ExerciseFragment(8, (AccusativeLesson) content));
+    table.addRow(null, new ExerciseFragment(9, (AccusativeLesson) content));
+    table.addRow(((AccusativeLesson) content).backgroundRes, new ExerciseFragment(10, (AccusativeLesson) content));
+    table.addRow(null, new ExerciseFragment(11, (AccusativeLesson) content));
+    table.addRow(null, new ExerciseFragment(12, (AccusativeLesson) content));
+    table.addRow(null, new ExerciseFragment(13, (AccusativeLesson) content));
+    table.addRow(null, new ExerciseFragment(0, (AccusativeLesson) content));
+    table.addRow(null, new ExerciseFragment(1, (AccusativeLesson) content));
+    table.addRow(null, new ExerciseFragment(2, (AccusativeLesson) content));
+    table.addRow(null, new ExerciseFragment(3, (AccusativeLesson) content));
+    table.addRow(null, new ExerciseFragment(4, (AccusativeLesson) content));
                 
                 return Unit.INSTANCE;
             }
@@ -71,15 +71,15 @@ public final class AccusativeTable extends Lambda implements Function1{
                 FragmentTable table = (FragmentTable) value;
     Intrinsics.checkNotNullParameter(table, "$this$fragmentTable");
     // This table keeps numeric order, 0 to 8, with backgrounds on the first and fifth entries.
-    table.add(((AccusativeLesson) content).backgroundRes, new FragmentItem(0, (AccusativeLesson) content));
-    table.add(null, new FragmentItem(1, (AccusativeLesson) content));
-    table.add(null, new FragmentItem(2, (AccusativeLesson) content));
-    table.add(null, new FragmentItem(3, (AccusativeLesson) content));
-    table.add(((AccusativeLesson) content).backgroundRes, new FragmentItem(4, (AccusativeLesson) content));
-    table.add(null, new FragmentItem(5, (AccusativeLesson) content));
-    table.add(null, new FragmentItem(6, (AccusativeLesson) content));
-    table.add(null, new FragmentItem(7, (AccusativeLesson) content));
-    table.add(null, new FragmentItem(8, (AccusativeLesson) content));
+    table.addRow(((AccusativeLesson) content).backgroundRes, new FragmentItem(0, (AccusativeLesson) content));
+    table.addRow(null, new FragmentItem(1, (AccusativeLesson) content));
+    table.addRow(null, new FragmentItem(2, (AccusativeLesson) content));
+    table.addRow(null, new FragmentItem(3, (AccusativeLesson) content));
+    table.addRow(((AccusativeLesson) content).backgroundRes, new FragmentItem(4, (AccusativeLesson) content));
+    table.addRow(null, new FragmentItem(5, (AccusativeLesson) content));
+    table.addRow(null, new FragmentItem(6, (AccusativeLesson) content));
+    table.addRow(null, new FragmentItem(7, (AccusativeLesson) content));
+    table.addRow(null, new FragmentItem(8, (AccusativeLesson) content));
                 
                 return Unit.INSTANCE;
             }

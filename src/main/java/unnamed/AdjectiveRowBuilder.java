@@ -24,36 +24,36 @@ public final class AdjectiveRowBuilder extends kotlin.jvm.internal.Lambda implem
             case 0:
                 TableRowBuilder row = (TableRowBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$tableRow");
-                row.a(LessonText.colored(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.model, R.string.lesson_adjective_endings_9), ((AdjectiveEndingsLesson) this.model).primaryColor));
+                row.add(LessonText.colored(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.model, R.string.lesson_adjective_endings_9), ((AdjectiveEndingsLesson) this.model).primaryColor));
                 // The Russian sample word is a literal and is not read from the resources, so it
                 // stays the same in every locale. Only the label beside it is localized. The
                 // trailing 2 is passed the same way in every example row.
-                row.a(LessonText.colorEndings("сильное", ((AdjectiveEndingsLesson) this.model).primaryColor, 2));
+                row.add(LessonText.colorEndings("сильное", ((AdjectiveEndingsLesson) this.model).primaryColor, 2));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 TableRowBuilder row2 = (TableRowBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row2, "$this$tableRow");
-                row2.a(LessonText.colored(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.model, R.string.lesson_adjective_endings_10), ((AdjectiveEndingsLesson) this.model).primaryColor));
-                row2.a(LessonText.colorEndings("хорошее", ((AdjectiveEndingsLesson) this.model).primaryColor, 2));
+                row2.add(LessonText.colored(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.model, R.string.lesson_adjective_endings_10), ((AdjectiveEndingsLesson) this.model).primaryColor));
+                row2.add(LessonText.colorEndings("хорошее", ((AdjectiveEndingsLesson) this.model).primaryColor, 2));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 TableRowBuilder row3 = (TableRowBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row3, "$this$tableRow");
                 // The plural heading is a single cell. That is why DeclensionTableBuilder adds it
                 // as its own row between the neuter examples and the plural examples.
-                row3.a(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.model, R.string.plural)));
+                row3.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.model, R.string.plural)));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 TableRowBuilder row4 = (TableRowBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row4, "$this$tableRow");
-                row4.a(LessonText.colored(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.model, R.string.lesson_adjective_endings_11), ((AdjectiveEndingsLesson) this.model).primaryColor));
-                row4.a(LessonText.colorEndings("новые", ((AdjectiveEndingsLesson) this.model).primaryColor, 2));
+                row4.add(LessonText.colored(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.model, R.string.lesson_adjective_endings_11), ((AdjectiveEndingsLesson) this.model).primaryColor));
+                row4.add(LessonText.colorEndings("новые", ((AdjectiveEndingsLesson) this.model).primaryColor, 2));
                 return kotlin.Unit.INSTANCE;
             case 4:
                 TableRowBuilder row5 = (TableRowBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row5, "$this$tableRow");
-                row5.a(LessonText.colored(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.model, R.string.lesson_adjective_endings_12), ((AdjectiveEndingsLesson) this.model).primaryColor));
-                row5.a(LessonText.colorEndings("хорошие", ((AdjectiveEndingsLesson) this.model).primaryColor, 2));
+                row5.add(LessonText.colored(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.model, R.string.lesson_adjective_endings_12), ((AdjectiveEndingsLesson) this.model).primaryColor));
+                row5.add(LessonText.colorEndings("хорошие", ((AdjectiveEndingsLesson) this.model).primaryColor, 2));
                 return kotlin.Unit.INSTANCE;
             case 5:
                 TableRowBuilder row6 = (TableRowBuilder) obj;
@@ -61,50 +61,50 @@ public final class AdjectiveRowBuilder extends kotlin.jvm.internal.Lambda implem
                 // The empty string fills the first cell so the nominative heading lines up with
                 // the second column. The example rows put their Russian word in that second
                 // column.
-                row6.a("");
-                row6.a(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.model, R.string.nominative)));
+                row6.add("");
+                row6.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.model, R.string.nominative)));
                 return kotlin.Unit.INSTANCE;
             case 6:
                 TableRowBuilder row7 = (TableRowBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row7, "$this$tableRow");
                 // The gender headings (6, 10 and 13) are single-cell rows like the plural one.
                 // Each group of examples therefore follows its own heading row.
-                row7.a(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.model, R.string.masculine)));
+                row7.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.model, R.string.masculine)));
                 return kotlin.Unit.INSTANCE;
             case 7:
                 TableRowBuilder row8 = (TableRowBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row8, "$this$tableRow");
-                row8.a(LessonText.colored(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.model, R.string.lesson_adjective_endings_4), ((AdjectiveEndingsLesson) this.model).primaryColor));
-                row8.a(LessonText.colorEndings("странный", ((AdjectiveEndingsLesson) this.model).primaryColor, 2));
+                row8.add(LessonText.colored(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.model, R.string.lesson_adjective_endings_4), ((AdjectiveEndingsLesson) this.model).primaryColor));
+                row8.add(LessonText.colorEndings("странный", ((AdjectiveEndingsLesson) this.model).primaryColor, 2));
                 return kotlin.Unit.INSTANCE;
             case 8:
                 TableRowBuilder row9 = (TableRowBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row9, "$this$tableRow");
-                row9.a(LessonText.colored(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.model, R.string.lesson_adjective_endings_5), ((AdjectiveEndingsLesson) this.model).primaryColor));
-                row9.a(LessonText.colorEndings("маленький", ((AdjectiveEndingsLesson) this.model).primaryColor, 2));
+                row9.add(LessonText.colored(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.model, R.string.lesson_adjective_endings_5), ((AdjectiveEndingsLesson) this.model).primaryColor));
+                row9.add(LessonText.colorEndings("маленький", ((AdjectiveEndingsLesson) this.model).primaryColor, 2));
                 return kotlin.Unit.INSTANCE;
             case 9:
                 TableRowBuilder row10 = (TableRowBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row10, "$this$tableRow");
-                row10.a(LessonText.colored(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.model, R.string.lesson_adjective_endings_6), ((AdjectiveEndingsLesson) this.model).primaryColor));
-                row10.a(LessonText.colorEndings("большой", ((AdjectiveEndingsLesson) this.model).primaryColor, 2));
+                row10.add(LessonText.colored(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.model, R.string.lesson_adjective_endings_6), ((AdjectiveEndingsLesson) this.model).primaryColor));
+                row10.add(LessonText.colorEndings("большой", ((AdjectiveEndingsLesson) this.model).primaryColor, 2));
                 return kotlin.Unit.INSTANCE;
             case 10:
                 TableRowBuilder row11 = (TableRowBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row11, "$this$tableRow");
-                row11.a(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.model, R.string.feminine)));
+                row11.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.model, R.string.feminine)));
                 return kotlin.Unit.INSTANCE;
             case 11:
                 TableRowBuilder row12 = (TableRowBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row12, "$this$tableRow");
-                row12.a(LessonText.colored(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.model, R.string.lesson_adjective_endings_7), ((AdjectiveEndingsLesson) this.model).primaryColor));
-                row12.a(LessonText.colorEndings("красивая", ((AdjectiveEndingsLesson) this.model).primaryColor, 2));
+                row12.add(LessonText.colored(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.model, R.string.lesson_adjective_endings_7), ((AdjectiveEndingsLesson) this.model).primaryColor));
+                row12.add(LessonText.colorEndings("красивая", ((AdjectiveEndingsLesson) this.model).primaryColor, 2));
                 return kotlin.Unit.INSTANCE;
             case 12:
                 TableRowBuilder row13 = (TableRowBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row13, "$this$tableRow");
-                row13.a(LessonText.colored(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.model, R.string.lesson_adjective_endings_8), ((AdjectiveEndingsLesson) this.model).primaryColor));
-                row13.a(LessonText.colorEndings("синяя", ((AdjectiveEndingsLesson) this.model).primaryColor, 2));
+                row13.add(LessonText.colored(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.model, R.string.lesson_adjective_endings_8), ((AdjectiveEndingsLesson) this.model).primaryColor));
+                row13.add(LessonText.colorEndings("синяя", ((AdjectiveEndingsLesson) this.model).primaryColor, 2));
                 return kotlin.Unit.INSTANCE;
             case 13:
                 TableRowBuilder row14 = (TableRowBuilder) obj;
@@ -112,7 +112,7 @@ public final class AdjectiveRowBuilder extends kotlin.jvm.internal.Lambda implem
                 // Row 13 is a heading with nothing after it in index order. In
                 // DeclensionTableBuilder it is followed by rows 0 and 1, the neuter examples,
                 // which is why those are added last-but-four.
-                row14.a(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.model, R.string.neuter)));
+                row14.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.model, R.string.neuter)));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw null;

@@ -36,9 +36,9 @@ public final class DativeNounTableRows extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                     // The empty first cell leaves the label column blank in the header, so the
                     // nominative and dative headings sit above the example columns.
-                    builder.a("");
-                    builder.a(LessonText.bold(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.nominative)));
-                    builder.a(LessonText.bold(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.dative)));
+                    builder.add("");
+                    builder.add(LessonText.bold(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.nominative)));
+                    builder.add(LessonText.bold(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.dative)));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -47,7 +47,7 @@ public final class DativeNounTableRows extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                     // Section label row with one cell. It is not padded to three columns like the
                     // example rows.
-                    builder.a(LessonText.bold(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.singular)));
+                    builder.add(LessonText.bold(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.singular)));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -56,34 +56,34 @@ public final class DativeNounTableRows extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                     // The rule text is paired with the literal ending "у", shown in the lesson
                     // colour.
-                    builder.a(LessonText.highlight(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.lesson_dative_9), "у", ((DativeLesson) noun).primaryColor));
+                    builder.add(LessonText.highlight(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.lesson_dative_9), "у", ((DativeLesson) noun).primaryColor));
                     // The nominative and dative cells list the same words in the same line order.
                     // The words must stay aligned line by line across the two cells.
-                    builder.a(LessonText.colorEndings("стол\nурок", ((DativeLesson) noun).primaryColor, 1, 1));
+                    builder.add(LessonText.colorEndings("стол\nурок", ((DativeLesson) noun).primaryColor, 1, 1));
                     // There is one trailing number per newline-separated word. For example, two
                     // words take two numbers, 1 and 1. Adding a word without adding a number
                     // breaks that pairing.
-                    builder.a(LessonText.colorEndings("столу\nуроку", ((DativeLesson) noun).primaryColor, 1, 1));
+                    builder.add(LessonText.colorEndings("столу\nуроку", ((DativeLesson) noun).primaryColor, 1, 1));
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
                     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-                    builder.a(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.lesson_dative_10), ((DativeLesson) noun).primaryColor, null, 2));
-                    builder.a(LessonText.colorEndings("рой\nсценарий", ((DativeLesson) noun).primaryColor, 1, 1));
-                    builder.a(LessonText.colorEndings("рою\nсценарию", ((DativeLesson) noun).primaryColor, 1, 1));
+                    builder.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.lesson_dative_10), ((DativeLesson) noun).primaryColor, null, 2));
+                    builder.add(LessonText.colorEndings("рой\nсценарий", ((DativeLesson) noun).primaryColor, 1, 1));
+                    builder.add(LessonText.colorEndings("рою\nсценарию", ((DativeLesson) noun).primaryColor, 1, 1));
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
                     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-                    builder.a(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.lesson_dative_11), ((DativeLesson) noun).primaryColor, Separator.PLUS));
+                    builder.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.lesson_dative_11), ((DativeLesson) noun).primaryColor, Separator.PLUS));
                     // Three words take three numbers (1, 1, 1). The matching dative cell below
                     // uses 2 for each word.
-                    builder.a(LessonText.colorEndings("июнь\nгусь\nпуть", ((DativeLesson) noun).primaryColor, 1, 1, 1));
-                    builder.a(LessonText.colorEndings("июню\nгусю\nпути", ((DativeLesson) noun).primaryColor, 1, 1, 1));
+                    builder.add(LessonText.colorEndings("июнь\nгусь\nпуть", ((DativeLesson) noun).primaryColor, 1, 1, 1));
+                    builder.add(LessonText.colorEndings("июню\nгусю\nпути", ((DativeLesson) noun).primaryColor, 1, 1, 1));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -91,38 +91,38 @@ public final class DativeNounTableRows extends Lambda implements Function1 {
                     TableRowBuilder builder = (TableRowBuilder) value;
                     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                     // Plural section label. It mirrors the singular label row at index 1.
-                    builder.a(LessonText.bold(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.plural)));
+                    builder.add(LessonText.bold(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.plural)));
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
                     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-                    builder.a(LessonText.highlight(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.lesson_dative_12), "ам", ((DativeLesson) noun).primaryColor));
+                    builder.add(LessonText.highlight(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.lesson_dative_12), "ам", ((DativeLesson) noun).primaryColor));
                     // Three nominative forms, aligned line by line with the three dative plural
                     // forms in the next cell.
-                    builder.a(LessonText.colorEndings("падеж\nмарш\nбогач", ((DativeLesson) noun).primaryColor, 1, 1, 1));
-                    builder.a(LessonText.colorEndings("падежам\nмаршам\nбогачам", ((DativeLesson) noun).primaryColor, 2, 2, 2));
+                    builder.add(LessonText.colorEndings("падеж\nмарш\nбогач", ((DativeLesson) noun).primaryColor, 1, 1, 1));
+                    builder.add(LessonText.colorEndings("падежам\nмаршам\nбогачам", ((DativeLesson) noun).primaryColor, 2, 2, 2));
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
                     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-                    builder.a(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.lesson_dative_13), ((DativeLesson) noun).primaryColor, null, 2));
+                    builder.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.lesson_dative_13), ((DativeLesson) noun).primaryColor, null, 2));
                     // A single word with a single number. The dative cell uses 2 where the
                     // nominative uses 1.
-                    builder.a(LessonText.colorEndings("сценарий", ((DativeLesson) noun).primaryColor, 1));
-                    builder.a(LessonText.colorEndings("сценариям", ((DativeLesson) noun).primaryColor, 2));
+                    builder.add(LessonText.colorEndings("сценарий", ((DativeLesson) noun).primaryColor, 1));
+                    builder.add(LessonText.colorEndings("сценариям", ((DativeLesson) noun).primaryColor, 2));
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
                     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-                    builder.a(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.lesson_dative_14), ((DativeLesson) noun).primaryColor, null, 2));
-                    builder.a(LessonText.colorEndings("июнь\nгусь\nпуть", ((DativeLesson) noun).primaryColor, 1, 1, 1));
-                    builder.a(LessonText.colorEndings("июням\nгусям\nпутям", ((DativeLesson) noun).primaryColor, 2, 2, 2));
+                    builder.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) noun, com.pritator.learn.R.string.lesson_dative_14), ((DativeLesson) noun).primaryColor, null, 2));
+                    builder.add(LessonText.colorEndings("июнь\nгусь\nпуть", ((DativeLesson) noun).primaryColor, 1, 1, 1));
+                    builder.add(LessonText.colorEndings("июням\nгусям\nпутям", ((DativeLesson) noun).primaryColor, 2, 2, 2));
                     return Unit.INSTANCE;
                 }
             default:

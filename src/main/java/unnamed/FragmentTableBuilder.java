@@ -31,38 +31,38 @@ public final class FragmentTableBuilder extends Lambda<Unit> implements Function
                 // 0 and 4 in this table and rows 0 and 3 in the others, which visually separates
                 // row groups. Row order here is the display order, so reordering these calls
                 // changes the table.
-                fragmentTable2.add(((NominativeLesson) this.item).backgroundRes, new SecondNominativeTableRows(0, (NominativeLesson) this.item));
-                fragmentTable2.add(null, new SecondNominativeTableRows(1, (NominativeLesson) this.item));
-                fragmentTable2.add(null, new SecondNominativeTableRows(2, (NominativeLesson) this.item));
-                fragmentTable2.add(null, new SecondNominativeTableRows(3, (NominativeLesson) this.item));
-                fragmentTable2.add(((NominativeLesson) this.item).backgroundRes, new SecondNominativeTableRows(4, (NominativeLesson) this.item));
-                fragmentTable2.add(null, new SecondNominativeTableRows(5, (NominativeLesson) this.item));
-                fragmentTable2.add(null, new SecondNominativeTableRows(6, (NominativeLesson) this.item));
-                fragmentTable2.add(null, new SecondNominativeTableRows(7, (NominativeLesson) this.item));
-                fragmentTable2.add(null, new SecondNominativeTableRows(8, (NominativeLesson) this.item));
+                fragmentTable2.addRow(((NominativeLesson) this.item).backgroundRes, new SecondNominativeTableRows(0, (NominativeLesson) this.item));
+                fragmentTable2.addRow(null, new SecondNominativeTableRows(1, (NominativeLesson) this.item));
+                fragmentTable2.addRow(null, new SecondNominativeTableRows(2, (NominativeLesson) this.item));
+                fragmentTable2.addRow(null, new SecondNominativeTableRows(3, (NominativeLesson) this.item));
+                fragmentTable2.addRow(((NominativeLesson) this.item).backgroundRes, new SecondNominativeTableRows(4, (NominativeLesson) this.item));
+                fragmentTable2.addRow(null, new SecondNominativeTableRows(5, (NominativeLesson) this.item));
+                fragmentTable2.addRow(null, new SecondNominativeTableRows(6, (NominativeLesson) this.item));
+                fragmentTable2.addRow(null, new SecondNominativeTableRows(7, (NominativeLesson) this.item));
+                fragmentTable2.addRow(null, new SecondNominativeTableRows(8, (NominativeLesson) this.item));
             } else if (i == 2) {
                 FragmentTable fragmentTable3 = fragmentTable;
-                fragmentTable3.add(((NominativeLesson) this.item).backgroundRes, new ThirdNominativeTableRows(0, (NominativeLesson) this.item));
-                fragmentTable3.add(null, new ThirdNominativeTableRows(1, (NominativeLesson) this.item));
-                fragmentTable3.add(null, new ThirdNominativeTableRows(2, (NominativeLesson) this.item));
-                fragmentTable3.add(((NominativeLesson) this.item).backgroundRes, new ThirdNominativeTableRows(3, (NominativeLesson) this.item));
-                fragmentTable3.add(null, new ThirdNominativeTableRows(4, (NominativeLesson) this.item));
-                fragmentTable3.add(null, new ThirdNominativeTableRows(5, (NominativeLesson) this.item));
-                fragmentTable3.add(null, new ThirdNominativeTableRows(6, (NominativeLesson) this.item));
+                fragmentTable3.addRow(((NominativeLesson) this.item).backgroundRes, new ThirdNominativeTableRows(0, (NominativeLesson) this.item));
+                fragmentTable3.addRow(null, new ThirdNominativeTableRows(1, (NominativeLesson) this.item));
+                fragmentTable3.addRow(null, new ThirdNominativeTableRows(2, (NominativeLesson) this.item));
+                fragmentTable3.addRow(((NominativeLesson) this.item).backgroundRes, new ThirdNominativeTableRows(3, (NominativeLesson) this.item));
+                fragmentTable3.addRow(null, new ThirdNominativeTableRows(4, (NominativeLesson) this.item));
+                fragmentTable3.addRow(null, new ThirdNominativeTableRows(5, (NominativeLesson) this.item));
+                fragmentTable3.addRow(null, new ThirdNominativeTableRows(6, (NominativeLesson) this.item));
             } else {
                 throw null;
             }
         } else {
             FragmentTable fragmentTable4 = fragmentTable;
-            fragmentTable4.add(((NominativeLesson) this.item).backgroundRes, new FirstNominativeTableRows(0, (NominativeLesson) this.item));
-            fragmentTable4.add(null, new FirstNominativeTableRows(1, (NominativeLesson) this.item));
-            fragmentTable4.add(null, new FirstNominativeTableRows(2, (NominativeLesson) this.item));
-            fragmentTable4.add(((NominativeLesson) this.item).backgroundRes, new FirstNominativeTableRows(3, (NominativeLesson) this.item));
-            fragmentTable4.add(null, new FirstNominativeTableRows(4, (NominativeLesson) this.item));
-            fragmentTable4.add(null, new FirstNominativeTableRows(5, (NominativeLesson) this.item));
-            fragmentTable4.add(null, new FirstNominativeTableRows(6, (NominativeLesson) this.item));
-            fragmentTable4.add(null, new FirstNominativeTableRows(7, (NominativeLesson) this.item));
-            fragmentTable4.add(null, new FirstNominativeTableRows(8, (NominativeLesson) this.item));
+            fragmentTable4.addRow(((NominativeLesson) this.item).backgroundRes, new FirstNominativeTableRows(0, (NominativeLesson) this.item));
+            fragmentTable4.addRow(null, new FirstNominativeTableRows(1, (NominativeLesson) this.item));
+            fragmentTable4.addRow(null, new FirstNominativeTableRows(2, (NominativeLesson) this.item));
+            fragmentTable4.addRow(((NominativeLesson) this.item).backgroundRes, new FirstNominativeTableRows(3, (NominativeLesson) this.item));
+            fragmentTable4.addRow(null, new FirstNominativeTableRows(4, (NominativeLesson) this.item));
+            fragmentTable4.addRow(null, new FirstNominativeTableRows(5, (NominativeLesson) this.item));
+            fragmentTable4.addRow(null, new FirstNominativeTableRows(6, (NominativeLesson) this.item));
+            fragmentTable4.addRow(null, new FirstNominativeTableRows(7, (NominativeLesson) this.item));
+            fragmentTable4.addRow(null, new FirstNominativeTableRows(8, (NominativeLesson) this.item));
         }
         return Unit.INSTANCE;
     }

@@ -39,87 +39,87 @@ public final class FragmentTableBuilder2 extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(table, "$this$fragmentTable");
             // Only the first row receives the lesson's backgroundRes. The remaining eight pass
             // null, so the header row is styled apart from the body rows.
-            table.row(((PersonalPronounsLesson)this.lesson).backgroundRes, new PronounRows(0, (PersonalPronounsLesson)this.lesson));
+            table.addRow(((PersonalPronounsLesson)this.lesson).backgroundRes, new PronounRows(0, (PersonalPronounsLesson)this.lesson));
             // Row builders are indexed 1 to 8 after the header at 0. Each index must be one the
             // row class handles, or building that row fails.
-            table.row(null, new PronounRows(1, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PronounRows(2, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PronounRows(3, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PronounRows(4, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PronounRows(5, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PronounRows(6, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PronounRows(7, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PronounRows(8, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PronounRows(1, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PronounRows(2, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PronounRows(3, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PronounRows(4, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PronounRows(5, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PronounRows(6, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PronounRows(7, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PronounRows(8, (PersonalPronounsLesson)this.lesson));
             break;
          case 1:
             table = (FragmentTable)arg;
             Intrinsics.checkNotNullParameter(table, "$this$fragmentTable");
             // Same header-plus-eight layout as variant 0, built with PronounTableRow2.
-            table.row(((PersonalPronounsLesson)this.lesson).backgroundRes, new PronounTableRow2(0, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PronounTableRow2(1, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PronounTableRow2(2, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PronounTableRow2(3, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PronounTableRow2(4, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PronounTableRow2(5, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PronounTableRow2(6, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PronounTableRow2(7, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PronounTableRow2(8, (PersonalPronounsLesson)this.lesson));
+            table.addRow(((PersonalPronounsLesson)this.lesson).backgroundRes, new PronounTableRow2(0, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PronounTableRow2(1, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PronounTableRow2(2, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PronounTableRow2(3, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PronounTableRow2(4, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PronounTableRow2(5, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PronounTableRow2(6, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PronounTableRow2(7, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PronounTableRow2(8, (PersonalPronounsLesson)this.lesson));
             break;
          case 2:
             table = (FragmentTable)arg;
             Intrinsics.checkNotNullParameter(table, "$this$fragmentTable");
             // Same layout, built with PronounRow.
-            table.row(((PersonalPronounsLesson)this.lesson).backgroundRes, new PronounRow(0, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PronounRow(1, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PronounRow(2, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PronounRow(3, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PronounRow(4, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PronounRow(5, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PronounRow(6, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PronounRow(7, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PronounRow(8, (PersonalPronounsLesson)this.lesson));
+            table.addRow(((PersonalPronounsLesson)this.lesson).backgroundRes, new PronounRow(0, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PronounRow(1, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PronounRow(2, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PronounRow(3, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PronounRow(4, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PronounRow(5, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PronounRow(6, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PronounRow(7, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PronounRow(8, (PersonalPronounsLesson)this.lesson));
             break;
          case 3:
             table = (FragmentTable)arg;
             Intrinsics.checkNotNullParameter(table, "$this$fragmentTable");
             // Same layout, built with PronounRows2.
-            table.row(((PersonalPronounsLesson)this.lesson).backgroundRes, new PronounRows2(0, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PronounRows2(1, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PronounRows2(2, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PronounRows2(3, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PronounRows2(4, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PronounRows2(5, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PronounRows2(6, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PronounRows2(7, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PronounRows2(8, (PersonalPronounsLesson)this.lesson));
+            table.addRow(((PersonalPronounsLesson)this.lesson).backgroundRes, new PronounRows2(0, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PronounRows2(1, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PronounRows2(2, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PronounRows2(3, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PronounRows2(4, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PronounRows2(5, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PronounRows2(6, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PronounRows2(7, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PronounRows2(8, (PersonalPronounsLesson)this.lesson));
             break;
          case 4:
             table = (FragmentTable)arg;
             Intrinsics.checkNotNullParameter(table, "$this$fragmentTable");
             // Same layout, built with PersonalPronounRow.
-            table.row(((PersonalPronounsLesson)this.lesson).backgroundRes, new PersonalPronounRow(0, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PersonalPronounRow(1, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PersonalPronounRow(2, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PersonalPronounRow(3, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PersonalPronounRow(4, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PersonalPronounRow(5, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PersonalPronounRow(6, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PersonalPronounRow(7, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PersonalPronounRow(8, (PersonalPronounsLesson)this.lesson));
+            table.addRow(((PersonalPronounsLesson)this.lesson).backgroundRes, new PersonalPronounRow(0, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PersonalPronounRow(1, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PersonalPronounRow(2, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PersonalPronounRow(3, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PersonalPronounRow(4, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PersonalPronounRow(5, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PersonalPronounRow(6, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PersonalPronounRow(7, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PersonalPronounRow(8, (PersonalPronounsLesson)this.lesson));
             break;
          case 5:
             table = (FragmentTable)arg;
             Intrinsics.checkNotNullParameter(table, "$this$fragmentTable");
             // Same layout, built with PersonalPronounRows.
-            table.row(((PersonalPronounsLesson)this.lesson).backgroundRes, new PersonalPronounRows(0, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PersonalPronounRows(1, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PersonalPronounRows(2, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PersonalPronounRows(3, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PersonalPronounRows(4, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PersonalPronounRows(5, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PersonalPronounRows(6, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PersonalPronounRows(7, (PersonalPronounsLesson)this.lesson));
-            table.row(null, new PersonalPronounRows(8, (PersonalPronounsLesson)this.lesson));
+            table.addRow(((PersonalPronounsLesson)this.lesson).backgroundRes, new PersonalPronounRows(0, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PersonalPronounRows(1, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PersonalPronounRows(2, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PersonalPronounRows(3, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PersonalPronounRows(4, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PersonalPronounRows(5, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PersonalPronounRows(6, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PersonalPronounRows(7, (PersonalPronounsLesson)this.lesson));
+            table.addRow(null, new PersonalPronounRows(8, (PersonalPronounsLesson)this.lesson));
             break;
          default:
             // Throwing null raises a NullPointerException for any variant outside 0 to 5.

@@ -36,56 +36,56 @@ public final class FragmentTableLambda extends Lambda implements Function1 {
                             // it pass null. Each table adds five rows using row indices 0 to 4, so
                             // every row class must accept exactly those indices or invoke will
                             // throw when the table is built.
-                            fragmentTable.add(((DemonstrativePronounsLesson)context).backgroundRes, new DemonstrativeRows3(0, (DemonstrativePronounsLesson)context));
-                            fragmentTable.add(null, new DemonstrativeRows3(1, (DemonstrativePronounsLesson)context));
-                            fragmentTable.add(null, new DemonstrativeRows3(2, (DemonstrativePronounsLesson)context));
-                            fragmentTable.add(null, new DemonstrativeRows3(3, (DemonstrativePronounsLesson)context));
-                            fragmentTable.add(null, new DemonstrativeRows3(4, (DemonstrativePronounsLesson)context));
+                            fragmentTable.addRow(((DemonstrativePronounsLesson)context).backgroundRes, new DemonstrativeRows3(0, (DemonstrativePronounsLesson)context));
+                            fragmentTable.addRow(null, new DemonstrativeRows3(1, (DemonstrativePronounsLesson)context));
+                            fragmentTable.addRow(null, new DemonstrativeRows3(2, (DemonstrativePronounsLesson)context));
+                            fragmentTable.addRow(null, new DemonstrativeRows3(3, (DemonstrativePronounsLesson)context));
+                            fragmentTable.addRow(null, new DemonstrativeRows3(4, (DemonstrativePronounsLesson)context));
                             return Unit.INSTANCE;
                         }
                         FragmentTable fragmentTable = (FragmentTable) value;
                         Intrinsics.checkNotNullParameter(fragmentTable, "$this$fragmentTable");
-                        fragmentTable.add(((DemonstrativePronounsLesson)context).backgroundRes, new DemonstrativeTableRows(0, (DemonstrativePronounsLesson)context));
-                        fragmentTable.add(null, new DemonstrativeTableRows(1, (DemonstrativePronounsLesson)context));
-                        fragmentTable.add(null, new DemonstrativeTableRows(2, (DemonstrativePronounsLesson)context));
-                        fragmentTable.add(null, new DemonstrativeTableRows(3, (DemonstrativePronounsLesson)context));
-                        fragmentTable.add(null, new DemonstrativeTableRows(4, (DemonstrativePronounsLesson)context));
+                        fragmentTable.addRow(((DemonstrativePronounsLesson)context).backgroundRes, new DemonstrativeTableRows(0, (DemonstrativePronounsLesson)context));
+                        fragmentTable.addRow(null, new DemonstrativeTableRows(1, (DemonstrativePronounsLesson)context));
+                        fragmentTable.addRow(null, new DemonstrativeTableRows(2, (DemonstrativePronounsLesson)context));
+                        fragmentTable.addRow(null, new DemonstrativeTableRows(3, (DemonstrativePronounsLesson)context));
+                        fragmentTable.addRow(null, new DemonstrativeTableRows(4, (DemonstrativePronounsLesson)context));
                         return Unit.INSTANCE;
                     }
                     FragmentTable fragmentTable = (FragmentTable) value;
                     Intrinsics.checkNotNullParameter(fragmentTable, "$this$fragmentTable");
-                    fragmentTable.add(((DemonstrativePronounsLesson)context).backgroundRes, new GenderTableRows(0, (DemonstrativePronounsLesson)context));
-                    fragmentTable.add(null, new GenderTableRows(1, (DemonstrativePronounsLesson)context));
-                    fragmentTable.add(null, new GenderTableRows(2, (DemonstrativePronounsLesson)context));
-                    fragmentTable.add(null, new GenderTableRows(3, (DemonstrativePronounsLesson)context));
-                    fragmentTable.add(null, new GenderTableRows(4, (DemonstrativePronounsLesson)context));
+                    fragmentTable.addRow(((DemonstrativePronounsLesson)context).backgroundRes, new GenderTableRows(0, (DemonstrativePronounsLesson)context));
+                    fragmentTable.addRow(null, new GenderTableRows(1, (DemonstrativePronounsLesson)context));
+                    fragmentTable.addRow(null, new GenderTableRows(2, (DemonstrativePronounsLesson)context));
+                    fragmentTable.addRow(null, new GenderTableRows(3, (DemonstrativePronounsLesson)context));
+                    fragmentTable.addRow(null, new GenderTableRows(4, (DemonstrativePronounsLesson)context));
                     return Unit.INSTANCE;
                 }
                 FragmentTable fragmentTable = (FragmentTable) value;
                 Intrinsics.checkNotNullParameter(fragmentTable, "$this$fragmentTable");
-                fragmentTable.add(((DemonstrativePronounsLesson)context).backgroundRes, new DemonstrativeRows(0, (DemonstrativePronounsLesson)context));
-                fragmentTable.add(null, new DemonstrativeRows(1, (DemonstrativePronounsLesson)context));
-                fragmentTable.add(null, new DemonstrativeRows(2, (DemonstrativePronounsLesson)context));
-                fragmentTable.add(null, new DemonstrativeRows(3, (DemonstrativePronounsLesson)context));
-                fragmentTable.add(null, new DemonstrativeRows(4, (DemonstrativePronounsLesson)context));
+                fragmentTable.addRow(((DemonstrativePronounsLesson)context).backgroundRes, new DemonstrativeRows(0, (DemonstrativePronounsLesson)context));
+                fragmentTable.addRow(null, new DemonstrativeRows(1, (DemonstrativePronounsLesson)context));
+                fragmentTable.addRow(null, new DemonstrativeRows(2, (DemonstrativePronounsLesson)context));
+                fragmentTable.addRow(null, new DemonstrativeRows(3, (DemonstrativePronounsLesson)context));
+                fragmentTable.addRow(null, new DemonstrativeRows(4, (DemonstrativePronounsLesson)context));
                 return Unit.INSTANCE;
             }
             FragmentTable fragmentTable = (FragmentTable) value;
             Intrinsics.checkNotNullParameter(fragmentTable, "$this$fragmentTable");
-            fragmentTable.add(((DemonstrativePronounsLesson)context).backgroundRes, new DemonstrativeRows2(0, (DemonstrativePronounsLesson)context));
-            fragmentTable.add(null, new DemonstrativeRows2(1, (DemonstrativePronounsLesson)context));
-            fragmentTable.add(null, new DemonstrativeRows2(2, (DemonstrativePronounsLesson)context));
-            fragmentTable.add(null, new DemonstrativeRows2(3, (DemonstrativePronounsLesson)context));
-            fragmentTable.add(null, new DemonstrativeRows2(4, (DemonstrativePronounsLesson)context));
+            fragmentTable.addRow(((DemonstrativePronounsLesson)context).backgroundRes, new DemonstrativeRows2(0, (DemonstrativePronounsLesson)context));
+            fragmentTable.addRow(null, new DemonstrativeRows2(1, (DemonstrativePronounsLesson)context));
+            fragmentTable.addRow(null, new DemonstrativeRows2(2, (DemonstrativePronounsLesson)context));
+            fragmentTable.addRow(null, new DemonstrativeRows2(3, (DemonstrativePronounsLesson)context));
+            fragmentTable.addRow(null, new DemonstrativeRows2(4, (DemonstrativePronounsLesson)context));
             return Unit.INSTANCE;
         }
         FragmentTable fragmentTable = (FragmentTable) value;
         Intrinsics.checkNotNullParameter(fragmentTable, "$this$fragmentTable");
-        fragmentTable.add(((DemonstrativePronounsLesson)context).backgroundRes, new GenderTableRows2(0, (DemonstrativePronounsLesson)context));
-        fragmentTable.add(null, new GenderTableRows2(1, (DemonstrativePronounsLesson)context));
-        fragmentTable.add(null, new GenderTableRows2(2, (DemonstrativePronounsLesson)context));
-        fragmentTable.add(null, new GenderTableRows2(3, (DemonstrativePronounsLesson)context));
-        fragmentTable.add(null, new GenderTableRows2(4, (DemonstrativePronounsLesson)context));
+        fragmentTable.addRow(((DemonstrativePronounsLesson)context).backgroundRes, new GenderTableRows2(0, (DemonstrativePronounsLesson)context));
+        fragmentTable.addRow(null, new GenderTableRows2(1, (DemonstrativePronounsLesson)context));
+        fragmentTable.addRow(null, new GenderTableRows2(2, (DemonstrativePronounsLesson)context));
+        fragmentTable.addRow(null, new GenderTableRows2(3, (DemonstrativePronounsLesson)context));
+        fragmentTable.addRow(null, new GenderTableRows2(4, (DemonstrativePronounsLesson)context));
         return Unit.INSTANCE;
     }
 

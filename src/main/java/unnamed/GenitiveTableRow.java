@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.billing.LessonText;
 
 import app.grammar.cases.GenitiveLesson;
-import app.ui.text.dsl.ContentBuilder;
+import app.fragments.TableRowBuilder;
 import com.pritator.learn.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ public final class GenitiveTableRow extends Lambda implements Function1 {
   public final Object invoke(Object obj) {
     switch (this.branch) {
       case 0: {
-        ContentBuilder builder = (ContentBuilder) obj;
+        TableRowBuilder builder = (TableRowBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         // Every data row has three cells in order: rule text, nominative forms, genitive forms,
         // matching the header row.
@@ -50,7 +50,7 @@ public final class GenitiveTableRow extends Lambda implements Function1 {
         return Unit.INSTANCE;
       }
       case 1: {
-        ContentBuilder builder = (ContentBuilder) obj;
+        TableRowBuilder builder = (TableRowBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         // Empty first cell keeps the header aligned above the rule column, leaving nominative and
         // genitive over the word columns.
@@ -60,14 +60,14 @@ public final class GenitiveTableRow extends Lambda implements Function1 {
         return Unit.INSTANCE;
       }
       case 2: {
-        ContentBuilder builder = (ContentBuilder) obj;
+        TableRowBuilder builder = (TableRowBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         // A single-cell row used as a section heading between groups of rows.
         builder.add(LessonText.bold(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.singular)));
         return Unit.INSTANCE;
       }
       case 3: {
-        ContentBuilder builder = (ContentBuilder) obj;
+        TableRowBuilder builder = (TableRowBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add(LessonText.formatWithSeparator(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_20),
             ((GenitiveLesson) this.captured).primaryColor, null, 2));
@@ -76,7 +76,7 @@ public final class GenitiveTableRow extends Lambda implements Function1 {
         return Unit.INSTANCE;
       }
       case 4: {
-        ContentBuilder builder = (ContentBuilder) obj;
+        TableRowBuilder builder = (TableRowBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add(LessonText.formatWithSeparator(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_21),
             ((GenitiveLesson) this.captured).primaryColor, null, 2));
@@ -85,7 +85,7 @@ public final class GenitiveTableRow extends Lambda implements Function1 {
         return Unit.INSTANCE;
       }
       case 5: {
-        ContentBuilder builder = (ContentBuilder) obj;
+        TableRowBuilder builder = (TableRowBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add(LessonText.formatWithSeparator(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_22),
             ((GenitiveLesson) this.captured).primaryColor, null, 2));
@@ -94,13 +94,13 @@ public final class GenitiveTableRow extends Lambda implements Function1 {
         return Unit.INSTANCE;
       }
       case 6: {
-        ContentBuilder builder = (ContentBuilder) obj;
+        TableRowBuilder builder = (TableRowBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add(LessonText.bold(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.plural)));
         return Unit.INSTANCE;
       }
       case 7: {
-        ContentBuilder builder = (ContentBuilder) obj;
+        TableRowBuilder builder = (TableRowBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         // Only the matched letter "а" in the rule text is colored.
         builder.add(LessonText.highlight(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_23), "а",
@@ -111,7 +111,7 @@ public final class GenitiveTableRow extends Lambda implements Function1 {
         return Unit.INSTANCE;
       }
       case 8: {
-        ContentBuilder builder = (ContentBuilder) obj;
+        TableRowBuilder builder = (TableRowBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add(
             LessonText.highlight(LessonText.highlight(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_24), "я",
@@ -122,7 +122,7 @@ public final class GenitiveTableRow extends Lambda implements Function1 {
         return Unit.INSTANCE;
       }
       case 9: {
-        ContentBuilder builder = (ContentBuilder) obj;
+        TableRowBuilder builder = (TableRowBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add(LessonText.highlight(LessonText.highlight(GenitiveLesson.loadString((GenitiveLesson) this.captured, R.string.lesson_genitive_25), "я",
             ((GenitiveLesson) this.captured).primaryColor), "й", ((GenitiveLesson) this.captured).primaryColor));

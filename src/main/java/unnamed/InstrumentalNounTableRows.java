@@ -29,37 +29,37 @@ public final class InstrumentalNounTableRows extends kotlin.jvm.internal.Lambda 
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                     // An empty first cell keeps the nominative and instrumental headings over
                     // their example columns.
-                    builder.a("");
-                    builder.a(LessonText.bold(InstrumentalLesson.loadString((InstrumentalLesson) noun, com.pritator.learn.R.string.nominative)));
-                    builder.a(LessonText.bold(InstrumentalLesson.loadString((InstrumentalLesson) noun, com.pritator.learn.R.string.instrumental)));
+                    builder.add("");
+                    builder.add(LessonText.bold(InstrumentalLesson.loadString((InstrumentalLesson) noun, com.pritator.learn.R.string.nominative)));
+                    builder.add(LessonText.bold(InstrumentalLesson.loadString((InstrumentalLesson) noun, com.pritator.learn.R.string.instrumental)));
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-                    builder.a(LessonText.bold(InstrumentalLesson.loadString((InstrumentalLesson) noun, com.pritator.learn.R.string.singular)));
+                    builder.add(LessonText.bold(InstrumentalLesson.loadString((InstrumentalLesson) noun, com.pritator.learn.R.string.singular)));
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-                    builder.a(LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) noun, com.pritator.learn.R.string.lesson_instrumental_32), ((InstrumentalLesson) noun).primaryColor, plus));
+                    builder.add(LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) noun, com.pritator.learn.R.string.lesson_instrumental_32), ((InstrumentalLesson) noun).primaryColor, plus));
                     // Two words take two numbers (1, 1). The instrumental cell below uses 2, 2 for
                     // the same words in the same order.
-                    builder.a(LessonText.colorEndings("облако\nяйцо", ((InstrumentalLesson) noun).primaryColor, 1, 1));
-                    builder.a(LessonText.colorEndings("облаком\nяйцом", ((InstrumentalLesson) noun).primaryColor, 2, 2));
+                    builder.add(LessonText.colorEndings("облако\nяйцо", ((InstrumentalLesson) noun).primaryColor, 1, 1));
+                    builder.add(LessonText.colorEndings("облаком\nяйцом", ((InstrumentalLesson) noun).primaryColor, 2, 2));
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-                    builder.a(LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) noun, com.pritator.learn.R.string.lesson_instrumental_43), ((InstrumentalLesson) noun).primaryColor, plus));
+                    builder.add(LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) noun, com.pritator.learn.R.string.lesson_instrumental_43), ((InstrumentalLesson) noun).primaryColor, plus));
                     // A single word takes a single number. Its instrumental form below takes 2.
-                    builder.a(LessonText.colorEndings("безумие", ((InstrumentalLesson) noun).primaryColor, 1));
-                    builder.a(LessonText.colorEndings("безумием", ((InstrumentalLesson) noun).primaryColor, 2));
+                    builder.add(LessonText.colorEndings("безумие", ((InstrumentalLesson) noun).primaryColor, 1));
+                    builder.add(LessonText.colorEndings("безумием", ((InstrumentalLesson) noun).primaryColor, 2));
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
@@ -67,28 +67,28 @@ public final class InstrumentalNounTableRows extends kotlin.jvm.internal.Lambda 
                     TableRowBuilder builder = (TableRowBuilder) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                     // Plural section label with one cell.
-                    builder.a(LessonText.bold(InstrumentalLesson.loadString((InstrumentalLesson) noun, com.pritator.learn.R.string.plural)));
+                    builder.add(LessonText.bold(InstrumentalLesson.loadString((InstrumentalLesson) noun, com.pritator.learn.R.string.plural)));
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-                    builder.a(LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) noun, com.pritator.learn.R.string.lesson_instrumental_33), ((InstrumentalLesson) noun).primaryColor, null, 2));
-                    builder.a(LessonText.colorEndings("колесо", ((InstrumentalLesson) noun).primaryColor, 1));
+                    builder.add(LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) noun, com.pritator.learn.R.string.lesson_instrumental_33), ((InstrumentalLesson) noun).primaryColor, null, 2));
+                    builder.add(LessonText.colorEndings("колесо", ((InstrumentalLesson) noun).primaryColor, 1));
                     // The number here is 3 where the singular instrumental rows use 2. Each
                     // single-word cell still takes exactly one number.
-                    builder.a(LessonText.colorEndings("колёсами", ((InstrumentalLesson) noun).primaryColor, 3));
+                    builder.add(LessonText.colorEndings("колёсами", ((InstrumentalLesson) noun).primaryColor, 3));
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-                    builder.a(LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) noun, com.pritator.learn.R.string.lesson_instrumental_34), ((InstrumentalLesson) noun).primaryColor, null, 2));
-                    builder.a(LessonText.colorEndings("море", ((InstrumentalLesson) noun).primaryColor, 1));
+                    builder.add(LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) noun, com.pritator.learn.R.string.lesson_instrumental_34), ((InstrumentalLesson) noun).primaryColor, null, 2));
+                    builder.add(LessonText.colorEndings("море", ((InstrumentalLesson) noun).primaryColor, 1));
                     // One word, one number (3), matching the pattern of the plural row above.
-                    builder.a(LessonText.colorEndings("морями", ((InstrumentalLesson) noun).primaryColor, 3));
+                    builder.add(LessonText.colorEndings("морями", ((InstrumentalLesson) noun).primaryColor, 3));
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -32,18 +32,18 @@ public final class LessonTable extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(fragmentTable, "$this$fragmentTable");
                 // Rows that receive backgroundRes are shaded and the rest pass null. The shaded
                 // rows sit at the first and fifth positions, matching the section-label rows.
-                fragmentTable.add(((GenitiveLesson)this.grammarItem).backgroundRes, new GenitiveTableRow(1, (GenitiveLesson)this.grammarItem));
-                fragmentTable.add(null, new GenitiveTableRow(2, (GenitiveLesson)this.grammarItem));
-                fragmentTable.add(null, new GenitiveTableRow(3, (GenitiveLesson)this.grammarItem));
-                fragmentTable.add(null, new GenitiveTableRow(4, (GenitiveLesson)this.grammarItem));
-                fragmentTable.add(((GenitiveLesson)this.grammarItem).backgroundRes, new GenitiveTableRow(5, (GenitiveLesson)this.grammarItem));
-                fragmentTable.add(null, new GenitiveTableRow(6, (GenitiveLesson)this.grammarItem));
-                fragmentTable.add(null, new GenitiveTableRow(7, (GenitiveLesson)this.grammarItem));
-                fragmentTable.add(null, new GenitiveTableRow(8, (GenitiveLesson)this.grammarItem));
-                fragmentTable.add(null, new GenitiveTableRow(9, (GenitiveLesson)this.grammarItem));
+                fragmentTable.addRow(((GenitiveLesson)this.grammarItem).backgroundRes, new GenitiveTableRow(1, (GenitiveLesson)this.grammarItem));
+                fragmentTable.addRow(null, new GenitiveTableRow(2, (GenitiveLesson)this.grammarItem));
+                fragmentTable.addRow(null, new GenitiveTableRow(3, (GenitiveLesson)this.grammarItem));
+                fragmentTable.addRow(null, new GenitiveTableRow(4, (GenitiveLesson)this.grammarItem));
+                fragmentTable.addRow(((GenitiveLesson)this.grammarItem).backgroundRes, new GenitiveTableRow(5, (GenitiveLesson)this.grammarItem));
+                fragmentTable.addRow(null, new GenitiveTableRow(6, (GenitiveLesson)this.grammarItem));
+                fragmentTable.addRow(null, new GenitiveTableRow(7, (GenitiveLesson)this.grammarItem));
+                fragmentTable.addRow(null, new GenitiveTableRow(8, (GenitiveLesson)this.grammarItem));
+                fragmentTable.addRow(null, new GenitiveTableRow(9, (GenitiveLesson)this.grammarItem));
                 // The row with id 0 is added last although it is numbered first. Rows appear in
                 // the order they are added, not by id, so this row lands at the bottom.
-                fragmentTable.add(null, new GenitiveTableRow(0, (GenitiveLesson)this.grammarItem));
+                fragmentTable.addRow(null, new GenitiveTableRow(0, (GenitiveLesson)this.grammarItem));
                 return Unit.INSTANCE;
             } else if (i != 2) {
                 throw null;
@@ -52,14 +52,14 @@ public final class LessonTable extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(fragmentTable2, "$this$fragmentTable");
                 // This table has eight rows with shaded rows first and fourth, so its sections are
                 // shorter than in the ten-row tables.
-                fragmentTable2.add(((GenitiveLesson)this.grammarItem).backgroundRes, new CaseTableRow(0, (GenitiveLesson)this.grammarItem));
-                fragmentTable2.add(null, new CaseTableRow(1, (GenitiveLesson)this.grammarItem));
-                fragmentTable2.add(null, new CaseTableRow(2, (GenitiveLesson)this.grammarItem));
-                fragmentTable2.add(((GenitiveLesson)this.grammarItem).backgroundRes, new CaseTableRow(3, (GenitiveLesson)this.grammarItem));
-                fragmentTable2.add(null, new CaseTableRow(4, (GenitiveLesson)this.grammarItem));
-                fragmentTable2.add(null, new CaseTableRow(5, (GenitiveLesson)this.grammarItem));
-                fragmentTable2.add(null, new CaseTableRow(6, (GenitiveLesson)this.grammarItem));
-                fragmentTable2.add(null, new CaseTableRow(7, (GenitiveLesson)this.grammarItem));
+                fragmentTable2.addRow(((GenitiveLesson)this.grammarItem).backgroundRes, new CaseTableRow(0, (GenitiveLesson)this.grammarItem));
+                fragmentTable2.addRow(null, new CaseTableRow(1, (GenitiveLesson)this.grammarItem));
+                fragmentTable2.addRow(null, new CaseTableRow(2, (GenitiveLesson)this.grammarItem));
+                fragmentTable2.addRow(((GenitiveLesson)this.grammarItem).backgroundRes, new CaseTableRow(3, (GenitiveLesson)this.grammarItem));
+                fragmentTable2.addRow(null, new CaseTableRow(4, (GenitiveLesson)this.grammarItem));
+                fragmentTable2.addRow(null, new CaseTableRow(5, (GenitiveLesson)this.grammarItem));
+                fragmentTable2.addRow(null, new CaseTableRow(6, (GenitiveLesson)this.grammarItem));
+                fragmentTable2.addRow(null, new CaseTableRow(7, (GenitiveLesson)this.grammarItem));
                 return Unit.INSTANCE;
             }
         }
@@ -68,16 +68,16 @@ public final class LessonTable extends Lambda implements Function1 {
         // Table 0 uses GenitiveTableRows (plural name) while table 1 uses GenitiveTableRow,
         // although both add their rows in the same order (1..9, then 0) with the same shading. The
         // two row classes must not be swapped.
-        fragmentTable3.add(((GenitiveLesson)this.grammarItem).backgroundRes, new GenitiveTableRows(1, (GenitiveLesson)this.grammarItem));
-        fragmentTable3.add(null, new GenitiveTableRows(2, (GenitiveLesson)this.grammarItem));
-        fragmentTable3.add(null, new GenitiveTableRows(3, (GenitiveLesson)this.grammarItem));
-        fragmentTable3.add(null, new GenitiveTableRows(4, (GenitiveLesson)this.grammarItem));
-        fragmentTable3.add(((GenitiveLesson)this.grammarItem).backgroundRes, new GenitiveTableRows(5, (GenitiveLesson)this.grammarItem));
-        fragmentTable3.add(null, new GenitiveTableRows(6, (GenitiveLesson)this.grammarItem));
-        fragmentTable3.add(null, new GenitiveTableRows(7, (GenitiveLesson)this.grammarItem));
-        fragmentTable3.add(null, new GenitiveTableRows(8, (GenitiveLesson)this.grammarItem));
-        fragmentTable3.add(null, new GenitiveTableRows(9, (GenitiveLesson)this.grammarItem));
-        fragmentTable3.add(null, new GenitiveTableRows(0, (GenitiveLesson)this.grammarItem));
+        fragmentTable3.addRow(((GenitiveLesson)this.grammarItem).backgroundRes, new GenitiveTableRows(1, (GenitiveLesson)this.grammarItem));
+        fragmentTable3.addRow(null, new GenitiveTableRows(2, (GenitiveLesson)this.grammarItem));
+        fragmentTable3.addRow(null, new GenitiveTableRows(3, (GenitiveLesson)this.grammarItem));
+        fragmentTable3.addRow(null, new GenitiveTableRows(4, (GenitiveLesson)this.grammarItem));
+        fragmentTable3.addRow(((GenitiveLesson)this.grammarItem).backgroundRes, new GenitiveTableRows(5, (GenitiveLesson)this.grammarItem));
+        fragmentTable3.addRow(null, new GenitiveTableRows(6, (GenitiveLesson)this.grammarItem));
+        fragmentTable3.addRow(null, new GenitiveTableRows(7, (GenitiveLesson)this.grammarItem));
+        fragmentTable3.addRow(null, new GenitiveTableRows(8, (GenitiveLesson)this.grammarItem));
+        fragmentTable3.addRow(null, new GenitiveTableRows(9, (GenitiveLesson)this.grammarItem));
+        fragmentTable3.addRow(null, new GenitiveTableRows(0, (GenitiveLesson)this.grammarItem));
         return Unit.INSTANCE;
     }
 }

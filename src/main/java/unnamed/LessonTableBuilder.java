@@ -32,30 +32,30 @@ public final class LessonTableBuilder extends Lambda implements Function1 {
             // Each row passes either the lesson's backgroundRes or null before its row builder. In
             // this layout the rows with indices 0 and 4 get backgroundRes and the rest get null.
             // The rows appear in the order of these calls, so reordering them changes the table.
-            table.a(((DativeLesson) this.model).backgroundRes, new DativeNounTableRows(0, (DativeLesson) this.model));
-            table.a(null, new DativeNounTableRows(1, (DativeLesson) this.model));
-            table.a(null, new DativeNounTableRows(2, (DativeLesson) this.model));
-            table.a(null, new DativeNounTableRows(3, (DativeLesson) this.model));
-            table.a(((DativeLesson) this.model).backgroundRes, new DativeNounTableRows(4, (DativeLesson) this.model));
-            table.a(null, new DativeNounTableRows(5, (DativeLesson) this.model));
-            table.a(null, new DativeNounTableRows(6, (DativeLesson) this.model));
-            table.a(null, new DativeNounTableRows(7, (DativeLesson) this.model));
-            table.a(null, new DativeNounTableRows(8, (DativeLesson) this.model));
+            table.addRow(((DativeLesson) this.model).backgroundRes, new DativeNounTableRows(0, (DativeLesson) this.model));
+            table.addRow(null, new DativeNounTableRows(1, (DativeLesson) this.model));
+            table.addRow(null, new DativeNounTableRows(2, (DativeLesson) this.model));
+            table.addRow(null, new DativeNounTableRows(3, (DativeLesson) this.model));
+            table.addRow(((DativeLesson) this.model).backgroundRes, new DativeNounTableRows(4, (DativeLesson) this.model));
+            table.addRow(null, new DativeNounTableRows(5, (DativeLesson) this.model));
+            table.addRow(null, new DativeNounTableRows(6, (DativeLesson) this.model));
+            table.addRow(null, new DativeNounTableRows(7, (DativeLesson) this.model));
+            table.addRow(null, new DativeNounTableRows(8, (DativeLesson) this.model));
             return Unit.INSTANCE;
         }
         if (i == 1) {
             FragmentTable table2 = (FragmentTable) obj;
             Intrinsics.checkNotNullParameter(table2, "$this$fragmentTable");
             // This layout passes backgroundRes on rows 0, 3 and 4, two of them back to back.
-            table2.a(((DativeLesson) this.model).backgroundRes, new DativeNounOtherTableRows(0, (DativeLesson) this.model));
-            table2.a(null, new DativeNounOtherTableRows(1, (DativeLesson) this.model));
-            table2.a(null, new DativeNounOtherTableRows(2, (DativeLesson) this.model));
-            table2.a(((DativeLesson) this.model).backgroundRes, new DativeNounOtherTableRows(3, (DativeLesson) this.model));
-            table2.a(((DativeLesson) this.model).backgroundRes, new DativeNounOtherTableRows(4, (DativeLesson) this.model));
-            table2.a(null, new DativeNounOtherTableRows(5, (DativeLesson) this.model));
-            table2.a(null, new DativeNounOtherTableRows(6, (DativeLesson) this.model));
-            table2.a(null, new DativeNounOtherTableRows(7, (DativeLesson) this.model));
-            table2.a(null, new DativeNounOtherTableRows(8, (DativeLesson) this.model));
+            table2.addRow(((DativeLesson) this.model).backgroundRes, new DativeNounOtherTableRows(0, (DativeLesson) this.model));
+            table2.addRow(null, new DativeNounOtherTableRows(1, (DativeLesson) this.model));
+            table2.addRow(null, new DativeNounOtherTableRows(2, (DativeLesson) this.model));
+            table2.addRow(((DativeLesson) this.model).backgroundRes, new DativeNounOtherTableRows(3, (DativeLesson) this.model));
+            table2.addRow(((DativeLesson) this.model).backgroundRes, new DativeNounOtherTableRows(4, (DativeLesson) this.model));
+            table2.addRow(null, new DativeNounOtherTableRows(5, (DativeLesson) this.model));
+            table2.addRow(null, new DativeNounOtherTableRows(6, (DativeLesson) this.model));
+            table2.addRow(null, new DativeNounOtherTableRows(7, (DativeLesson) this.model));
+            table2.addRow(null, new DativeNounOtherTableRows(8, (DativeLesson) this.model));
             return Unit.INSTANCE;
         }
         // Throwing null raises a NullPointerException. It is the only outcome for indices above 2
@@ -66,13 +66,13 @@ public final class LessonTableBuilder extends Lambda implements Function1 {
         FragmentTable table3 = (FragmentTable) obj;
         Intrinsics.checkNotNullParameter(table3, "$this$fragmentTable");
         // This layout has seven rows, 0 to 6, with backgroundRes on rows 0 and 3.
-        table3.a(((DativeLesson) this.model).backgroundRes, new DativeTableRows(0, (DativeLesson) this.model));
-        table3.a(null, new DativeTableRows(1, (DativeLesson) this.model));
-        table3.a(null, new DativeTableRows(2, (DativeLesson) this.model));
-        table3.a(((DativeLesson) this.model).backgroundRes, new DativeTableRows(3, (DativeLesson) this.model));
-        table3.a(null, new DativeTableRows(4, (DativeLesson) this.model));
-        table3.a(null, new DativeTableRows(5, (DativeLesson) this.model));
-        table3.a(null, new DativeTableRows(6, (DativeLesson) this.model));
+        table3.addRow(((DativeLesson) this.model).backgroundRes, new DativeTableRows(0, (DativeLesson) this.model));
+        table3.addRow(null, new DativeTableRows(1, (DativeLesson) this.model));
+        table3.addRow(null, new DativeTableRows(2, (DativeLesson) this.model));
+        table3.addRow(((DativeLesson) this.model).backgroundRes, new DativeTableRows(3, (DativeLesson) this.model));
+        table3.addRow(null, new DativeTableRows(4, (DativeLesson) this.model));
+        table3.addRow(null, new DativeTableRows(5, (DativeLesson) this.model));
+        table3.addRow(null, new DativeTableRows(6, (DativeLesson) this.model));
         return Unit.INSTANCE;
     }
 }

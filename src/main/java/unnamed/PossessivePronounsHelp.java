@@ -2,7 +2,7 @@ package unnamed;
 
 import app.billing.LessonText;
 import app.grammar.cases.PossessivePronounsLesson;
-import app.ui.text.dsl.ContentBuilder;
+import app.fragments.TableRowBuilder;
 import com.pritator.learn.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class PossessivePronounsHelp extends Lambda implements Function1 {
   public final Object invoke(Object obj) {
     switch (this.branch) {
       case 0: {
-        ContentBuilder builder = (ContentBuilder) obj;
+        TableRowBuilder builder = (TableRowBuilder) obj;
         // Fails at once if the receiver is null, before any text is added.
         Intrinsics.checkNotNullParameter(builder, "$this$fragmentText");
         builder.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.captured, R.string.lesson_possessive_pronouns_1));
@@ -56,7 +56,7 @@ public final class PossessivePronounsHelp extends Lambda implements Function1 {
       }
       // Lines are added in call order, so reordering these calls reorders the lesson text.
       case 1: {
-        ContentBuilder builder = (ContentBuilder) obj;
+        TableRowBuilder builder = (TableRowBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$fragmentText");
         builder.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.captured, R.string.lesson_possessive_pronouns_2));
         builder.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.captured, R.string.lesson_possessive_pronouns_3));

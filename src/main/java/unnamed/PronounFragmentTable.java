@@ -30,29 +30,29 @@ public final class PronounFragmentTable extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(fragmentTable, "$this$fragmentTable");
                 // Only the first row is given the lesson's background resource. The rest pass
                 // null, so any later row added here should also pass null.
-                fragmentTable.add(((PossessivePronounsLesson) this.source).backgroundRes, new FirstPossessiveTableRows(0, (PossessivePronounsLesson) this.source));
-                fragmentTable.add(null, new FirstPossessiveTableRows(1, (PossessivePronounsLesson) this.source));
-                fragmentTable.add(null, new FirstPossessiveTableRows(2, (PossessivePronounsLesson) this.source));
-                fragmentTable.add(null, new FirstPossessiveTableRows(3, (PossessivePronounsLesson) this.source));
-                fragmentTable.add(null, new FirstPossessiveTableRows(4, (PossessivePronounsLesson) this.source));
+                fragmentTable.addRow(((PossessivePronounsLesson) this.source).backgroundRes, new FirstPossessiveTableRows(0, (PossessivePronounsLesson) this.source));
+                fragmentTable.addRow(null, new FirstPossessiveTableRows(1, (PossessivePronounsLesson) this.source));
+                fragmentTable.addRow(null, new FirstPossessiveTableRows(2, (PossessivePronounsLesson) this.source));
+                fragmentTable.addRow(null, new FirstPossessiveTableRows(3, (PossessivePronounsLesson) this.source));
+                fragmentTable.addRow(null, new FirstPossessiveTableRows(4, (PossessivePronounsLesson) this.source));
                 return Unit.INSTANCE;
             case 1:
                 FragmentTable fragmentTable2 = (FragmentTable) obj;
                 Intrinsics.checkNotNullParameter(fragmentTable2, "$this$fragmentTable");
-                fragmentTable2.add(((PossessivePronounsLesson) this.source).backgroundRes, new SecondPossessiveTableRows(0, (PossessivePronounsLesson) this.source));
-                fragmentTable2.add(null, new SecondPossessiveTableRows(1, (PossessivePronounsLesson) this.source));
-                fragmentTable2.add(null, new SecondPossessiveTableRows(2, (PossessivePronounsLesson) this.source));
-                fragmentTable2.add(null, new SecondPossessiveTableRows(3, (PossessivePronounsLesson) this.source));
-                fragmentTable2.add(null, new SecondPossessiveTableRows(4, (PossessivePronounsLesson) this.source));
+                fragmentTable2.addRow(((PossessivePronounsLesson) this.source).backgroundRes, new SecondPossessiveTableRows(0, (PossessivePronounsLesson) this.source));
+                fragmentTable2.addRow(null, new SecondPossessiveTableRows(1, (PossessivePronounsLesson) this.source));
+                fragmentTable2.addRow(null, new SecondPossessiveTableRows(2, (PossessivePronounsLesson) this.source));
+                fragmentTable2.addRow(null, new SecondPossessiveTableRows(3, (PossessivePronounsLesson) this.source));
+                fragmentTable2.addRow(null, new SecondPossessiveTableRows(4, (PossessivePronounsLesson) this.source));
                 return Unit.INSTANCE;
             case 2:
                 FragmentTable fragmentTable3 = (FragmentTable) obj;
                 Intrinsics.checkNotNullParameter(fragmentTable3, "$this$fragmentTable");
-                fragmentTable3.add(((PossessivePronounsLesson) this.source).backgroundRes, new ThirdPossessiveTableRows(0, (PossessivePronounsLesson) this.source));
-                fragmentTable3.add(null, new ThirdPossessiveTableRows(1, (PossessivePronounsLesson) this.source));
-                fragmentTable3.add(null, new ThirdPossessiveTableRows(2, (PossessivePronounsLesson) this.source));
-                fragmentTable3.add(null, new ThirdPossessiveTableRows(3, (PossessivePronounsLesson) this.source));
-                fragmentTable3.add(null, new ThirdPossessiveTableRows(4, (PossessivePronounsLesson) this.source));
+                fragmentTable3.addRow(((PossessivePronounsLesson) this.source).backgroundRes, new ThirdPossessiveTableRows(0, (PossessivePronounsLesson) this.source));
+                fragmentTable3.addRow(null, new ThirdPossessiveTableRows(1, (PossessivePronounsLesson) this.source));
+                fragmentTable3.addRow(null, new ThirdPossessiveTableRows(2, (PossessivePronounsLesson) this.source));
+                fragmentTable3.addRow(null, new ThirdPossessiveTableRows(3, (PossessivePronounsLesson) this.source));
+                fragmentTable3.addRow(null, new ThirdPossessiveTableRows(4, (PossessivePronounsLesson) this.source));
                 return Unit.INSTANCE;
             case 3:
                 FragmentTable fragmentTable4 = (FragmentTable) obj;
@@ -60,39 +60,39 @@ public final class PronounFragmentTable extends Lambda implements Function1 {
                 // This table starts at row 2, the header with a blank corner, and runs through 10.
                 // It then appends rows 0 and 1, the neuter and plural rows, so they come last.
                 // Reordering these calls reorders the table on screen.
-                fragmentTable4.add(((PossessivePronounsLesson) this.source).backgroundRes, new PossessiveTableRows2(2, (PossessivePronounsLesson) this.source));
+                fragmentTable4.addRow(((PossessivePronounsLesson) this.source).backgroundRes, new PossessiveTableRows2(2, (PossessivePronounsLesson) this.source));
                 // Row 3 is the single "animate" header, followed by rows 4 and 5 with the
                 // masculine and feminine forms.
-                fragmentTable4.add(null, new PossessiveTableRows2(3, (PossessivePronounsLesson) this.source));
-                fragmentTable4.add(null, new PossessiveTableRows2(4, (PossessivePronounsLesson) this.source));
-                fragmentTable4.add(null, new PossessiveTableRows2(5, (PossessivePronounsLesson) this.source));
-                fragmentTable4.add(null, new PossessiveTableRows2(6, (PossessivePronounsLesson) this.source));
-                fragmentTable4.add(null, new PossessiveTableRows2(7, (PossessivePronounsLesson) this.source));
-                fragmentTable4.add(null, new PossessiveTableRows2(8, (PossessivePronounsLesson) this.source));
+                fragmentTable4.addRow(null, new PossessiveTableRows2(3, (PossessivePronounsLesson) this.source));
+                fragmentTable4.addRow(null, new PossessiveTableRows2(4, (PossessivePronounsLesson) this.source));
+                fragmentTable4.addRow(null, new PossessiveTableRows2(5, (PossessivePronounsLesson) this.source));
+                fragmentTable4.addRow(null, new PossessiveTableRows2(6, (PossessivePronounsLesson) this.source));
+                fragmentTable4.addRow(null, new PossessiveTableRows2(7, (PossessivePronounsLesson) this.source));
+                fragmentTable4.addRow(null, new PossessiveTableRows2(8, (PossessivePronounsLesson) this.source));
                 // Row 9 begins the inanimate section. Row 8 is its header, and row 10 is the
                 // feminine row again with matching forms.
-                fragmentTable4.add(null, new PossessiveTableRows2(9, (PossessivePronounsLesson) this.source));
-                fragmentTable4.add(null, new PossessiveTableRows2(10, (PossessivePronounsLesson) this.source));
-                fragmentTable4.add(null, new PossessiveTableRows2(0, (PossessivePronounsLesson) this.source));
-                fragmentTable4.add(null, new PossessiveTableRows2(1, (PossessivePronounsLesson) this.source));
+                fragmentTable4.addRow(null, new PossessiveTableRows2(9, (PossessivePronounsLesson) this.source));
+                fragmentTable4.addRow(null, new PossessiveTableRows2(10, (PossessivePronounsLesson) this.source));
+                fragmentTable4.addRow(null, new PossessiveTableRows2(0, (PossessivePronounsLesson) this.source));
+                fragmentTable4.addRow(null, new PossessiveTableRows2(1, (PossessivePronounsLesson) this.source));
                 return Unit.INSTANCE;
             case 4:
                 FragmentTable fragmentTable5 = (FragmentTable) obj;
                 Intrinsics.checkNotNullParameter(fragmentTable5, "$this$fragmentTable");
-                fragmentTable5.add(((PossessivePronounsLesson) this.source).backgroundRes, new PossessiveTableRows(0, (PossessivePronounsLesson) this.source));
-                fragmentTable5.add(null, new PossessiveTableRows(1, (PossessivePronounsLesson) this.source));
-                fragmentTable5.add(null, new PossessiveTableRows(2, (PossessivePronounsLesson) this.source));
-                fragmentTable5.add(null, new PossessiveTableRows(3, (PossessivePronounsLesson) this.source));
-                fragmentTable5.add(null, new PossessiveTableRows(4, (PossessivePronounsLesson) this.source));
+                fragmentTable5.addRow(((PossessivePronounsLesson) this.source).backgroundRes, new PossessiveTableRows(0, (PossessivePronounsLesson) this.source));
+                fragmentTable5.addRow(null, new PossessiveTableRows(1, (PossessivePronounsLesson) this.source));
+                fragmentTable5.addRow(null, new PossessiveTableRows(2, (PossessivePronounsLesson) this.source));
+                fragmentTable5.addRow(null, new PossessiveTableRows(3, (PossessivePronounsLesson) this.source));
+                fragmentTable5.addRow(null, new PossessiveTableRows(4, (PossessivePronounsLesson) this.source));
                 return Unit.INSTANCE;
             case 5:
                 FragmentTable fragmentTable6 = (FragmentTable) obj;
                 Intrinsics.checkNotNullParameter(fragmentTable6, "$this$fragmentTable");
-                fragmentTable6.add(((PossessivePronounsLesson) this.source).backgroundRes, new PronounTableRows3(0, (PossessivePronounsLesson) this.source));
-                fragmentTable6.add(null, new PronounTableRows3(1, (PossessivePronounsLesson) this.source));
-                fragmentTable6.add(null, new PronounTableRows3(2, (PossessivePronounsLesson) this.source));
-                fragmentTable6.add(null, new PronounTableRows3(3, (PossessivePronounsLesson) this.source));
-                fragmentTable6.add(null, new PronounTableRows3(4, (PossessivePronounsLesson) this.source));
+                fragmentTable6.addRow(((PossessivePronounsLesson) this.source).backgroundRes, new PronounTableRows3(0, (PossessivePronounsLesson) this.source));
+                fragmentTable6.addRow(null, new PronounTableRows3(1, (PossessivePronounsLesson) this.source));
+                fragmentTable6.addRow(null, new PronounTableRows3(2, (PossessivePronounsLesson) this.source));
+                fragmentTable6.addRow(null, new PronounTableRows3(3, (PossessivePronounsLesson) this.source));
+                fragmentTable6.addRow(null, new PronounTableRows3(4, (PossessivePronounsLesson) this.source));
                 return Unit.INSTANCE;
             default:
                 // Indexes outside 0..5 throw here instead of building an empty table.

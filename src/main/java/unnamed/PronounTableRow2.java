@@ -2,7 +2,7 @@ package unnamed;
 
 import app.billing.LessonText;
 import app.lessons.content.grammar.GenitivePronounsLesson;
-import app.ui.text.dsl.ContentBuilder;
+import app.fragments.TableRowBuilder;
 import com.pritator.learn.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class PronounTableRow2 extends Lambda implements Function1 {
   public final Object invoke(Object obj) {
     switch (this.branch) {
       case 0: {
-        ContentBuilder builder = (ContentBuilder) obj;
+        TableRowBuilder builder = (TableRowBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         // The header row has two cells, and every later row must also add exactly two so columns
         // stay aligned.
@@ -41,7 +41,7 @@ public final class PronounTableRow2 extends Lambda implements Function1 {
         return Unit.INSTANCE;
       }
       case 1: {
-        ContentBuilder builder = (ContentBuilder) obj;
+        TableRowBuilder builder = (TableRowBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         // The nominative form stays plain; only the genitive form in the second cell is colored.
         builder.add("Я");
@@ -49,14 +49,14 @@ public final class PronounTableRow2 extends Lambda implements Function1 {
         return Unit.INSTANCE;
       }
       case 2: {
-        ContentBuilder builder = (ContentBuilder) obj;
+        TableRowBuilder builder = (TableRowBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add("Ты");
         builder.add(LessonText.colored("Тебя", ((GenitivePronounsLesson) this.captured).primaryColor));
         return Unit.INSTANCE;
       }
       case 3: {
-        ContentBuilder builder = (ContentBuilder) obj;
+        TableRowBuilder builder = (TableRowBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add("Он");
         // Он and Оно share the genitive form Его, so rows 3 and 5 differ only in the first cell.
@@ -64,35 +64,35 @@ public final class PronounTableRow2 extends Lambda implements Function1 {
         return Unit.INSTANCE;
       }
       case 4: {
-        ContentBuilder builder = (ContentBuilder) obj;
+        TableRowBuilder builder = (TableRowBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add("Она");
         builder.add(LessonText.colored("Её", ((GenitivePronounsLesson) this.captured).primaryColor));
         return Unit.INSTANCE;
       }
       case 5: {
-        ContentBuilder builder = (ContentBuilder) obj;
+        TableRowBuilder builder = (TableRowBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add("Оно");
         builder.add(LessonText.colored("Его", ((GenitivePronounsLesson) this.captured).primaryColor));
         return Unit.INSTANCE;
       }
       case 6: {
-        ContentBuilder builder = (ContentBuilder) obj;
+        TableRowBuilder builder = (TableRowBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add("Мы");
         builder.add(LessonText.colored("Нас", ((GenitivePronounsLesson) this.captured).primaryColor));
         return Unit.INSTANCE;
       }
       case 7: {
-        ContentBuilder builder = (ContentBuilder) obj;
+        TableRowBuilder builder = (TableRowBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add("Вы");
         builder.add(LessonText.colored("Вас", ((GenitivePronounsLesson) this.captured).primaryColor));
         return Unit.INSTANCE;
       }
       case 8: {
-        ContentBuilder builder = (ContentBuilder) obj;
+        TableRowBuilder builder = (TableRowBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add("Они");
         builder.add(LessonText.colored("Их", ((GenitivePronounsLesson) this.captured).primaryColor));

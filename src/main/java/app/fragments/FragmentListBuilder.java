@@ -88,18 +88,4 @@ public final class FragmentListBuilder {
     ((ArrayList) fragments).add(fragment);
     return table;
   }
-
-  // The page methods under the other names the lessons call.
-
-  public final TableRowBuilder addFragment(final CharSequence title, final Function1<?, ?> init) {
-    return addText(title, (Function1) init);
-  }
-
-  public final TableRowBuilder add(final CharSequence title, final Function1<?, ?> init) {
-    return addText(title, (Function1) init);
-  }
-
-  public final FragmentTable addTitled(final CharSequence title, final Function1<?, ?> init) {
-    return addTable(title, (Function1) init);
-  }
 }

@@ -24,18 +24,4 @@ public final class FragmentTable {
     this.rows.add(table);
     return table;
   }
-
-  // addRow under the other names the table builders call.
-
-  public final TableRowBuilder add(final Integer color, final Function1<?, ?> init) {
-    return addRow(color, (Function1) init);
-  }
-
-  public final TableRowBuilder a(final Integer color, final Function1<?, ?> init) {
-    return addRow(color, (Function1) init);
-  }
-
-  public final TableRowBuilder row(final Integer color, final Function1<?, ?> init) {
-    return addRow(color, (Function1) init);
-  }
 }

@@ -99,9 +99,9 @@ public final class AccusativeLesson extends LessonFragment {
                 FragmentListBuilder fragmentList = fragmentListBuilder;
                 // The integer picks which accusative text block to build: 0 and 1 have no heading,
                 // and 2 is placed under the prepositions heading.
-                fragmentList.addFragment((String) null, new AccusativeFragmentText(0, AccusativeLesson.this));
-                fragmentList.addFragment((String) null, new AccusativeFragmentText(1, AccusativeLesson.this));
-                fragmentList.addFragment(AccusativeLesson.loadString(AccusativeLesson.this, R.string.prepositions), new AccusativeFragmentText(2, AccusativeLesson.this));
+                fragmentList.addText((String) null, new AccusativeFragmentText(0, AccusativeLesson.this));
+                fragmentList.addText((String) null, new AccusativeFragmentText(1, AccusativeLesson.this));
+                fragmentList.addText(AccusativeLesson.loadString(AccusativeLesson.this, R.string.prepositions), new AccusativeFragmentText(2, AccusativeLesson.this));
                 // Table index 0, 1 and 2 goes with the masculine, feminine and neuter headings;
                 // the order of these calls is the order on screen.
                 fragmentList.addTable(AccusativeLesson.loadString(AccusativeLesson.this, R.string.masculine_nouns), new AccusativeTable(0, AccusativeLesson.this));

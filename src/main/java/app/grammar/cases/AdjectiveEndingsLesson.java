@@ -87,7 +87,7 @@ public final class AdjectiveEndingsLesson extends LessonFragment {
             public Object invoke(FragmentListBuilder fragmentListBuilder) {
                 FragmentListBuilder fragmentList = fragmentListBuilder;
                 // The intro has a null heading, so it shows with no title above it.
-                fragmentList.addFragment((String) null, new AdjectiveEndingsTextBuilder(AdjectiveEndingsLesson.this));
+                fragmentList.addText((String) null, new AdjectiveEndingsTextBuilder(AdjectiveEndingsLesson.this));
                 // DeclensionTableBuilder indexes 0 to 5 hold nominative, dative, genitive, accusative,
                 // instrumental, prepositional; each index must match the heading beside it.
                 fragmentList.addTable(AdjectiveEndingsLesson.loadString(AdjectiveEndingsLesson.this, R.string.nominative_adjectives), new DeclensionTableBuilder(0, AdjectiveEndingsLesson.this));

@@ -21,7 +21,7 @@ public final class AdjectiveEndingsTextBuilder extends Lambda implements Functio
 
     public Object invoke(Object builder) {
         TableRowBuilder fragmentText = (TableRowBuilder) builder;
-        fragmentText.addRow(AdjectiveEndingsLesson.loadString(this.lesson, R.string.lesson_adjective_endings_1));
+        fragmentText.add(AdjectiveEndingsLesson.loadString(this.lesson, R.string.lesson_adjective_endings_1));
         // The inner call highlights "увлекательную" and the outer one highlights "книгу", both in
         // primaryColor. A word missing from the resource text simply gets no highlight.
         String text = LessonText.highlight(
@@ -29,8 +29,8 @@ public final class AdjectiveEndingsTextBuilder extends Lambda implements Functio
                         "увлекательную",
                         this.lesson.primaryColor), "книгу",
                 this.lesson.primaryColor);
-        fragmentText.addRow(text);
-        fragmentText.addRow(AdjectiveEndingsLesson.loadString(this.lesson, R.string.lesson_adjective_endings_3));
+        fragmentText.add(text);
+        fragmentText.add(AdjectiveEndingsLesson.loadString(this.lesson, R.string.lesson_adjective_endings_3));
 
         return Unit.INSTANCE;
     }

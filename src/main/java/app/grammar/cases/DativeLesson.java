@@ -96,10 +96,10 @@ public final class DativeLesson extends LessonFragment {
                 FragmentListBuilder fragmentList = fragmentListBuilder;
                 // Index 0 to 2 selects a text block; only block 2 gets a heading, the prepositions
                 // one.
-                fragmentList.addFragment((String) null, new DativeExamples(0, DativeLesson.this));
-                fragmentList.addFragment((String) null, new DativeExamples(1, DativeLesson.this));
+                fragmentList.addText((String) null, new DativeExamples(0, DativeLesson.this));
+                fragmentList.addText((String) null, new DativeExamples(1, DativeLesson.this));
 
-                fragmentList.addFragment(DativeLesson.loadString(DativeLesson.this, R.string.prepositions), new DativeExamples(2, DativeLesson.this));
+                fragmentList.addText(DativeLesson.loadString(DativeLesson.this, R.string.prepositions), new DativeExamples(2, DativeLesson.this));
 
                 // LessonTableBuilder index 0, 1 and 2 goes with the masculine, feminine and neuter
                 // headings.

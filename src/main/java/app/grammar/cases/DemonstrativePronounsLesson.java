@@ -95,7 +95,7 @@ public final class DemonstrativePronounsLesson extends LessonFragment {
                 FragmentListBuilder fragmentList = fragmentListBuilder;
                 // The intro builder reads primaryColor and grayColor, so both have to be assigned
                 // before this list is built.
-                fragmentList.addFragment((String) null, new DemonstrativePronounsTextBuilder(DemonstrativePronounsLesson.this));
+                fragmentList.addText((String) null, new DemonstrativePronounsTextBuilder(DemonstrativePronounsLesson.this));
 
                 // FragmentTableLambda index 0 to 5 follows the case headings in order, nominative
                 // through prepositional.

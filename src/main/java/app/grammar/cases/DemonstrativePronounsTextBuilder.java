@@ -26,19 +26,19 @@ public final class DemonstrativePronounsTextBuilder extends Lambda implements Fu
                         .loadString(lesson, R.string.lesson_demonstrative_pronouns_1),
                 "Этот", this.lesson.primaryColor), "тот",
                 this.lesson.primaryColor);
-        fragmentText.addRow(text);
-        fragmentText.addRow(DemonstrativePronounsLesson.loadString(this.lesson, R.string.lesson_demonstrative_pronouns_2));
+        fragmentText.add(text);
+        fragmentText.add(DemonstrativePronounsLesson.loadString(this.lesson, R.string.lesson_demonstrative_pronouns_2));
         // The highlight is applied first and the whole row is then emphasised in grayColor.
         text = LessonText.background(LessonText.highlight(
                 DemonstrativePronounsLesson
                         .loadString(lesson, R.string.lesson_demonstrative_pronouns_3),
                 "Этот", this.lesson.primaryColor), this.lesson.grayColor);
-        fragmentText.addRow(text);
+        fragmentText.add(text);
         text = LessonText.background(LessonText.highlight(
                 DemonstrativePronounsLesson
                         .loadString(lesson, R.string.lesson_demonstrative_pronouns_4),
                 "Этого", this.lesson.primaryColor), this.lesson.grayColor);
-        fragmentText.addRow(text);
+        fragmentText.add(text);
         return Unit.INSTANCE;
     }
 

@@ -93,11 +93,11 @@ public final class GenitiveLesson extends LessonFragment {
             @Override
             public Object invoke(FragmentListBuilder fragmentListBuilder) {
                 FragmentListBuilder fragmentList = fragmentListBuilder;
-                fragmentList.addFragment((String) null, new GenitiveFragmentText(0, GenitiveLesson.this));
-                fragmentList.addFragment((String) null, new GenitiveFragmentText(1, GenitiveLesson.this));
-                fragmentList.addFragment(GenitiveLesson.loadString(GenitiveLesson.this, R.string.prepositions), new GenitiveFragmentText(2, GenitiveLesson.this));
+                fragmentList.addText((String) null, new GenitiveFragmentText(0, GenitiveLesson.this));
+                fragmentList.addText((String) null, new GenitiveFragmentText(1, GenitiveLesson.this));
+                fragmentList.addText(GenitiveLesson.loadString(GenitiveLesson.this, R.string.prepositions), new GenitiveFragmentText(2, GenitiveLesson.this));
                 // Block 3 comes after the prepositions block and has no heading of its own.
-                fragmentList.addFragment((String) null, new GenitiveFragmentText(3, GenitiveLesson.this));
+                fragmentList.addText((String) null, new GenitiveFragmentText(3, GenitiveLesson.this));
 
                 // LessonTable index 0, 1 and 2 goes with the masculine, feminine and neuter
                 // headings.

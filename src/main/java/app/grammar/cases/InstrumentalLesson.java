@@ -96,15 +96,15 @@ public final class InstrumentalLesson extends LessonFragment {
                 // Blocks are added from index 2 because indexes 0 and 1 are kept for the two
                 // exception blocks at the end; the screen order comes from these calls, not from
                 // the index values.
-                fragmentList.addFragment((String) null, new InstrumentalLessonBlocks(2, InstrumentalLesson.this));
-                fragmentList.addFragment((String) null, new InstrumentalLessonBlocks(3, InstrumentalLesson.this));
-                fragmentList.addFragment((String) null, new InstrumentalLessonBlocks(4, InstrumentalLesson.this));
-                fragmentList.addFragment((String) null, new InstrumentalLessonBlocks(5, InstrumentalLesson.this));
-                fragmentList.addFragment((String) null, new InstrumentalLessonBlocks(6, InstrumentalLesson.this));
+                fragmentList.addText((String) null, new InstrumentalLessonBlocks(2, InstrumentalLesson.this));
+                fragmentList.addText((String) null, new InstrumentalLessonBlocks(3, InstrumentalLesson.this));
+                fragmentList.addText((String) null, new InstrumentalLessonBlocks(4, InstrumentalLesson.this));
+                fragmentList.addText((String) null, new InstrumentalLessonBlocks(5, InstrumentalLesson.this));
+                fragmentList.addText((String) null, new InstrumentalLessonBlocks(6, InstrumentalLesson.this));
                 // Only block 7 gets the prepositions heading; the other intro blocks have a null
                 // heading.
-                fragmentList.addFragment(InstrumentalLesson.loadString(InstrumentalLesson.this, R.string.prepositions), new InstrumentalLessonBlocks(7, InstrumentalLesson.this));
-                fragmentList.addFragment((String) null, new InstrumentalLessonBlocks(8, InstrumentalLesson.this));
+                fragmentList.addText(InstrumentalLesson.loadString(InstrumentalLesson.this, R.string.prepositions), new InstrumentalLessonBlocks(7, InstrumentalLesson.this));
+                fragmentList.addText((String) null, new InstrumentalLessonBlocks(8, InstrumentalLesson.this));
 
                 // Table indexes do not follow the gender order here: masculine uses 2, feminine 1
                 // and neuter 0, so each index must stay paired with its heading.
@@ -114,9 +114,9 @@ public final class InstrumentalLesson extends LessonFragment {
 
                 // Both exception blocks get the same "exceptions" heading, so that heading appears
                 // twice in a row.
-                fragmentList.addFragment(InstrumentalLesson.loadString(InstrumentalLesson.this, R.string.exceptions), new InstrumentalLessonBlocks(
+                fragmentList.addText(InstrumentalLesson.loadString(InstrumentalLesson.this, R.string.exceptions), new InstrumentalLessonBlocks(
                         0, InstrumentalLesson.this));
-                fragmentList.addFragment(InstrumentalLesson.loadString(InstrumentalLesson.this, R.string.exceptions), new InstrumentalLessonBlocks(
+                fragmentList.addText(InstrumentalLesson.loadString(InstrumentalLesson.this, R.string.exceptions), new InstrumentalLessonBlocks(
                         1, InstrumentalLesson.this));
                 return Unit.INSTANCE;
             }

@@ -94,8 +94,8 @@ public final class NominativeLesson extends LessonFragment {
             @Override
             public Object invoke(FragmentListBuilder fragmentListBuilder) {
                 FragmentListBuilder fragmentList = fragmentListBuilder;
-                fragmentList.addFragment((String) null, new NominativeFragmentText(0, NominativeLesson.this));
-                fragmentList.addFragment((String) null, new NominativeFragmentText(1, NominativeLesson.this));
+                fragmentList.addText((String) null, new NominativeFragmentText(0, NominativeLesson.this));
+                fragmentList.addText((String) null, new NominativeFragmentText(1, NominativeLesson.this));
                 // FragmentTableBuilder index 0, 1 and 2 goes with the masculine, feminine and
                 // neuter headings.
                 fragmentList.addTable(NominativeLesson.loadString(NominativeLesson.this, R.string.masculine_nouns), new FragmentTableBuilder(0, NominativeLesson.this));
@@ -103,7 +103,7 @@ public final class NominativeLesson extends LessonFragment {
                 fragmentList.addTable(NominativeLesson.loadString(NominativeLesson.this, R.string.neuter_nouns), new FragmentTableBuilder(2, NominativeLesson.this));
                 // Text block 2 is added after the tables, so the exceptions appear last on the
                 // screen.
-                fragmentList.addFragment(NominativeLesson.loadString(NominativeLesson.this, R.string.exceptions), new NominativeFragmentText(2, NominativeLesson.this));
+                fragmentList.addText(NominativeLesson.loadString(NominativeLesson.this, R.string.exceptions), new NominativeFragmentText(2, NominativeLesson.this));
 
                 return Unit.INSTANCE;
             }

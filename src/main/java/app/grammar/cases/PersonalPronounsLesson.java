@@ -74,28 +74,28 @@ public final class PersonalPronounsLesson extends PersonalPronounsLessonFragment
             Intrinsics.checkNotNullParameter(builder, "$this$fragmentList");
             // The first argument is null, so the two help fragments carry no title. Indices 0 and
             // 1 choose which help text each one shows.
-            builder.add(null, new PersonalPronounsHelp(0, PersonalPronounsLesson.this));
-            builder.add(null, new PersonalPronounsHelp(1, PersonalPronounsLesson.this));
+            builder.addText(null, new PersonalPronounsHelp(0, PersonalPronounsLesson.this));
+            builder.addText(null, new PersonalPronounsHelp(1, PersonalPronounsLesson.this));
 
             // Table indices 0 to 5 have to follow the nominative, genitive, dative, accusative,
             // instrumental and prepositional order of the titles. Swapping one index without its
             // title puts the wrong forms under that heading.
-            builder.addTitled((String) (PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.nominative)),
+            builder.addTable((String) (PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.nominative)),
                     (Function1<? super FragmentTable, Unit>) (new FragmentTableBuilder2(0, PersonalPronounsLesson.this)));
 
-            builder.addTitled((String)(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.genitive)),
+            builder.addTable((String)(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.genitive)),
                     (Function1<? super FragmentTable, Unit>) (new FragmentTableBuilder2(1, PersonalPronounsLesson.this)));
 
-            builder.addTitled((String)(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.dative)),
+            builder.addTable((String)(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.dative)),
                     (Function1<? super FragmentTable, Unit>) (new FragmentTableBuilder2(2, PersonalPronounsLesson.this)));
 
-            builder.addTitled((String)(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.accusative)),
+            builder.addTable((String)(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.accusative)),
                     (Function1<? super FragmentTable, Unit>) (new FragmentTableBuilder2(3, PersonalPronounsLesson.this)));
 
-            builder.addTitled((String)(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.instrumental)),
+            builder.addTable((String)(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.instrumental)),
                     (Function1<? super FragmentTable, Unit>) (new FragmentTableBuilder2(4, PersonalPronounsLesson.this)));
 
-            builder.addTitled((String)(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.prepositional)),
+            builder.addTable((String)(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.prepositional)),
                     (Function1<? super FragmentTable, Unit>) (new FragmentTableBuilder2(5, PersonalPronounsLesson.this)));
             // Returning Unit is what the Kotlin Function1 contract requires. The builder's side
             // effects are the real result.

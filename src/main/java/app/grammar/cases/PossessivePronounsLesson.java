@@ -72,26 +72,26 @@ public final class PossessivePronounsLesson extends FragmentItem {
             Intrinsics.checkNotNullParameter(builder, "$this$fragmentList");
             // A null title leaves these help fragments unheaded. The indices 0 and 1 pick the help
             // page.
-            builder.add(null, new PossessivePronounsHelp(0, PossessivePronounsLesson.this));
-            builder.add(null, new PossessivePronounsHelp(1, PossessivePronounsLesson.this));
+            builder.addText(null, new PossessivePronounsHelp(0, PossessivePronounsLesson.this));
+            builder.addText(null, new PossessivePronounsHelp(1, PossessivePronounsLesson.this));
             // Each PronounFragmentTable index from 0 to 5 is paired with the case title next to
             // it. Keep the pairs together when reordering.
-            builder.addTitled((String)(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.nominative)),
+            builder.addTable((String)(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.nominative)),
                     (Function1)(new PronounFragmentTable(0, PossessivePronounsLesson.this))
                     );
-            builder.addTitled((String)(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.genitive)),
+            builder.addTable((String)(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.genitive)),
                     (Function1)(new PronounFragmentTable(1, PossessivePronounsLesson.this))
                     );
-            builder.addTitled((String)(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.dative)),
+            builder.addTable((String)(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.dative)),
                     (Function1)(new PronounFragmentTable(2, PossessivePronounsLesson.this))
             );
-            builder.addTitled((String)(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.accusative)),
+            builder.addTable((String)(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.accusative)),
                     (Function1)(new PronounFragmentTable(3, PossessivePronounsLesson.this))
             );
-            builder.addTitled((String)(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.instrumental)),
+            builder.addTable((String)(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.instrumental)),
                     (Function1)(new PronounFragmentTable(4, PossessivePronounsLesson.this))
             );
-            builder.addTitled( (String)(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.prepositional)),
+            builder.addTable( (String)(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.prepositional)),
                     (Function1)(new PronounFragmentTable(5, PossessivePronounsLesson.this))
             );
             return Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class PrepositionDlyaLesson extends FragmentItem {
          Intrinsics.checkNotNullParameter(builder, "$this$fragmentList");
          // The text builder reads primaryColor and lightGrayColor, so both must already be
          // assigned above this line.
-         builder.add(null, new PrepositionDlyaTextBuilder(PrepositionDlyaLesson.this));
+         builder.addText(null, new PrepositionDlyaTextBuilder(PrepositionDlyaLesson.this));
          return Unit.INSTANCE;
       }
    });

@@ -65,8 +65,8 @@ public final class PrepositionIzLesson extends FragmentItem {
          Intrinsics.checkNotNullParameter(builder, "$this$fragmentList");
          // Indices 0 and 1 choose which of the two iz texts each fragment shows. The display
          // follows the order in which they are added.
-         builder.add(null, new PrepositionIzText(0, PrepositionIzLesson.this));
-         builder.add(null, new PrepositionIzText(1, PrepositionIzLesson.this));
+         builder.addText(null, new PrepositionIzText(0, PrepositionIzLesson.this));
+         builder.addText(null, new PrepositionIzText(1, PrepositionIzLesson.this));
          return Unit.INSTANCE;
       }
    });

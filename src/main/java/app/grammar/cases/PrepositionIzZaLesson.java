@@ -66,8 +66,8 @@ public final class PrepositionIzZaLesson extends FragmentItem {
          Intrinsics.checkNotNullParameter(builder, "$this$fragmentList");
          // Indices 0 and 1 select the text of each fragment, and the order of the add calls sets
          // the display order.
-         builder.add(null, new IzzaPrepositionFragment(0, PrepositionIzZaLesson.this));
-         builder.add(null, new IzzaPrepositionFragment(1, PrepositionIzZaLesson.this));
+         builder.addText(null, new IzzaPrepositionFragment(0, PrepositionIzZaLesson.this));
+         builder.addText(null, new IzzaPrepositionFragment(1, PrepositionIzZaLesson.this));
          return Unit.INSTANCE;
       }
    });

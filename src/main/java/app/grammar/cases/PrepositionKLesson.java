@@ -64,7 +64,7 @@ public final class PrepositionKLesson extends FragmentItem {
          Intrinsics.checkNotNullParameter(builder, "$this$fragmentList");
          // The builder reads both colour fields, so they must be assigned before this list is
          // built.
-         builder.add(null, new PrepositionKTextBuilder(PrepositionKLesson.this));
+         builder.addText(null, new PrepositionKTextBuilder(PrepositionKLesson.this));
          return Unit.INSTANCE;
       }
    });

@@ -99,17 +99,16 @@ public final class PrepositionalLesson extends BaseLesson {
         items = LessonLists.fragmentList(f -> {
 
             // A null title adds the block with no heading.
-            f.add(null,new PrepositionalExamples(0, this));
-            f.add(null,new PrepositionalExamples(1, this));
-            f.add(null,new PrepositionalExamples(2, this));
-            // The tables go through addTitled, unlike the other entries, and each one gets a
-            // gender heading.
-            f.addTitled(loadString(this, R.string.masculine_nouns), new LessonFragmentTable(0, this));
-            f.addTitled(loadString(this, R.string.feminine_nouns), new LessonFragmentTable(1, this));
-            f.addTitled(loadString(this, R.string.neuter_nouns), new LessonFragmentTable(2, this));
+            f.addText(null,new PrepositionalExamples(0, this));
+            f.addText(null,new PrepositionalExamples(1, this));
+            f.addText(null,new PrepositionalExamples(2, this));
+            // Each table gets a gender heading.
+            f.addTable(loadString(this, R.string.masculine_nouns), new LessonFragmentTable(0, this));
+            f.addTable(loadString(this, R.string.feminine_nouns), new LessonFragmentTable(1, this));
+            f.addTable(loadString(this, R.string.neuter_nouns), new LessonFragmentTable(2, this));
             // Both exception blocks are given the same heading text.
-            f.add(loadString(this, R.string.exceptions), new PrepositionalExamples(3, this));
-            f.add(loadString(this, R.string.exceptions), new PrepositionalExamples(4, this));
+            f.addText(loadString(this, R.string.exceptions), new PrepositionalExamples(3, this));
+            f.addText(loadString(this, R.string.exceptions), new PrepositionalExamples(4, this));
             return Unit.INSTANCE;
         });
     }

@@ -91,9 +91,9 @@ public final class RussianCasesLesson extends BaseLesson {
         primaryColor = getColor(R.color.colorPrimary);
         // Three untitled RussianCasesFragment blocks are added in index order 0, 1, 2.
         items = LessonLists.fragmentList(f -> {
-            f.add(null,new RussianCasesFragment(0, this));
-            f.add(null,new RussianCasesFragment(1, this));
-            f.add(null,new RussianCasesFragment(2, this));
+            f.addText(null,new RussianCasesFragment(0, this));
+            f.addText(null,new RussianCasesFragment(1, this));
+            f.addText(null,new RussianCasesFragment(2, this));
             return Unit.INSTANCE;
         });
     }

@@ -92,9 +92,9 @@ public final class SpellingRulesLesson extends BaseLesson {
         // Three untitled SpellingRuleBlocks are added in index order 0, 1, 2.
         items = LessonLists.fragmentList(f -> {
 
-            f.add(null, new SpellingRuleBlocks(0, this));
-            f.add(null, new SpellingRuleBlocks(1, this));
-            f.add(null, new SpellingRuleBlocks(2, this));
+            f.addText(null, new SpellingRuleBlocks(0, this));
+            f.addText(null, new SpellingRuleBlocks(1, this));
+            f.addText(null, new SpellingRuleBlocks(2, this));
             return Unit.INSTANCE;
         });
     }

@@ -92,20 +92,20 @@ public final class VvsNaLesson extends BaseLesson {
         // The blocks are added in this order, not in index order. Indices 2 to 10 come first, then
         // 0, and index 1 comes last under the exceptions heading.
         items = LessonLists.fragmentList(f -> {
-            f.add(null,new LessonFragmentText(2, this));
+            f.addText(null,new LessonFragmentText(2, this));
             // Only some blocks get a heading, which is resolved from resources at build time. A
             // null title leaves the block without a heading.
-            f.add(loadString(this, R.string.lesson_v_4), new LessonFragmentText(3, this));
-            f.add(null,new LessonFragmentText(4, this));
-            f.add(null,new LessonFragmentText(5, this));
-            f.add(null,new LessonFragmentText(6, this));
-            f.add(loadString(this, R.string.lesson_v_19), new LessonFragmentText(7, this));
-            f.add(null,new LessonFragmentText(8, this));
-            f.add(null,new LessonFragmentText(9, this));
-            f.add(null,new LessonFragmentText(10, this));
+            f.addText(loadString(this, R.string.lesson_v_4), new LessonFragmentText(3, this));
+            f.addText(null,new LessonFragmentText(4, this));
+            f.addText(null,new LessonFragmentText(5, this));
+            f.addText(null,new LessonFragmentText(6, this));
+            f.addText(loadString(this, R.string.lesson_v_19), new LessonFragmentText(7, this));
+            f.addText(null,new LessonFragmentText(8, this));
+            f.addText(null,new LessonFragmentText(9, this));
+            f.addText(null,new LessonFragmentText(10, this));
             // Index 0 is placed deliberately after index 10 rather than at the start.
-            f.add(null,new LessonFragmentText(0, this));
-            f.add(loadString(this, R.string.exceptions), new LessonFragmentText(1, this));
+            f.addText(null,new LessonFragmentText(0, this));
+            f.addText(loadString(this, R.string.exceptions), new LessonFragmentText(1, this));
 
             return Unit.INSTANCE;
         });
