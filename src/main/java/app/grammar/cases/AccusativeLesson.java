@@ -18,8 +18,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.AccusativeFragmentText;
-import unnamed.AccusativeTable;
+import unnamed.AccusativeTexts;
+import unnamed.AccusativeTables;
 
 /**
  * One grammar lesson screen: an intro text block, a prepositions block and one table per noun
@@ -99,14 +99,14 @@ public final class AccusativeLesson extends LessonFragment {
                 FragmentListBuilder fragmentList = fragmentListBuilder;
                 // The integer picks which accusative text block to build: 0 and 1 have no heading,
                 // and 2 is placed under the prepositions heading.
-                fragmentList.addText((String) null, new AccusativeFragmentText(0, AccusativeLesson.this));
-                fragmentList.addText((String) null, new AccusativeFragmentText(1, AccusativeLesson.this));
-                fragmentList.addText(AccusativeLesson.loadString(AccusativeLesson.this, R.string.prepositions), new AccusativeFragmentText(2, AccusativeLesson.this));
+                fragmentList.addText((String) null, new AccusativeTexts(0, AccusativeLesson.this));
+                fragmentList.addText((String) null, new AccusativeTexts(1, AccusativeLesson.this));
+                fragmentList.addText(AccusativeLesson.loadString(AccusativeLesson.this, R.string.prepositions), new AccusativeTexts(2, AccusativeLesson.this));
                 // Table index 0, 1 and 2 goes with the masculine, feminine and neuter headings;
                 // the order of these calls is the order on screen.
-                fragmentList.addTable(AccusativeLesson.loadString(AccusativeLesson.this, R.string.masculine_nouns), new AccusativeTable(0, AccusativeLesson.this));
-                fragmentList.addTable(AccusativeLesson.loadString(AccusativeLesson.this, R.string.feminine_nouns), new AccusativeTable(1, AccusativeLesson.this));
-                fragmentList.addTable(AccusativeLesson.loadString(AccusativeLesson.this, R.string.neuter_nouns), new AccusativeTable(2, AccusativeLesson.this));
+                fragmentList.addTable(AccusativeLesson.loadString(AccusativeLesson.this, R.string.masculine_nouns), new AccusativeTables(0, AccusativeLesson.this));
+                fragmentList.addTable(AccusativeLesson.loadString(AccusativeLesson.this, R.string.feminine_nouns), new AccusativeTables(1, AccusativeLesson.this));
+                fragmentList.addTable(AccusativeLesson.loadString(AccusativeLesson.this, R.string.neuter_nouns), new AccusativeTables(2, AccusativeLesson.this));
                 return Unit.INSTANCE;
             }
         });

@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.DeclensionTableBuilder;
+import unnamed.AdjectiveTables;
 
 /**
  * Lesson screen for adjective endings: one intro text, then one declension table for each of the
@@ -88,18 +88,18 @@ public final class AdjectiveEndingsLesson extends LessonFragment {
                 FragmentListBuilder fragmentList = fragmentListBuilder;
                 // The intro has a null heading, so it shows with no title above it.
                 fragmentList.addText((String) null, new AdjectiveEndingsTextBuilder(AdjectiveEndingsLesson.this));
-                // DeclensionTableBuilder indexes 0 to 5 hold nominative, dative, genitive, accusative,
+                // AdjectiveTables indexes 0 to 5 hold nominative, dative, genitive, accusative,
                 // instrumental, prepositional; each index must match the heading beside it.
-                fragmentList.addTable(AdjectiveEndingsLesson.loadString(AdjectiveEndingsLesson.this, R.string.nominative_adjectives), new DeclensionTableBuilder(0, AdjectiveEndingsLesson.this));
+                fragmentList.addTable(AdjectiveEndingsLesson.loadString(AdjectiveEndingsLesson.this, R.string.nominative_adjectives), new AdjectiveTables(0, AdjectiveEndingsLesson.this));
 
-                fragmentList.addTable(AdjectiveEndingsLesson.loadString(AdjectiveEndingsLesson.this, R.string.genitive_adjectives), new DeclensionTableBuilder(2, AdjectiveEndingsLesson.this));
+                fragmentList.addTable(AdjectiveEndingsLesson.loadString(AdjectiveEndingsLesson.this, R.string.genitive_adjectives), new AdjectiveTables(2, AdjectiveEndingsLesson.this));
 
-                fragmentList.addTable(AdjectiveEndingsLesson.loadString(AdjectiveEndingsLesson.this, R.string.dative_adjectives), new DeclensionTableBuilder(1, AdjectiveEndingsLesson.this));
-                fragmentList.addTable(AdjectiveEndingsLesson.loadString(AdjectiveEndingsLesson.this, R.string.accusative_adjectives), new DeclensionTableBuilder(3, AdjectiveEndingsLesson.this));
+                fragmentList.addTable(AdjectiveEndingsLesson.loadString(AdjectiveEndingsLesson.this, R.string.dative_adjectives), new AdjectiveTables(1, AdjectiveEndingsLesson.this));
+                fragmentList.addTable(AdjectiveEndingsLesson.loadString(AdjectiveEndingsLesson.this, R.string.accusative_adjectives), new AdjectiveTables(3, AdjectiveEndingsLesson.this));
 
-                fragmentList.addTable(AdjectiveEndingsLesson.loadString(AdjectiveEndingsLesson.this, R.string.instrumental_adjectives), new DeclensionTableBuilder(4, AdjectiveEndingsLesson.this));
+                fragmentList.addTable(AdjectiveEndingsLesson.loadString(AdjectiveEndingsLesson.this, R.string.instrumental_adjectives), new AdjectiveTables(4, AdjectiveEndingsLesson.this));
 
-                fragmentList.addTable(AdjectiveEndingsLesson.loadString(AdjectiveEndingsLesson.this, R.string.prepositional_adjectives), new DeclensionTableBuilder(5, AdjectiveEndingsLesson.this));
+                fragmentList.addTable(AdjectiveEndingsLesson.loadString(AdjectiveEndingsLesson.this, R.string.prepositional_adjectives), new AdjectiveTables(5, AdjectiveEndingsLesson.this));
                 return Unit.INSTANCE;
             }
         });

@@ -18,8 +18,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.DativeExamples;
-import unnamed.LessonTableBuilder;
+import unnamed.DativeTexts;
+import unnamed.DativeTables;
 
 /**
  * Dative lesson screen: two intro blocks, a prepositions block and one table per noun gender.
@@ -87,7 +87,7 @@ public final class DativeLesson extends LessonFragment {
         this.grayColor = getColor(R.color.colorLightGray);
         this.backgroundRes = R.drawable.background_fragment_table_title;
 
-        // Built once in the constructor; each DativeExamples block captures this lesson so it can
+        // Built once in the constructor; each DativeTexts block captures this lesson so it can
         // read the fields set above.
         this.items = LessonLists.fragmentList(new Function1<FragmentListBuilder, Object>() {
 
@@ -96,18 +96,18 @@ public final class DativeLesson extends LessonFragment {
                 FragmentListBuilder fragmentList = fragmentListBuilder;
                 // Index 0 to 2 selects a text block; only block 2 gets a heading, the prepositions
                 // one.
-                fragmentList.addText((String) null, new DativeExamples(0, DativeLesson.this));
-                fragmentList.addText((String) null, new DativeExamples(1, DativeLesson.this));
+                fragmentList.addText((String) null, new DativeTexts(0, DativeLesson.this));
+                fragmentList.addText((String) null, new DativeTexts(1, DativeLesson.this));
 
-                fragmentList.addText(DativeLesson.loadString(DativeLesson.this, R.string.prepositions), new DativeExamples(2, DativeLesson.this));
+                fragmentList.addText(DativeLesson.loadString(DativeLesson.this, R.string.prepositions), new DativeTexts(2, DativeLesson.this));
 
-                // LessonTableBuilder index 0, 1 and 2 goes with the masculine, feminine and neuter
+                // DativeTables index 0, 1 and 2 goes with the masculine, feminine and neuter
                 // headings.
-                fragmentList.addTable(DativeLesson.loadString(DativeLesson.this, R.string.masculine_nouns), new LessonTableBuilder(0, DativeLesson.this));
+                fragmentList.addTable(DativeLesson.loadString(DativeLesson.this, R.string.masculine_nouns), new DativeTables(0, DativeLesson.this));
 
-                fragmentList.addTable(DativeLesson.loadString(DativeLesson.this, R.string.feminine_nouns), new LessonTableBuilder(1, DativeLesson.this));
+                fragmentList.addTable(DativeLesson.loadString(DativeLesson.this, R.string.feminine_nouns), new DativeTables(1, DativeLesson.this));
 
-                fragmentList.addTable(DativeLesson.loadString(DativeLesson.this, R.string.neuter_nouns), new LessonTableBuilder(2, DativeLesson.this));
+                fragmentList.addTable(DativeLesson.loadString(DativeLesson.this, R.string.neuter_nouns), new DativeTables(2, DativeLesson.this));
                 return Unit.INSTANCE;
             }
         });

@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.FragmentTableLambda;
+import unnamed.DemonstrativeTables;
 
 /**
  * Demonstrative pronouns lesson: one intro text, then one table for each of the six cases.
@@ -97,14 +97,14 @@ public final class DemonstrativePronounsLesson extends LessonFragment {
                 // before this list is built.
                 fragmentList.addText((String) null, new DemonstrativePronounsTextBuilder(DemonstrativePronounsLesson.this));
 
-                // FragmentTableLambda index 0 to 5 follows the case headings in order, nominative
+                // DemonstrativeTables index 0 to 5 follows the case headings in order, nominative
                 // through prepositional.
-                fragmentList.addTable(loadString(DemonstrativePronounsLesson.this, R.string.nominative), new FragmentTableLambda(0, DemonstrativePronounsLesson.this));
-                fragmentList.addTable(loadString(DemonstrativePronounsLesson.this, R.string.genitive), new FragmentTableLambda(1, DemonstrativePronounsLesson.this));
-                fragmentList.addTable(loadString(DemonstrativePronounsLesson.this, R.string.dative), new FragmentTableLambda(2, DemonstrativePronounsLesson.this));
-                fragmentList.addTable(loadString(DemonstrativePronounsLesson.this, R.string.accusative), new FragmentTableLambda(3, DemonstrativePronounsLesson.this));
-                fragmentList.addTable(loadString(DemonstrativePronounsLesson.this, R.string.instrumental), new FragmentTableLambda(4, DemonstrativePronounsLesson.this));
-                fragmentList.addTable(loadString(DemonstrativePronounsLesson.this, R.string.prepositional), new FragmentTableLambda(5, DemonstrativePronounsLesson.this));
+                fragmentList.addTable(loadString(DemonstrativePronounsLesson.this, R.string.nominative), new DemonstrativeTables(0, DemonstrativePronounsLesson.this));
+                fragmentList.addTable(loadString(DemonstrativePronounsLesson.this, R.string.genitive), new DemonstrativeTables(1, DemonstrativePronounsLesson.this));
+                fragmentList.addTable(loadString(DemonstrativePronounsLesson.this, R.string.dative), new DemonstrativeTables(2, DemonstrativePronounsLesson.this));
+                fragmentList.addTable(loadString(DemonstrativePronounsLesson.this, R.string.accusative), new DemonstrativeTables(3, DemonstrativePronounsLesson.this));
+                fragmentList.addTable(loadString(DemonstrativePronounsLesson.this, R.string.instrumental), new DemonstrativeTables(4, DemonstrativePronounsLesson.this));
+                fragmentList.addTable(loadString(DemonstrativePronounsLesson.this, R.string.prepositional), new DemonstrativeTables(5, DemonstrativePronounsLesson.this));
                 return Unit.INSTANCE;
             }
         });

@@ -18,8 +18,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.GenitiveFragmentText;
-import unnamed.LessonTable;
+import unnamed.GenitiveTexts;
+import unnamed.GenitiveTables;
 
 /**
  * Genitive lesson screen: four text blocks, the third under a prepositions heading, then one table
@@ -93,19 +93,19 @@ public final class GenitiveLesson extends LessonFragment {
             @Override
             public Object invoke(FragmentListBuilder fragmentListBuilder) {
                 FragmentListBuilder fragmentList = fragmentListBuilder;
-                fragmentList.addText((String) null, new GenitiveFragmentText(0, GenitiveLesson.this));
-                fragmentList.addText((String) null, new GenitiveFragmentText(1, GenitiveLesson.this));
-                fragmentList.addText(GenitiveLesson.loadString(GenitiveLesson.this, R.string.prepositions), new GenitiveFragmentText(2, GenitiveLesson.this));
+                fragmentList.addText((String) null, new GenitiveTexts(0, GenitiveLesson.this));
+                fragmentList.addText((String) null, new GenitiveTexts(1, GenitiveLesson.this));
+                fragmentList.addText(GenitiveLesson.loadString(GenitiveLesson.this, R.string.prepositions), new GenitiveTexts(2, GenitiveLesson.this));
                 // Block 3 comes after the prepositions block and has no heading of its own.
-                fragmentList.addText((String) null, new GenitiveFragmentText(3, GenitiveLesson.this));
+                fragmentList.addText((String) null, new GenitiveTexts(3, GenitiveLesson.this));
 
-                // LessonTable index 0, 1 and 2 goes with the masculine, feminine and neuter
+                // GenitiveTables index 0, 1 and 2 goes with the masculine, feminine and neuter
                 // headings.
-                fragmentList.addTable(GenitiveLesson.loadString(GenitiveLesson.this, R.string.masculine_nouns), new LessonTable(0, GenitiveLesson.this));
+                fragmentList.addTable(GenitiveLesson.loadString(GenitiveLesson.this, R.string.masculine_nouns), new GenitiveTables(0, GenitiveLesson.this));
 
-                fragmentList.addTable(GenitiveLesson.loadString(GenitiveLesson.this, R.string.feminine_nouns), new LessonTable(1, GenitiveLesson.this));
+                fragmentList.addTable(GenitiveLesson.loadString(GenitiveLesson.this, R.string.feminine_nouns), new GenitiveTables(1, GenitiveLesson.this));
 
-                fragmentList.addTable(GenitiveLesson.loadString(GenitiveLesson.this, R.string.neuter_nouns), new LessonTable(2, GenitiveLesson.this));
+                fragmentList.addTable(GenitiveLesson.loadString(GenitiveLesson.this, R.string.neuter_nouns), new GenitiveTables(2, GenitiveLesson.this));
                 return Unit.INSTANCE;
             }
 

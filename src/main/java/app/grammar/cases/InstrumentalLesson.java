@@ -18,8 +18,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.ExerciseTableBuilder;
-import unnamed.InstrumentalLessonBlocks;
+import unnamed.InstrumentalTables;
+import unnamed.InstrumentalTexts;
 
 /**
  * Instrumental lesson screen: text blocks, noun tables and two exception blocks at the end.
@@ -96,27 +96,27 @@ public final class InstrumentalLesson extends LessonFragment {
                 // Blocks are added from index 2 because indexes 0 and 1 are kept for the two
                 // exception blocks at the end; the screen order comes from these calls, not from
                 // the index values.
-                fragmentList.addText((String) null, new InstrumentalLessonBlocks(2, InstrumentalLesson.this));
-                fragmentList.addText((String) null, new InstrumentalLessonBlocks(3, InstrumentalLesson.this));
-                fragmentList.addText((String) null, new InstrumentalLessonBlocks(4, InstrumentalLesson.this));
-                fragmentList.addText((String) null, new InstrumentalLessonBlocks(5, InstrumentalLesson.this));
-                fragmentList.addText((String) null, new InstrumentalLessonBlocks(6, InstrumentalLesson.this));
+                fragmentList.addText((String) null, new InstrumentalTexts(2, InstrumentalLesson.this));
+                fragmentList.addText((String) null, new InstrumentalTexts(3, InstrumentalLesson.this));
+                fragmentList.addText((String) null, new InstrumentalTexts(4, InstrumentalLesson.this));
+                fragmentList.addText((String) null, new InstrumentalTexts(5, InstrumentalLesson.this));
+                fragmentList.addText((String) null, new InstrumentalTexts(6, InstrumentalLesson.this));
                 // Only block 7 gets the prepositions heading; the other intro blocks have a null
                 // heading.
-                fragmentList.addText(InstrumentalLesson.loadString(InstrumentalLesson.this, R.string.prepositions), new InstrumentalLessonBlocks(7, InstrumentalLesson.this));
-                fragmentList.addText((String) null, new InstrumentalLessonBlocks(8, InstrumentalLesson.this));
+                fragmentList.addText(InstrumentalLesson.loadString(InstrumentalLesson.this, R.string.prepositions), new InstrumentalTexts(7, InstrumentalLesson.this));
+                fragmentList.addText((String) null, new InstrumentalTexts(8, InstrumentalLesson.this));
 
                 // Table indexes do not follow the gender order here: masculine uses 2, feminine 1
                 // and neuter 0, so each index must stay paired with its heading.
-                fragmentList.addTable(InstrumentalLesson.loadString(InstrumentalLesson.this, R.string.masculine_nouns), new ExerciseTableBuilder(2, InstrumentalLesson.this));
-                fragmentList.addTable(InstrumentalLesson.loadString(InstrumentalLesson.this, R.string.feminine_nouns), new ExerciseTableBuilder(1, InstrumentalLesson.this));
-                fragmentList.addTable(InstrumentalLesson.loadString(InstrumentalLesson.this, R.string.neuter_nouns), new ExerciseTableBuilder(0, InstrumentalLesson.this));
+                fragmentList.addTable(InstrumentalLesson.loadString(InstrumentalLesson.this, R.string.masculine_nouns), new InstrumentalTables(2, InstrumentalLesson.this));
+                fragmentList.addTable(InstrumentalLesson.loadString(InstrumentalLesson.this, R.string.feminine_nouns), new InstrumentalTables(1, InstrumentalLesson.this));
+                fragmentList.addTable(InstrumentalLesson.loadString(InstrumentalLesson.this, R.string.neuter_nouns), new InstrumentalTables(0, InstrumentalLesson.this));
 
                 // Both exception blocks get the same "exceptions" heading, so that heading appears
                 // twice in a row.
-                fragmentList.addText(InstrumentalLesson.loadString(InstrumentalLesson.this, R.string.exceptions), new InstrumentalLessonBlocks(
+                fragmentList.addText(InstrumentalLesson.loadString(InstrumentalLesson.this, R.string.exceptions), new InstrumentalTexts(
                         0, InstrumentalLesson.this));
-                fragmentList.addText(InstrumentalLesson.loadString(InstrumentalLesson.this, R.string.exceptions), new InstrumentalLessonBlocks(
+                fragmentList.addText(InstrumentalLesson.loadString(InstrumentalLesson.this, R.string.exceptions), new InstrumentalTexts(
                         1, InstrumentalLesson.this));
                 return Unit.INSTANCE;
             }

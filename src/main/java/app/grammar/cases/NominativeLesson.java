@@ -18,8 +18,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.FragmentTableBuilder;
-import unnamed.NominativeFragmentText;
+import unnamed.NominativeTables;
+import unnamed.NominativeTexts;
 
 /**
  * Nominative lesson screen: two intro texts, one table per noun gender, then an exceptions block.
@@ -94,16 +94,16 @@ public final class NominativeLesson extends LessonFragment {
             @Override
             public Object invoke(FragmentListBuilder fragmentListBuilder) {
                 FragmentListBuilder fragmentList = fragmentListBuilder;
-                fragmentList.addText((String) null, new NominativeFragmentText(0, NominativeLesson.this));
-                fragmentList.addText((String) null, new NominativeFragmentText(1, NominativeLesson.this));
-                // FragmentTableBuilder index 0, 1 and 2 goes with the masculine, feminine and
+                fragmentList.addText((String) null, new NominativeTexts(0, NominativeLesson.this));
+                fragmentList.addText((String) null, new NominativeTexts(1, NominativeLesson.this));
+                // NominativeTables index 0, 1 and 2 goes with the masculine, feminine and
                 // neuter headings.
-                fragmentList.addTable(NominativeLesson.loadString(NominativeLesson.this, R.string.masculine_nouns), new FragmentTableBuilder(0, NominativeLesson.this));
-                fragmentList.addTable(NominativeLesson.loadString(NominativeLesson.this, R.string.feminine_nouns), new FragmentTableBuilder(1, NominativeLesson.this));
-                fragmentList.addTable(NominativeLesson.loadString(NominativeLesson.this, R.string.neuter_nouns), new FragmentTableBuilder(2, NominativeLesson.this));
+                fragmentList.addTable(NominativeLesson.loadString(NominativeLesson.this, R.string.masculine_nouns), new NominativeTables(0, NominativeLesson.this));
+                fragmentList.addTable(NominativeLesson.loadString(NominativeLesson.this, R.string.feminine_nouns), new NominativeTables(1, NominativeLesson.this));
+                fragmentList.addTable(NominativeLesson.loadString(NominativeLesson.this, R.string.neuter_nouns), new NominativeTables(2, NominativeLesson.this));
                 // Text block 2 is added after the tables, so the exceptions appear last on the
                 // screen.
-                fragmentList.addText(NominativeLesson.loadString(NominativeLesson.this, R.string.exceptions), new NominativeFragmentText(2, NominativeLesson.this));
+                fragmentList.addText(NominativeLesson.loadString(NominativeLesson.this, R.string.exceptions), new NominativeTexts(2, NominativeLesson.this));
 
                 return Unit.INSTANCE;
             }

@@ -21,8 +21,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.FragmentTableBuilder2;
-import unnamed.PersonalPronounsHelp;
+import unnamed.PersonalPronounTables;
+import unnamed.PersonalPronounsTexts;
 
 /**
  * Lesson screen for personal pronouns: two help fragments followed by one titled table per case,
@@ -74,29 +74,29 @@ public final class PersonalPronounsLesson extends PersonalPronounsLessonFragment
             Intrinsics.checkNotNullParameter(builder, "$this$fragmentList");
             // The first argument is null, so the two help fragments carry no title. Indices 0 and
             // 1 choose which help text each one shows.
-            builder.addText(null, new PersonalPronounsHelp(0, PersonalPronounsLesson.this));
-            builder.addText(null, new PersonalPronounsHelp(1, PersonalPronounsLesson.this));
+            builder.addText(null, new PersonalPronounsTexts(0, PersonalPronounsLesson.this));
+            builder.addText(null, new PersonalPronounsTexts(1, PersonalPronounsLesson.this));
 
             // Table indices 0 to 5 have to follow the nominative, genitive, dative, accusative,
             // instrumental and prepositional order of the titles. Swapping one index without its
             // title puts the wrong forms under that heading.
             builder.addTable((String) (PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.nominative)),
-                    (Function1<? super FragmentTable, Unit>) (new FragmentTableBuilder2(0, PersonalPronounsLesson.this)));
+                    (Function1<? super FragmentTable, Unit>) (new PersonalPronounTables(0, PersonalPronounsLesson.this)));
 
             builder.addTable((String)(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.genitive)),
-                    (Function1<? super FragmentTable, Unit>) (new FragmentTableBuilder2(1, PersonalPronounsLesson.this)));
+                    (Function1<? super FragmentTable, Unit>) (new PersonalPronounTables(1, PersonalPronounsLesson.this)));
 
             builder.addTable((String)(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.dative)),
-                    (Function1<? super FragmentTable, Unit>) (new FragmentTableBuilder2(2, PersonalPronounsLesson.this)));
+                    (Function1<? super FragmentTable, Unit>) (new PersonalPronounTables(2, PersonalPronounsLesson.this)));
 
             builder.addTable((String)(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.accusative)),
-                    (Function1<? super FragmentTable, Unit>) (new FragmentTableBuilder2(3, PersonalPronounsLesson.this)));
+                    (Function1<? super FragmentTable, Unit>) (new PersonalPronounTables(3, PersonalPronounsLesson.this)));
 
             builder.addTable((String)(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.instrumental)),
-                    (Function1<? super FragmentTable, Unit>) (new FragmentTableBuilder2(4, PersonalPronounsLesson.this)));
+                    (Function1<? super FragmentTable, Unit>) (new PersonalPronounTables(4, PersonalPronounsLesson.this)));
 
             builder.addTable((String)(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.prepositional)),
-                    (Function1<? super FragmentTable, Unit>) (new FragmentTableBuilder2(5, PersonalPronounsLesson.this)));
+                    (Function1<? super FragmentTable, Unit>) (new PersonalPronounTables(5, PersonalPronounsLesson.this)));
             // Returning Unit is what the Kotlin Function1 contract requires. The builder's side
             // effects are the real result.
             return Unit.INSTANCE;

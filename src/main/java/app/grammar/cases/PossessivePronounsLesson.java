@@ -18,8 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PossessivePronounsHelp;
-import unnamed.PronounFragmentTable;
+import unnamed.PossessivePronounsTexts;
+import unnamed.PossessiveTables;
 
 /**
  * Lesson screen for possessive pronouns: two untitled help fragments, then one titled table for
@@ -72,27 +72,27 @@ public final class PossessivePronounsLesson extends FragmentItem {
             Intrinsics.checkNotNullParameter(builder, "$this$fragmentList");
             // A null title leaves these help fragments unheaded. The indices 0 and 1 pick the help
             // page.
-            builder.addText(null, new PossessivePronounsHelp(0, PossessivePronounsLesson.this));
-            builder.addText(null, new PossessivePronounsHelp(1, PossessivePronounsLesson.this));
-            // Each PronounFragmentTable index from 0 to 5 is paired with the case title next to
+            builder.addText(null, new PossessivePronounsTexts(0, PossessivePronounsLesson.this));
+            builder.addText(null, new PossessivePronounsTexts(1, PossessivePronounsLesson.this));
+            // Each PossessiveTables index from 0 to 5 is paired with the case title next to
             // it. Keep the pairs together when reordering.
             builder.addTable((String)(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.nominative)),
-                    (Function1)(new PronounFragmentTable(0, PossessivePronounsLesson.this))
+                    (Function1)(new PossessiveTables(0, PossessivePronounsLesson.this))
                     );
             builder.addTable((String)(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.genitive)),
-                    (Function1)(new PronounFragmentTable(1, PossessivePronounsLesson.this))
+                    (Function1)(new PossessiveTables(1, PossessivePronounsLesson.this))
                     );
             builder.addTable((String)(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.dative)),
-                    (Function1)(new PronounFragmentTable(2, PossessivePronounsLesson.this))
+                    (Function1)(new PossessiveTables(2, PossessivePronounsLesson.this))
             );
             builder.addTable((String)(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.accusative)),
-                    (Function1)(new PronounFragmentTable(3, PossessivePronounsLesson.this))
+                    (Function1)(new PossessiveTables(3, PossessivePronounsLesson.this))
             );
             builder.addTable((String)(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.instrumental)),
-                    (Function1)(new PronounFragmentTable(4, PossessivePronounsLesson.this))
+                    (Function1)(new PossessiveTables(4, PossessivePronounsLesson.this))
             );
             builder.addTable( (String)(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.prepositional)),
-                    (Function1)(new PronounFragmentTable(5, PossessivePronounsLesson.this))
+                    (Function1)(new PossessiveTables(5, PossessivePronounsLesson.this))
             );
             return Unit.INSTANCE;
          }

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PrepositionIzText;
+import unnamed.PrepositionIzTexts;
 
 /**
  * Lesson for the preposition iz, built from two untitled text fragments.
@@ -65,8 +65,8 @@ public final class PrepositionIzLesson extends FragmentItem {
          Intrinsics.checkNotNullParameter(builder, "$this$fragmentList");
          // Indices 0 and 1 choose which of the two iz texts each fragment shows. The display
          // follows the order in which they are added.
-         builder.addText(null, new PrepositionIzText(0, PrepositionIzLesson.this));
-         builder.addText(null, new PrepositionIzText(1, PrepositionIzLesson.this));
+         builder.addText(null, new PrepositionIzTexts(0, PrepositionIzLesson.this));
+         builder.addText(null, new PrepositionIzTexts(1, PrepositionIzLesson.this));
          return Unit.INSTANCE;
       }
    });

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.IzzaPrepositionFragment;
+import unnamed.PrepositionIzZaTexts;
 
 /**
  * Lesson for the compound preposition iz-za, built from two untitled text fragments.
@@ -66,8 +66,8 @@ public final class PrepositionIzZaLesson extends FragmentItem {
          Intrinsics.checkNotNullParameter(builder, "$this$fragmentList");
          // Indices 0 and 1 select the text of each fragment, and the order of the add calls sets
          // the display order.
-         builder.addText(null, new IzzaPrepositionFragment(0, PrepositionIzZaLesson.this));
-         builder.addText(null, new IzzaPrepositionFragment(1, PrepositionIzZaLesson.this));
+         builder.addText(null, new PrepositionIzZaTexts(0, PrepositionIzZaLesson.this));
+         builder.addText(null, new PrepositionIzZaTexts(1, PrepositionIzZaLesson.this));
          return Unit.INSTANCE;
       }
    });

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PrepositionYText;
+import unnamed.PrepositionYTexts;
 
 /**
  * Lesson for the preposition y, built from four untitled text fragments.
@@ -64,10 +64,10 @@ public final class PrepositionYLesson extends PrepositionYLessonFragment {
          Intrinsics.checkNotNullParameter(builder, "$this$fragmentList");
          // Indices 0 to 3 select the text of each fragment, and the order of the add calls sets
          // the order shown to the user.
-         builder.addText(null, new PrepositionYText(0, PrepositionYLesson.this));
-         builder.addText(null, new PrepositionYText(1, PrepositionYLesson.this));
-         builder.addText(null, new PrepositionYText(2, PrepositionYLesson.this));
-         builder.addText(null, new PrepositionYText(3, PrepositionYLesson.this));
+         builder.addText(null, new PrepositionYTexts(0, PrepositionYLesson.this));
+         builder.addText(null, new PrepositionYTexts(1, PrepositionYLesson.this));
+         builder.addText(null, new PrepositionYTexts(2, PrepositionYLesson.this));
+         builder.addText(null, new PrepositionYTexts(3, PrepositionYLesson.this));
          return Unit.INSTANCE;
       }
    });

@@ -14,8 +14,8 @@ import app.grammar.Difficulty;
 import app.grammar.WordCategory;
 import app.grammar.WordItem;
 import kotlin.Unit;
-import unnamed.LessonFragmentTable;
-import unnamed.PrepositionalExamples;
+import unnamed.PrepositionalTables;
+import unnamed.PrepositionalTexts;
 
 /**
  * Lesson on the prepositional case. All values are fixed once in the constructor, and getItems
@@ -99,16 +99,16 @@ public final class PrepositionalLesson extends BaseLesson {
         items = LessonLists.fragmentList(f -> {
 
             // A null title adds the block with no heading.
-            f.addText(null,new PrepositionalExamples(0, this));
-            f.addText(null,new PrepositionalExamples(1, this));
-            f.addText(null,new PrepositionalExamples(2, this));
+            f.addText(null,new PrepositionalTexts(0, this));
+            f.addText(null,new PrepositionalTexts(1, this));
+            f.addText(null,new PrepositionalTexts(2, this));
             // Each table gets a gender heading.
-            f.addTable(loadString(this, R.string.masculine_nouns), new LessonFragmentTable(0, this));
-            f.addTable(loadString(this, R.string.feminine_nouns), new LessonFragmentTable(1, this));
-            f.addTable(loadString(this, R.string.neuter_nouns), new LessonFragmentTable(2, this));
+            f.addTable(loadString(this, R.string.masculine_nouns), new PrepositionalTables(0, this));
+            f.addTable(loadString(this, R.string.feminine_nouns), new PrepositionalTables(1, this));
+            f.addTable(loadString(this, R.string.neuter_nouns), new PrepositionalTables(2, this));
             // Both exception blocks are given the same heading text.
-            f.addText(loadString(this, R.string.exceptions), new PrepositionalExamples(3, this));
-            f.addText(loadString(this, R.string.exceptions), new PrepositionalExamples(4, this));
+            f.addText(loadString(this, R.string.exceptions), new PrepositionalTexts(3, this));
+            f.addText(loadString(this, R.string.exceptions), new PrepositionalTexts(4, this));
             return Unit.INSTANCE;
         });
     }

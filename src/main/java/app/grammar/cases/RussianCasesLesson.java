@@ -14,7 +14,7 @@ import app.grammar.Difficulty;
 import app.grammar.WordCategory;
 import app.grammar.WordItem;
 import kotlin.Unit;
-import unnamed.RussianCasesFragment;
+import unnamed.RussianCasesTexts;
 
 /**
  * Lesson giving an overview of the Russian cases. Its fields are set once in the constructor, and
@@ -89,11 +89,11 @@ public final class RussianCasesLesson extends BaseLesson {
         titleRes = R.string.lesson_russian_cases;
         adUnitId = getString(R.string.ad_interstitial_id);
         primaryColor = getColor(R.color.colorPrimary);
-        // Three untitled RussianCasesFragment blocks are added in index order 0, 1, 2.
+        // Three untitled RussianCasesTexts blocks are added in index order 0, 1, 2.
         items = LessonLists.fragmentList(f -> {
-            f.addText(null,new RussianCasesFragment(0, this));
-            f.addText(null,new RussianCasesFragment(1, this));
-            f.addText(null,new RussianCasesFragment(2, this));
+            f.addText(null,new RussianCasesTexts(0, this));
+            f.addText(null,new RussianCasesTexts(1, this));
+            f.addText(null,new RussianCasesTexts(2, this));
             return Unit.INSTANCE;
         });
     }

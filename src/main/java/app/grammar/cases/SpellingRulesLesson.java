@@ -14,7 +14,7 @@ import app.grammar.Difficulty;
 import app.grammar.WordCategory;
 import app.grammar.WordItem;
 import kotlin.Unit;
-import unnamed.SpellingRuleBlocks;
+import unnamed.SpellingRulesTexts;
 
 /**
  * Lesson on spelling rules. Its fields are assigned once in the constructor, and getItems returns
@@ -89,12 +89,12 @@ public final class SpellingRulesLesson extends BaseLesson {
         titleRes = R.string.spelling_rules;
         adUnitId = getString(R.string.ad_interstitial_id);
         primaryColor = getColor(R.color.colorPrimary);
-        // Three untitled SpellingRuleBlocks are added in index order 0, 1, 2.
+        // Three untitled SpellingRulesTexts are added in index order 0, 1, 2.
         items = LessonLists.fragmentList(f -> {
 
-            f.addText(null, new SpellingRuleBlocks(0, this));
-            f.addText(null, new SpellingRuleBlocks(1, this));
-            f.addText(null, new SpellingRuleBlocks(2, this));
+            f.addText(null, new SpellingRulesTexts(0, this));
+            f.addText(null, new SpellingRulesTexts(1, this));
+            f.addText(null, new SpellingRulesTexts(2, this));
             return Unit.INSTANCE;
         });
     }

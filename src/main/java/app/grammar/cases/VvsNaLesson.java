@@ -14,7 +14,7 @@ import app.grammar.Difficulty;
 import app.grammar.WordCategory;
 import app.grammar.WordItem;
 import kotlin.Unit;
-import unnamed.LessonFragmentText;
+import unnamed.VvsNaTexts;
 
 /**
  * Lesson contrasting the prepositions в and на. Its fields are fixed in the constructor, and
@@ -92,20 +92,20 @@ public final class VvsNaLesson extends BaseLesson {
         // The blocks are added in this order, not in index order. Indices 2 to 10 come first, then
         // 0, and index 1 comes last under the exceptions heading.
         items = LessonLists.fragmentList(f -> {
-            f.addText(null,new LessonFragmentText(2, this));
+            f.addText(null,new VvsNaTexts(2, this));
             // Only some blocks get a heading, which is resolved from resources at build time. A
             // null title leaves the block without a heading.
-            f.addText(loadString(this, R.string.lesson_v_4), new LessonFragmentText(3, this));
-            f.addText(null,new LessonFragmentText(4, this));
-            f.addText(null,new LessonFragmentText(5, this));
-            f.addText(null,new LessonFragmentText(6, this));
-            f.addText(loadString(this, R.string.lesson_v_19), new LessonFragmentText(7, this));
-            f.addText(null,new LessonFragmentText(8, this));
-            f.addText(null,new LessonFragmentText(9, this));
-            f.addText(null,new LessonFragmentText(10, this));
+            f.addText(loadString(this, R.string.lesson_v_4), new VvsNaTexts(3, this));
+            f.addText(null,new VvsNaTexts(4, this));
+            f.addText(null,new VvsNaTexts(5, this));
+            f.addText(null,new VvsNaTexts(6, this));
+            f.addText(loadString(this, R.string.lesson_v_19), new VvsNaTexts(7, this));
+            f.addText(null,new VvsNaTexts(8, this));
+            f.addText(null,new VvsNaTexts(9, this));
+            f.addText(null,new VvsNaTexts(10, this));
             // Index 0 is placed deliberately after index 10 rather than at the start.
-            f.addText(null,new LessonFragmentText(0, this));
-            f.addText(loadString(this, R.string.exceptions), new LessonFragmentText(1, this));
+            f.addText(null,new VvsNaTexts(0, this));
+            f.addText(loadString(this, R.string.exceptions), new VvsNaTexts(1, this));
 
             return Unit.INSTANCE;
         });

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.lessons.content.grammar.GenitivePronounsLesson;
 
 /**
- * The personal-pronouns lesson under the name its text blocks ({@code unnamed.PersonalPronounsHelp})
+ * The personal-pronouns lesson under the name its text blocks ({@code unnamed.PersonalPronounsTexts})
  * use. {@code app.grammar.cases.PersonalPronounsLesson} descends from it and sets lightGrayColor.
  */
 public abstract class PersonalPronounsLessonFragment extends GenitivePronounsLesson {

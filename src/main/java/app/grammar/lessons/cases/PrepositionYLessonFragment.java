@@ -5,7 +5,7 @@ import android.content.Context;
 import app.core.billing.fragments.FragmentItem;
 
 /**
- * The lesson on the preposition "у" under the name its text blocks ({@code unnamed.PrepositionYText})
+ * The lesson on the preposition "у" under the name its text blocks ({@code unnamed.PrepositionYTexts})
  * use. {@code app.grammar.cases.PrepositionYLesson} descends from it and sets both colours.
  */
 public abstract class PrepositionYLessonFragment extends FragmentItem {

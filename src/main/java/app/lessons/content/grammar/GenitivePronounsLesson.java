@@ -5,7 +5,7 @@ import android.content.Context;
 import app.core.billing.fragments.FragmentItem;
 
 /**
- * The personal-pronouns lesson under the name its genitive table rows ({@code unnamed.PronounTableRow2})
+ * The personal-pronouns lesson under the name its genitive table rows ({@code unnamed.PersonalPronounGenitiveRows})
  * use. {@code app.grammar.cases.PersonalPronounsLesson} descends from it and sets primaryColor.
  */
 public abstract class GenitivePronounsLesson extends FragmentItem {

@@ -1,0 +1,73 @@
+package unnamed;
+
+import app.billing.LessonText;
+import app.fragments.TableRowBuilder;
+import app.grammar.cases.DemonstrativePronounsLesson;
+import com.pritator.learn.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds the rows of the demonstrative-pronoun dative table. source must be a
+ * DemonstrativePronounsLesson, and the argument must be a TableRowBuilder.
+ */
+public final class DemonstrativeDativeRows extends Lambda implements Function1 {
+    public final int caseIndex;
+    public final Object source;
+
+    public DemonstrativeDativeRows(int i, Object obj) {
+        super(1);
+        this.caseIndex = i;
+        this.source = obj;
+    }
+
+    // Fills one table row; caseIndex selects which row of the lesson table is built.
+    @Override
+    public final Object invoke(Object obj) {
+        switch (caseIndex) {
+            case 0:
+            {
+            TableRowBuilder row = (TableRowBuilder) obj;
+                    // The blank first cell keeps the dative label in the second column, above the
+                    // pronoun forms.
+                    row.add("");
+                    row.add(LessonText.bold(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.source, R.string.dative)));
+                    return Unit.INSTANCE;
+            }
+            case 1:
+            {
+            TableRowBuilder row = (TableRowBuilder) obj;
+                    // The gender label is added as a plain string from the lesson, not through
+                    // labelCell, so it is not styled like the column label.
+                    row.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.source, R.string.masculine));
+                    row.add(LessonText.colorEndings("Этому\nТому", ((DemonstrativePronounsLesson) this.source).primaryColor, 3, 3));
+                    return Unit.INSTANCE;
+            }
+            case 2:
+            {
+            TableRowBuilder row = (TableRowBuilder) obj;
+                    row.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.source, R.string.feminine));
+                    row.add(LessonText.colorEndings("Этой\nТой", ((DemonstrativePronounsLesson) this.source).primaryColor, 2, 2));
+                    return Unit.INSTANCE;
+            }
+            case 3:
+            {
+            TableRowBuilder row = (TableRowBuilder) obj;
+                    row.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.source, R.string.neuter));
+                    // Repeats the masculine forms of case 1. The two literals are independent.
+                    row.add(LessonText.colorEndings("Этому\nТому", ((DemonstrativePronounsLesson) this.source).primaryColor, 3, 3));
+                    return Unit.INSTANCE;
+            }
+            case 4:
+            {
+            TableRowBuilder row = (TableRowBuilder) obj;
+                    row.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.source, R.string.plural));
+                    row.add(LessonText.colorEndings("Этим\nТем", ((DemonstrativePronounsLesson) this.source).primaryColor, 2, 2));
+                    return Unit.INSTANCE;
+            }
+        }
+        // caseIndex must be 0 to 4. Anything else throws a NullPointerException here.
+        throw null;
+    }
+}

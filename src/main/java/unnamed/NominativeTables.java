@@ -1,0 +1,69 @@
+package unnamed;
+
+import app.grammar.cases.NominativeLesson;
+import app.fragments.FragmentTable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * This builds one of three nominative tables from a NominativeLesson. Index 0 selects
+ * NominativeMasculineRows with 9 rows, 1 selects NominativeFeminineRows with 9 rows, and 2
+ * selects NominativeNeuterRows with 7 rows. Any other index reaches throw null.
+ */
+public final class NominativeTables extends Lambda<Unit> implements Function1<FragmentTable, Unit> {
+    public final int index;
+    public final Object item;
+
+    public NominativeTables(int i, Object obj) {
+        super(1);
+        this.index = i;
+        this.item = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Unit invoke(FragmentTable fragmentTable) {
+        int i = this.index;
+        if (i != 0) {
+            if (i == 1) {
+                FragmentTable fragmentTable2 = fragmentTable;
+                // Only certain rows receive backgroundRes, and the rest pass null. These are rows
+                // 0 and 4 in this table and rows 0 and 3 in the others, which visually separates
+                // row groups. Row order here is the display order, so reordering these calls
+                // changes the table.
+                fragmentTable2.addRow(((NominativeLesson) this.item).backgroundRes, new NominativeFeminineRows(0, (NominativeLesson) this.item));
+                fragmentTable2.addRow(null, new NominativeFeminineRows(1, (NominativeLesson) this.item));
+                fragmentTable2.addRow(null, new NominativeFeminineRows(2, (NominativeLesson) this.item));
+                fragmentTable2.addRow(null, new NominativeFeminineRows(3, (NominativeLesson) this.item));
+                fragmentTable2.addRow(((NominativeLesson) this.item).backgroundRes, new NominativeFeminineRows(4, (NominativeLesson) this.item));
+                fragmentTable2.addRow(null, new NominativeFeminineRows(5, (NominativeLesson) this.item));
+                fragmentTable2.addRow(null, new NominativeFeminineRows(6, (NominativeLesson) this.item));
+                fragmentTable2.addRow(null, new NominativeFeminineRows(7, (NominativeLesson) this.item));
+                fragmentTable2.addRow(null, new NominativeFeminineRows(8, (NominativeLesson) this.item));
+            } else if (i == 2) {
+                FragmentTable fragmentTable3 = fragmentTable;
+                fragmentTable3.addRow(((NominativeLesson) this.item).backgroundRes, new NominativeNeuterRows(0, (NominativeLesson) this.item));
+                fragmentTable3.addRow(null, new NominativeNeuterRows(1, (NominativeLesson) this.item));
+                fragmentTable3.addRow(null, new NominativeNeuterRows(2, (NominativeLesson) this.item));
+                fragmentTable3.addRow(((NominativeLesson) this.item).backgroundRes, new NominativeNeuterRows(3, (NominativeLesson) this.item));
+                fragmentTable3.addRow(null, new NominativeNeuterRows(4, (NominativeLesson) this.item));
+                fragmentTable3.addRow(null, new NominativeNeuterRows(5, (NominativeLesson) this.item));
+                fragmentTable3.addRow(null, new NominativeNeuterRows(6, (NominativeLesson) this.item));
+            } else {
+                throw null;
+            }
+        } else {
+            FragmentTable fragmentTable4 = fragmentTable;
+            fragmentTable4.addRow(((NominativeLesson) this.item).backgroundRes, new NominativeMasculineRows(0, (NominativeLesson) this.item));
+            fragmentTable4.addRow(null, new NominativeMasculineRows(1, (NominativeLesson) this.item));
+            fragmentTable4.addRow(null, new NominativeMasculineRows(2, (NominativeLesson) this.item));
+            fragmentTable4.addRow(((NominativeLesson) this.item).backgroundRes, new NominativeMasculineRows(3, (NominativeLesson) this.item));
+            fragmentTable4.addRow(null, new NominativeMasculineRows(4, (NominativeLesson) this.item));
+            fragmentTable4.addRow(null, new NominativeMasculineRows(5, (NominativeLesson) this.item));
+            fragmentTable4.addRow(null, new NominativeMasculineRows(6, (NominativeLesson) this.item));
+            fragmentTable4.addRow(null, new NominativeMasculineRows(7, (NominativeLesson) this.item));
+            fragmentTable4.addRow(null, new NominativeMasculineRows(8, (NominativeLesson) this.item));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import app.grammar.lessons.cases.PersonalPronounsLessonFragment;
+import app.billing.LessonText;
+import app.fragments.TableRowBuilder;
+import com.pritator.learn.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+// Fills one text block of the personal pronouns lesson; id selects the block.
+public final class PersonalPronounsTexts extends Lambda implements Function1 {
+    /**
+     * Only 0 and 1 are handled; any other value makes invoke throw.
+     */
+    public final int id;
+    /**
+     * Must be a PersonalPronounsLessonFragment, because invoke casts it on every call.
+     */
+    public final Object owner;
+
+    public PersonalPronounsTexts(int id, Object owner) {
+        super(1);
+        this.id = id;
+        this.owner = owner;
+    }
+
+    /**
+     * Appends one block of rows in order. Each example row highlights its words in primaryColor,
+     * then applies lightGrayColor through appendColored.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.id;
+        if (i == 0) {
+            TableRowBuilder tableRowBuilder = (TableRowBuilder) obj;
+            Intrinsics.checkNotNullParameter(tableRowBuilder, "$this$fragmentText");
+            // The first row of each block is plain loaded text with no coloring.
+            tableRowBuilder.add(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_1));
+            // Two words are highlighted here by nesting concatColored. The inner call colors the
+            // first word, and the outer call colors the second word in that result.
+            tableRowBuilder.add(LessonText.background(LessonText.highlight(LessonText.highlight(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_2), "\u042f", ((PersonalPronounsLessonFragment) this.owner).primaryColor), "\u041e\u043d\u0430", ((PersonalPronounsLessonFragment) this.owner).primaryColor), ((PersonalPronounsLessonFragment) this.owner).lightGrayColor));
+            tableRowBuilder.add(LessonText.background(LessonText.highlight(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_3), "\u041c\u044b", ((PersonalPronounsLessonFragment) this.owner).primaryColor), ((PersonalPronounsLessonFragment) this.owner).lightGrayColor));
+            tableRowBuilder.add(LessonText.background(LessonText.highlight(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_4), "\u041e\u043d\u0438", ((PersonalPronounsLessonFragment) this.owner).primaryColor), ((PersonalPronounsLessonFragment) this.owner).lightGrayColor));
+            return Unit.INSTANCE;
+        }
+        if (i != 1) {
+            // Throwing null raises a NullPointerException for an unhandled id.
+            throw null;
+        }
+        TableRowBuilder tableRowBuilder2 = (TableRowBuilder) obj;
+        Intrinsics.checkNotNullParameter(tableRowBuilder2, "$this$fragmentText");
+        tableRowBuilder2.add(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_5));
+        tableRowBuilder2.add(LessonText.background(LessonText.highlight(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_6), "\u041c\u0435\u043d\u044f", ((PersonalPronounsLessonFragment) this.owner).primaryColor), ((PersonalPronounsLessonFragment) this.owner).lightGrayColor));
+        tableRowBuilder2.add(LessonText.background(LessonText.highlight(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_7), "\u043d\u0435\u043c", ((PersonalPronounsLessonFragment) this.owner).primaryColor), ((PersonalPronounsLessonFragment) this.owner).lightGrayColor));
+        // This row and the next highlight the same literal, but each is added to a different
+        // loaded string.
+        tableRowBuilder2.add(LessonText.background(LessonText.highlight(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_8), "\u0438\u0445", ((PersonalPronounsLessonFragment) this.owner).primaryColor), ((PersonalPronounsLessonFragment) this.owner).lightGrayColor));
+        tableRowBuilder2.add(LessonText.background(LessonText.highlight(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_9), "\u0438\u0445", ((PersonalPronounsLessonFragment) this.owner).primaryColor), ((PersonalPronounsLessonFragment) this.owner).lightGrayColor));
+        return Unit.INSTANCE;
+    }
+}

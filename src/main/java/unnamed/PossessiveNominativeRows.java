@@ -1,0 +1,74 @@
+package unnamed;
+
+import app.grammar.cases.PossessivePronounsLesson;
+import app.billing.LessonText;
+import app.fragments.TableRowBuilder;
+import com.pritator.learn.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds one row of a two-column possessive-pronouns table, holding a gender label and nominative
+ * forms. The variant picks the row.
+ */
+public final class PossessiveNominativeRows extends Lambda implements Function1 {
+   // Selects which row of the table this lambda builds.
+   public final int variant;
+   public final Object lesson;
+
+   /**
+    * The variant must be 0 to 4, and the lesson must be a PossessivePronounsLesson.
+    */
+   public PossessiveNominativeRows(int variant, Object lesson) {
+      super(1);
+      this.variant = variant;
+      this.lesson = lesson;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      TableRowBuilder row;
+      switch (this.variant) {
+         case 0:
+            row = (TableRowBuilder)arg;
+            Intrinsics.checkNotNullParameter(row, "$this$tableRow");
+            // Empty corner cell above the gender labels keeps the header two cells wide.
+            row.add("");
+            row.add(LessonText.bold(PossessivePronounsLesson.loadString((PossessivePronounsLesson)this.lesson, R.string.nominative)));
+            break;
+         case 1:
+            row = (TableRowBuilder)arg;
+            Intrinsics.checkNotNullParameter(row, "$this$tableRow");
+            row.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson)this.lesson, R.string.masculine));
+            // Four forms are joined by newlines into one cell. Each form takes the lesson's
+            // primaryColor with argument 1.
+            row.add(LessonText.colorEndings("Мой\nТвой\nНаш\nВаш", ((PossessivePronounsLesson)this.lesson).primaryColor, 1, 1, 1, 1));
+            break;
+         case 2:
+            row = (TableRowBuilder)arg;
+            Intrinsics.checkNotNullParameter(row, "$this$tableRow");
+            row.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson)this.lesson, R.string.feminine));
+            row.add(LessonText.colorEndings("Моя\nТвоя\nНаша\nВаша", ((PossessivePronounsLesson)this.lesson).primaryColor, 1, 1, 1, 1));
+            break;
+         case 3:
+            row = (TableRowBuilder)arg;
+            Intrinsics.checkNotNullParameter(row, "$this$tableRow");
+            row.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson)this.lesson, R.string.neuter));
+            row.add(LessonText.colorEndings("Моё\nТвоё\nНаше\nВаше", ((PossessivePronounsLesson)this.lesson).primaryColor, 1, 1, 1, 1));
+            break;
+         case 4:
+            row = (TableRowBuilder)arg;
+            Intrinsics.checkNotNullParameter(row, "$this$tableRow");
+            row.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson)this.lesson, R.string.plural));
+            row.add(LessonText.colorEndings("Мои\nТвои\nНаши\nВаши", ((PossessivePronounsLesson)this.lesson).primaryColor, 1, 1, 1, 1));
+            break;
+         default:
+            // Throwing null raises a NullPointerException for any variant outside 0 to 4.
+            throw null;
+      }
+
+      return Unit.INSTANCE;
+   }
+}

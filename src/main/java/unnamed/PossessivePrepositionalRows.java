@@ -1,0 +1,77 @@
+package unnamed;
+
+import app.grammar.cases.PossessivePronounsLesson;
+import app.billing.LessonText;
+import app.fragments.TableRowBuilder;
+import com.pritator.learn.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One shared class builds several table rows for the possessive pronoun table. The index passed at
+ * construction selects which row a given instance fills, and item must be a
+ * PossessivePronounsLesson.
+ */
+public final class PossessivePrepositionalRows extends Lambda<Unit> implements Function1<TableRowBuilder, Unit> {
+    public final int index;
+    public final Object item;
+
+    public PossessivePrepositionalRows(int i, Object obj) {
+        super(1);
+        this.index = i;
+        this.item = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Unit invoke(TableRowBuilder tableRowBuilder) {
+        // The only valid indexes are 0 to 4. Row 0 is the header and rows 1 to 4 are masculine,
+        // feminine, neuter and plural. Any other index reaches throw null, which fails with a
+        // NullPointerException.
+        int i = this.index;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    if (i != 3) {
+                        if (i == 4) {
+                            TableRowBuilder tableRowBuilder2 = tableRowBuilder;
+                            tableRowBuilder2.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.item, R.string.plural));
+                            // Each coloredCell packs four pronoun forms into one cell, separated
+                            // by newlines, so the cell is four text lines tall. The trailing ints
+                            // 1,1,1,1 here and 2,2,2,2 in the next cell differ between the
+                            // nominative and prepositional columns.
+                            tableRowBuilder2.add(LessonText.colorEndings("Мои\nТвои\nНаши\nВаши", ((PossessivePronounsLesson) this.item).primaryColor, 1, 1, 1, 1));
+                            tableRowBuilder2.add(LessonText.colorEndings("Моих\nТвоих\nНаших\nВаших", ((PossessivePronounsLesson) this.item).primaryColor, 2, 2, 2, 2));
+                        } else {
+                            throw null;
+                        }
+                    } else {
+                        TableRowBuilder tableRowBuilder3 = tableRowBuilder;
+                        tableRowBuilder3.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.item, R.string.neuter));
+                        tableRowBuilder3.add(LessonText.colorEndings("Моё\nТвоё\nНаше\nВаше", ((PossessivePronounsLesson) this.item).primaryColor, 1, 1, 1, 1));
+                        tableRowBuilder3.add(LessonText.colorEndings("Моём\nТвоём\nНашем\nВашем", ((PossessivePronounsLesson) this.item).primaryColor, 2, 2, 2, 2));
+                    }
+                } else {
+                    TableRowBuilder tableRowBuilder4 = tableRowBuilder;
+                    tableRowBuilder4.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.item, R.string.feminine));
+                    tableRowBuilder4.add(LessonText.colorEndings("Моя\nТвоя\nНаша\nВаша", ((PossessivePronounsLesson) this.item).primaryColor, 1, 1, 1, 1));
+                    tableRowBuilder4.add(LessonText.colorEndings("Моей\nТвоей\nНашей\nВашей", ((PossessivePronounsLesson) this.item).primaryColor, 2, 2, 2, 2));
+                }
+            } else {
+                TableRowBuilder tableRowBuilder5 = tableRowBuilder;
+                tableRowBuilder5.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.item, R.string.masculine));
+                tableRowBuilder5.add(LessonText.colorEndings("Мой\nТвой\nНаш\nВаш", ((PossessivePronounsLesson) this.item).primaryColor, 1, 1, 1, 1));
+                // The masculine prepositional forms are the same strings as the neuter row.
+                tableRowBuilder5.add(LessonText.colorEndings("Моём\nТвоём\nНашем\nВашем", ((PossessivePronounsLesson) this.item).primaryColor, 2, 2, 2, 2));
+            }
+        } else {
+            TableRowBuilder tableRowBuilder6 = tableRowBuilder;
+            // The empty first cell leaves the label column blank, so the nominative and
+            // prepositional headers line up over the form columns.
+            tableRowBuilder6.add("");
+            tableRowBuilder6.add(LessonText.bold(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.item, R.string.nominative)));
+            tableRowBuilder6.add(LessonText.bold(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.item, R.string.prepositional)));
+        }
+        return Unit.INSTANCE;
+    }
+}
