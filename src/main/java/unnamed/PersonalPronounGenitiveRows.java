@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.billing.LessonText;
-import app.lessons.content.grammar.GenitivePronounsLesson;
+import app.grammar.cases.PersonalPronounsLesson;
 import app.fragments.TableRowBuilder;
 import com.pritator.learn.R;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class PersonalPronounGenitiveRows extends Lambda implements Functio
   public final int branch;
 
   /**
-   * Cast to GenitivePronounsLesson on every use, so a wrong type fails at the first invoke.
+   * Cast to PersonalPronounsLesson on every use, so a wrong type fails at the first invoke.
    */
   public final Object captured;
 
@@ -36,8 +36,8 @@ public final class PersonalPronounGenitiveRows extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         // The header row has two cells, and every later row must also add exactly two so columns
         // stay aligned.
-        builder.add(LessonText.bold(GenitivePronounsLesson.loadString((GenitivePronounsLesson) this.captured, R.string.nominative)));
-        builder.add(LessonText.bold(GenitivePronounsLesson.loadString((GenitivePronounsLesson) this.captured, R.string.genitive)));
+        builder.add(LessonText.bold(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.captured, R.string.nominative)));
+        builder.add(LessonText.bold(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.captured, R.string.genitive)));
         return Unit.INSTANCE;
       }
       case 1: {
@@ -45,14 +45,14 @@ public final class PersonalPronounGenitiveRows extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         // The nominative form stays plain; only the genitive form in the second cell is colored.
         builder.add("Я");
-        builder.add(LessonText.colored("Меня", ((GenitivePronounsLesson) this.captured).primaryColor));
+        builder.add(LessonText.colored("Меня", ((PersonalPronounsLesson) this.captured).primaryColor));
         return Unit.INSTANCE;
       }
       case 2: {
         TableRowBuilder builder = (TableRowBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add("Ты");
-        builder.add(LessonText.colored("Тебя", ((GenitivePronounsLesson) this.captured).primaryColor));
+        builder.add(LessonText.colored("Тебя", ((PersonalPronounsLesson) this.captured).primaryColor));
         return Unit.INSTANCE;
       }
       case 3: {
@@ -60,42 +60,42 @@ public final class PersonalPronounGenitiveRows extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add("Он");
         // Он and Оно share the genitive form Его, so rows 3 and 5 differ only in the first cell.
-        builder.add(LessonText.colored("Его", ((GenitivePronounsLesson) this.captured).primaryColor));
+        builder.add(LessonText.colored("Его", ((PersonalPronounsLesson) this.captured).primaryColor));
         return Unit.INSTANCE;
       }
       case 4: {
         TableRowBuilder builder = (TableRowBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add("Она");
-        builder.add(LessonText.colored("Её", ((GenitivePronounsLesson) this.captured).primaryColor));
+        builder.add(LessonText.colored("Её", ((PersonalPronounsLesson) this.captured).primaryColor));
         return Unit.INSTANCE;
       }
       case 5: {
         TableRowBuilder builder = (TableRowBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add("Оно");
-        builder.add(LessonText.colored("Его", ((GenitivePronounsLesson) this.captured).primaryColor));
+        builder.add(LessonText.colored("Его", ((PersonalPronounsLesson) this.captured).primaryColor));
         return Unit.INSTANCE;
       }
       case 6: {
         TableRowBuilder builder = (TableRowBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add("Мы");
-        builder.add(LessonText.colored("Нас", ((GenitivePronounsLesson) this.captured).primaryColor));
+        builder.add(LessonText.colored("Нас", ((PersonalPronounsLesson) this.captured).primaryColor));
         return Unit.INSTANCE;
       }
       case 7: {
         TableRowBuilder builder = (TableRowBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add("Вы");
-        builder.add(LessonText.colored("Вас", ((GenitivePronounsLesson) this.captured).primaryColor));
+        builder.add(LessonText.colored("Вас", ((PersonalPronounsLesson) this.captured).primaryColor));
         return Unit.INSTANCE;
       }
       case 8: {
         TableRowBuilder builder = (TableRowBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add("Они");
-        builder.add(LessonText.colored("Их", ((GenitivePronounsLesson) this.captured).primaryColor));
+        builder.add(LessonText.colored("Их", ((PersonalPronounsLesson) this.captured).primaryColor));
         return Unit.INSTANCE;
       }
       default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.grammar.lessons.cases.PersonalPronounsLessonFragment;
+import app.grammar.cases.PersonalPronounsLesson;
 import app.billing.LessonText;
 import app.fragments.TableRowBuilder;
 import com.pritator.learn.R;
@@ -16,7 +16,7 @@ public final class PersonalPronounsTexts extends Lambda implements Function1 {
      */
     public final int id;
     /**
-     * Must be a PersonalPronounsLessonFragment, because invoke casts it on every call.
+     * Must be a PersonalPronounsLesson, because invoke casts it on every call.
      */
     public final Object owner;
 
@@ -37,12 +37,12 @@ public final class PersonalPronounsTexts extends Lambda implements Function1 {
             TableRowBuilder tableRowBuilder = (TableRowBuilder) obj;
             Intrinsics.checkNotNullParameter(tableRowBuilder, "$this$fragmentText");
             // The first row of each block is plain loaded text with no coloring.
-            tableRowBuilder.add(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_1));
+            tableRowBuilder.add(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.owner,  R.string.lesson_personal_pronouns_1));
             // Two words are highlighted here by nesting concatColored. The inner call colors the
             // first word, and the outer call colors the second word in that result.
-            tableRowBuilder.add(LessonText.background(LessonText.highlight(LessonText.highlight(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_2), "\u042f", ((PersonalPronounsLessonFragment) this.owner).primaryColor), "\u041e\u043d\u0430", ((PersonalPronounsLessonFragment) this.owner).primaryColor), ((PersonalPronounsLessonFragment) this.owner).lightGrayColor));
-            tableRowBuilder.add(LessonText.background(LessonText.highlight(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_3), "\u041c\u044b", ((PersonalPronounsLessonFragment) this.owner).primaryColor), ((PersonalPronounsLessonFragment) this.owner).lightGrayColor));
-            tableRowBuilder.add(LessonText.background(LessonText.highlight(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_4), "\u041e\u043d\u0438", ((PersonalPronounsLessonFragment) this.owner).primaryColor), ((PersonalPronounsLessonFragment) this.owner).lightGrayColor));
+            tableRowBuilder.add(LessonText.background(LessonText.highlight(LessonText.highlight(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.owner,  R.string.lesson_personal_pronouns_2), "\u042f", ((PersonalPronounsLesson) this.owner).primaryColor), "\u041e\u043d\u0430", ((PersonalPronounsLesson) this.owner).primaryColor), ((PersonalPronounsLesson) this.owner).lightGrayColor));
+            tableRowBuilder.add(LessonText.background(LessonText.highlight(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.owner,  R.string.lesson_personal_pronouns_3), "\u041c\u044b", ((PersonalPronounsLesson) this.owner).primaryColor), ((PersonalPronounsLesson) this.owner).lightGrayColor));
+            tableRowBuilder.add(LessonText.background(LessonText.highlight(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.owner,  R.string.lesson_personal_pronouns_4), "\u041e\u043d\u0438", ((PersonalPronounsLesson) this.owner).primaryColor), ((PersonalPronounsLesson) this.owner).lightGrayColor));
             return Unit.INSTANCE;
         }
         if (i != 1) {
@@ -51,13 +51,13 @@ public final class PersonalPronounsTexts extends Lambda implements Function1 {
         }
         TableRowBuilder tableRowBuilder2 = (TableRowBuilder) obj;
         Intrinsics.checkNotNullParameter(tableRowBuilder2, "$this$fragmentText");
-        tableRowBuilder2.add(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_5));
-        tableRowBuilder2.add(LessonText.background(LessonText.highlight(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_6), "\u041c\u0435\u043d\u044f", ((PersonalPronounsLessonFragment) this.owner).primaryColor), ((PersonalPronounsLessonFragment) this.owner).lightGrayColor));
-        tableRowBuilder2.add(LessonText.background(LessonText.highlight(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_7), "\u043d\u0435\u043c", ((PersonalPronounsLessonFragment) this.owner).primaryColor), ((PersonalPronounsLessonFragment) this.owner).lightGrayColor));
+        tableRowBuilder2.add(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.owner,  R.string.lesson_personal_pronouns_5));
+        tableRowBuilder2.add(LessonText.background(LessonText.highlight(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.owner,  R.string.lesson_personal_pronouns_6), "\u041c\u0435\u043d\u044f", ((PersonalPronounsLesson) this.owner).primaryColor), ((PersonalPronounsLesson) this.owner).lightGrayColor));
+        tableRowBuilder2.add(LessonText.background(LessonText.highlight(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.owner,  R.string.lesson_personal_pronouns_7), "\u043d\u0435\u043c", ((PersonalPronounsLesson) this.owner).primaryColor), ((PersonalPronounsLesson) this.owner).lightGrayColor));
         // This row and the next highlight the same literal, but each is added to a different
         // loaded string.
-        tableRowBuilder2.add(LessonText.background(LessonText.highlight(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_8), "\u0438\u0445", ((PersonalPronounsLessonFragment) this.owner).primaryColor), ((PersonalPronounsLessonFragment) this.owner).lightGrayColor));
-        tableRowBuilder2.add(LessonText.background(LessonText.highlight(PersonalPronounsLessonFragment.loadString((PersonalPronounsLessonFragment) this.owner,  R.string.lesson_personal_pronouns_9), "\u0438\u0445", ((PersonalPronounsLessonFragment) this.owner).primaryColor), ((PersonalPronounsLessonFragment) this.owner).lightGrayColor));
+        tableRowBuilder2.add(LessonText.background(LessonText.highlight(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.owner,  R.string.lesson_personal_pronouns_8), "\u0438\u0445", ((PersonalPronounsLesson) this.owner).primaryColor), ((PersonalPronounsLesson) this.owner).lightGrayColor));
+        tableRowBuilder2.add(LessonText.background(LessonText.highlight(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.owner,  R.string.lesson_personal_pronouns_9), "\u0438\u0445", ((PersonalPronounsLesson) this.owner).primaryColor), ((PersonalPronounsLesson) this.owner).lightGrayColor));
         return Unit.INSTANCE;
     }
 }

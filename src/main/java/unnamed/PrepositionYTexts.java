@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.grammar.lessons.cases.PrepositionYLessonFragment;
+import app.grammar.cases.PrepositionYLesson;
 import app.billing.LessonText;
 import app.fragments.TableRowBuilder;
 import com.pritator.learn.R;
@@ -16,7 +16,7 @@ public final class PrepositionYTexts extends Lambda implements Function1 {
      */
     public final int id;
     /**
-     * Must be a PrepositionYLessonFragment; every branch casts it.
+     * Must be a PrepositionYLesson; every branch casts it.
      */
     public final Object owner;
 
@@ -48,37 +48,37 @@ public final class PrepositionYTexts extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(tableRowBuilder, "$this$fragmentText");
                     // Only a single concatColored call is used here, so this row gets the
                     // highlight but not the gray styling applied to the example rows.
-                    tableRowBuilder.add(LessonText.highlight(PrepositionYLessonFragment.loadString((PrepositionYLessonFragment) this.owner,  R.string.lesson_preposition_y_13), "\u0443", ((PrepositionYLessonFragment) this.owner).primaryColor));
-                    tableRowBuilder.add(LessonText.background(LessonText.highlight(PrepositionYLessonFragment.loadString((PrepositionYLessonFragment) this.owner,  R.string.lesson_preposition_y_14), "\u0443 \u043c\u043e\u0438\u0445 \u0440\u043e\u0434\u0438\u0442\u0435\u043b\u0435\u0439", ((PrepositionYLessonFragment) this.owner).primaryColor), ((PrepositionYLessonFragment) this.owner).lightGrayColor));
-                    tableRowBuilder.add(LessonText.background(LessonText.highlight(PrepositionYLessonFragment.loadString((PrepositionYLessonFragment) this.owner,  R.string.lesson_preposition_y_15), "\u0443 \u0421\u0435\u0440\u0433\u0435\u044f", ((PrepositionYLessonFragment) this.owner).primaryColor), ((PrepositionYLessonFragment) this.owner).lightGrayColor));
+                    tableRowBuilder.add(LessonText.highlight(PrepositionYLesson.loadString((PrepositionYLesson) this.owner,  R.string.lesson_preposition_y_13), "\u0443", ((PrepositionYLesson) this.owner).primaryColor));
+                    tableRowBuilder.add(LessonText.background(LessonText.highlight(PrepositionYLesson.loadString((PrepositionYLesson) this.owner,  R.string.lesson_preposition_y_14), "\u0443 \u043c\u043e\u0438\u0445 \u0440\u043e\u0434\u0438\u0442\u0435\u043b\u0435\u0439", ((PrepositionYLesson) this.owner).primaryColor), ((PrepositionYLesson) this.owner).lightGrayColor));
+                    tableRowBuilder.add(LessonText.background(LessonText.highlight(PrepositionYLesson.loadString((PrepositionYLesson) this.owner,  R.string.lesson_preposition_y_15), "\u0443 \u0421\u0435\u0440\u0433\u0435\u044f", ((PrepositionYLesson) this.owner).primaryColor), ((PrepositionYLesson) this.owner).lightGrayColor));
                     return Unit.INSTANCE;
                 }
                 TableRowBuilder tableRowBuilder2 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder2, "$this$fragmentText");
                 // Unlike the other blocks, this block opens with plain loaded text and no
                 // highlight.
-                tableRowBuilder2.add(PrepositionYLessonFragment.loadString((PrepositionYLessonFragment) this.owner,  R.string.lesson_preposition_y_9));
+                tableRowBuilder2.add(PrepositionYLesson.loadString((PrepositionYLesson) this.owner,  R.string.lesson_preposition_y_9));
                 // The highlighted literal is a multi-word phrase. Matching depends on the loaded
                 // string containing that exact phrase.
-                tableRowBuilder2.add(LessonText.background(LessonText.highlight(PrepositionYLessonFragment.loadString((PrepositionYLessonFragment) this.owner,  R.string.lesson_preposition_y_10), "\u0443 \u043d\u0430\u0441", ((PrepositionYLessonFragment) this.owner).primaryColor), ((PrepositionYLessonFragment) this.owner).lightGrayColor));
-                tableRowBuilder2.add(LessonText.background(LessonText.highlight(PrepositionYLessonFragment.loadString((PrepositionYLessonFragment) this.owner,  R.string.lesson_preposition_y_11), "\u0443 \u043c\u0435\u043d\u044f", ((PrepositionYLessonFragment) this.owner).primaryColor), ((PrepositionYLessonFragment) this.owner).lightGrayColor));
-                tableRowBuilder2.add(LessonText.background(LessonText.highlight(PrepositionYLessonFragment.loadString((PrepositionYLessonFragment) this.owner,  R.string.lesson_preposition_y_12), "\u0443 \u043d\u0438\u0445", ((PrepositionYLessonFragment) this.owner).primaryColor), ((PrepositionYLessonFragment) this.owner).lightGrayColor));
+                tableRowBuilder2.add(LessonText.background(LessonText.highlight(PrepositionYLesson.loadString((PrepositionYLesson) this.owner,  R.string.lesson_preposition_y_10), "\u0443 \u043d\u0430\u0441", ((PrepositionYLesson) this.owner).primaryColor), ((PrepositionYLesson) this.owner).lightGrayColor));
+                tableRowBuilder2.add(LessonText.background(LessonText.highlight(PrepositionYLesson.loadString((PrepositionYLesson) this.owner,  R.string.lesson_preposition_y_11), "\u0443 \u043c\u0435\u043d\u044f", ((PrepositionYLesson) this.owner).primaryColor), ((PrepositionYLesson) this.owner).lightGrayColor));
+                tableRowBuilder2.add(LessonText.background(LessonText.highlight(PrepositionYLesson.loadString((PrepositionYLesson) this.owner,  R.string.lesson_preposition_y_12), "\u0443 \u043d\u0438\u0445", ((PrepositionYLesson) this.owner).primaryColor), ((PrepositionYLesson) this.owner).lightGrayColor));
                 return Unit.INSTANCE;
             }
             TableRowBuilder tableRowBuilder3 = (TableRowBuilder) obj;
             Intrinsics.checkNotNullParameter(tableRowBuilder3, "$this$fragmentText");
-            tableRowBuilder3.add(LessonText.highlight(PrepositionYLessonFragment.loadString((PrepositionYLessonFragment) this.owner,  R.string.lesson_preposition_y_5), "\u0443", ((PrepositionYLessonFragment) this.owner).primaryColor));
-            tableRowBuilder3.add(LessonText.background(LessonText.highlight(PrepositionYLessonFragment.loadString((PrepositionYLessonFragment) this.owner,  R.string.lesson_preposition_y_6), "\u0443 \u043d\u0430\u0448\u0435\u0433\u043e \u0434\u043e\u043c\u0430", ((PrepositionYLessonFragment) this.owner).primaryColor), ((PrepositionYLessonFragment) this.owner).lightGrayColor));
-            tableRowBuilder3.add(LessonText.background(LessonText.highlight(PrepositionYLessonFragment.loadString((PrepositionYLessonFragment) this.owner,  R.string.lesson_preposition_y_7), "\u0443 \u043c\u0435\u043d\u044f", ((PrepositionYLessonFragment) this.owner).primaryColor), ((PrepositionYLessonFragment) this.owner).lightGrayColor));
-            tableRowBuilder3.add(LessonText.background(LessonText.highlight(PrepositionYLessonFragment.loadString((PrepositionYLessonFragment) this.owner,  R.string.lesson_preposition_y_8), "\u0443 \u043d\u0435\u0451", ((PrepositionYLessonFragment) this.owner).primaryColor), ((PrepositionYLessonFragment) this.owner).lightGrayColor));
+            tableRowBuilder3.add(LessonText.highlight(PrepositionYLesson.loadString((PrepositionYLesson) this.owner,  R.string.lesson_preposition_y_5), "\u0443", ((PrepositionYLesson) this.owner).primaryColor));
+            tableRowBuilder3.add(LessonText.background(LessonText.highlight(PrepositionYLesson.loadString((PrepositionYLesson) this.owner,  R.string.lesson_preposition_y_6), "\u0443 \u043d\u0430\u0448\u0435\u0433\u043e \u0434\u043e\u043c\u0430", ((PrepositionYLesson) this.owner).primaryColor), ((PrepositionYLesson) this.owner).lightGrayColor));
+            tableRowBuilder3.add(LessonText.background(LessonText.highlight(PrepositionYLesson.loadString((PrepositionYLesson) this.owner,  R.string.lesson_preposition_y_7), "\u0443 \u043c\u0435\u043d\u044f", ((PrepositionYLesson) this.owner).primaryColor), ((PrepositionYLesson) this.owner).lightGrayColor));
+            tableRowBuilder3.add(LessonText.background(LessonText.highlight(PrepositionYLesson.loadString((PrepositionYLesson) this.owner,  R.string.lesson_preposition_y_8), "\u0443 \u043d\u0435\u0451", ((PrepositionYLesson) this.owner).primaryColor), ((PrepositionYLesson) this.owner).lightGrayColor));
             return Unit.INSTANCE;
         }
         TableRowBuilder tableRowBuilder4 = (TableRowBuilder) obj;
         Intrinsics.checkNotNullParameter(tableRowBuilder4, "$this$fragmentText");
-        tableRowBuilder4.add(LessonText.highlight(PrepositionYLessonFragment.loadString((PrepositionYLessonFragment) this.owner,  R.string.lesson_preposition_y_1), "\u0443", ((PrepositionYLessonFragment) this.owner).primaryColor));
-        tableRowBuilder4.add(LessonText.background(LessonText.highlight(PrepositionYLessonFragment.loadString((PrepositionYLessonFragment) this.owner,  R.string.lesson_preposition_y_2), "\u0443 \u0432\u044b\u0445\u043e\u0434\u0430", ((PrepositionYLessonFragment) this.owner).primaryColor), ((PrepositionYLessonFragment) this.owner).lightGrayColor));
-        tableRowBuilder4.add(LessonText.background(LessonText.highlight(PrepositionYLessonFragment.loadString((PrepositionYLessonFragment) this.owner,  R.string.lesson_preposition_y_3), "\u0443 \u0440\u0435\u043a\u0438", ((PrepositionYLessonFragment) this.owner).primaryColor), ((PrepositionYLessonFragment) this.owner).lightGrayColor));
-        tableRowBuilder4.add(LessonText.background(LessonText.highlight(PrepositionYLessonFragment.loadString((PrepositionYLessonFragment) this.owner,  R.string.lesson_preposition_y_4), "\u0443 \u0434\u043e\u043c\u0430", ((PrepositionYLessonFragment) this.owner).primaryColor), ((PrepositionYLessonFragment) this.owner).lightGrayColor));
+        tableRowBuilder4.add(LessonText.highlight(PrepositionYLesson.loadString((PrepositionYLesson) this.owner,  R.string.lesson_preposition_y_1), "\u0443", ((PrepositionYLesson) this.owner).primaryColor));
+        tableRowBuilder4.add(LessonText.background(LessonText.highlight(PrepositionYLesson.loadString((PrepositionYLesson) this.owner,  R.string.lesson_preposition_y_2), "\u0443 \u0432\u044b\u0445\u043e\u0434\u0430", ((PrepositionYLesson) this.owner).primaryColor), ((PrepositionYLesson) this.owner).lightGrayColor));
+        tableRowBuilder4.add(LessonText.background(LessonText.highlight(PrepositionYLesson.loadString((PrepositionYLesson) this.owner,  R.string.lesson_preposition_y_3), "\u0443 \u0440\u0435\u043a\u0438", ((PrepositionYLesson) this.owner).primaryColor), ((PrepositionYLesson) this.owner).lightGrayColor));
+        tableRowBuilder4.add(LessonText.background(LessonText.highlight(PrepositionYLesson.loadString((PrepositionYLesson) this.owner,  R.string.lesson_preposition_y_4), "\u0443 \u0434\u043e\u043c\u0430", ((PrepositionYLesson) this.owner).primaryColor), ((PrepositionYLesson) this.owner).lightGrayColor));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.MobileAds
 import com.pritator.learn.R
 
 import app.fragments.LessonAdapter
-import app.grammar.WordBank
+import app.grammar.LessonCatalog
 
 import java.util.Date
 
@@ -30,7 +30,7 @@ import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 abstract class LessonsActivity<ExerciseActivity, SettingsActivity>(
     val exerciseActivity: Class<ExerciseActivity>,
     val settingsActivity: Class<SettingsActivity>,
-    val lessons: WordBank
+    val lessons: LessonCatalog
 ) : AppCompatActivity(),
     LessonAdapter.LessonClickListener {
     companion object{
@@ -74,7 +74,7 @@ abstract class LessonsActivity<ExerciseActivity, SettingsActivity>(
         daysStreakRecyclerView.adapter = DaysStreakAdapter(daysStreak.get(locale))
         val lessonList: RecyclerView = findViewById(R.id.main_activity_lesson_list)
         lessonList.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        lessonList.adapter = LessonAdapter(lessons.words).also { it.clickListener = this }
+        lessonList.adapter = LessonAdapter(lessons.all).also { it.clickListener = this }
         val exerciseButton: ImageView = findViewById(R.id.main_activity_exercise_button)
         rocketThrustAnimation = exerciseButton.drawable as AnimatedVectorDrawable
         exerciseButton.setOnClickListener(OpenSecondaryActivityClickListener(this))
@@ -137,7 +137,7 @@ abstract class LessonsActivity<ExerciseActivity, SettingsActivity>(
         // Scene transition options let shared elements animate into the lesson screen.
         val optionsCompact = ActivityOptions.makeSceneTransitionAnimation(this)
         startActivity(
-            Intent(this, lessons.get(i).exerciseClass),
+            Intent(this, lessons.get(i).activityClass),
             optionsCompact.toBundle()
         )
     }

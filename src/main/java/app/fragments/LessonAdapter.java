@@ -14,7 +14,7 @@ import com.pritator.learn.R;
 import java.util.List;
 
 import app.billing.ResultListener;
-import app.grammar.WordItem;
+import app.grammar.LessonInfo;
 
 /**
  * Lists lessons and forwards clicks to listener, which may stay null.
@@ -22,7 +22,7 @@ import app.grammar.WordItem;
 public final class LessonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements
     ResultListener<LessonAdapter.LessonClickListener> {
 
-  public final List<WordItem> lessons;
+  public final List<LessonInfo> lessons;
 
   public LessonClickListener listener;
 
@@ -74,9 +74,9 @@ public final class LessonAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     addListener(listener);
   }
 
-  public LessonAdapter(final List<? extends WordItem> dataSet) {
+  public LessonAdapter(final List<? extends LessonInfo> dataSet) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSet, "dataSet");
-    this.lessons = (List<WordItem>) dataSet;
+    this.lessons = (List<LessonInfo>) dataSet;
   }
 
   @Override
@@ -113,7 +113,7 @@ public final class LessonAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     ((TextView) lessonViewHolder.v
         .findViewById(R.id.lesson_desc))
         .setText(lessonViewHolder.v.getContext().getString(
-            this.lessons.get(position).getWordIndex()));
+            this.lessons.get(position).getDescription()));
     TextView category = (TextView) lessonViewHolder.v
         .findViewById(R.id.lesson_category);
     Context ctx = lessonViewHolder.v.getContext();

@@ -3,12 +3,12 @@ package app.grammar.cases;
 import android.content.Context;
 
 import app.fragments.DpFragment;
-import app.fragments.LessonFragment;
+import app.fragments.ScreenConfig;
 import app.billing.LessonLists;
 import app.fragments.FragmentListBuilder;
 import app.grammar.Difficulty;
-import app.grammar.WordCategory;
-import app.grammar.WordItem;
+import app.grammar.LessonCategory;
+import app.grammar.LessonInfo;
 
 import com.pritator.learn.R;
 import com.pritator.learn.lesson.AccusativeActivity;
@@ -25,7 +25,7 @@ import unnamed.AccusativeTables;
  * One grammar lesson screen: an intro text block, a prepositions block and one table per noun
  * gender, all built once in the constructor.
  */
-public final class AccusativeLesson extends LessonFragment {
+public final class AccusativeLesson extends ScreenConfig {
 
     public final String adUnitId;
     public final List<DpFragment> items;
@@ -40,15 +40,15 @@ public final class AccusativeLesson extends LessonFragment {
      * Catalogue entry for this lesson; it is static, so it can be read without a Context or a
      * lesson instance.
      */
-    public static final class Info implements WordItem {
+    public static final class Info implements LessonInfo {
         @Override
-        public Class<AccusativeActivity> getExerciseClass() {
+        public Class<AccusativeActivity> getActivityClass() {
             return activityClass;
         }
 
         @Override
-        public WordCategory getCategory() {
-            return WordCategory.CASE;
+        public LessonCategory getCategory() {
+            return LessonCategory.CASE;
         }
 
         @Override
@@ -60,11 +60,11 @@ public final class AccusativeLesson extends LessonFragment {
         }
 
         @Override
-        public int getWordIndex() { return R.string.short_explanation_accusative; }
+        public int getDescription() { return R.string.short_explanation_accusative; }
     }
 
     /**
-     * The exercise screen opened from this lesson; Info.getExerciseClass returns this same class.
+     * The exercise screen opened from this lesson; Info.getActivityClass returns this same class.
      */
     public static final Class<AccusativeActivity> activityClass = AccusativeActivity.class;
 

@@ -3,12 +3,12 @@ package app.grammar.cases;
 import android.content.Context;
 
 import app.fragments.DpFragment;
-import app.fragments.LessonFragment;
+import app.fragments.ScreenConfig;
 import app.billing.LessonLists;
 import app.fragments.FragmentListBuilder;
 import app.grammar.Difficulty;
-import app.grammar.WordCategory;
-import app.grammar.WordItem;
+import app.grammar.LessonCategory;
+import app.grammar.LessonInfo;
 
 import com.pritator.learn.R;
 import com.pritator.learn.lesson.AdjectiveEndingsActivity;
@@ -24,7 +24,7 @@ import unnamed.AdjectiveTables;
  * Lesson screen for adjective endings: one intro text, then one declension table for each of the
  * six cases.
  */
-public final class AdjectiveEndingsLesson extends LessonFragment {
+public final class AdjectiveEndingsLesson extends ScreenConfig {
 
     public final String adUnitId;
     public final List<DpFragment> items;
@@ -37,14 +37,14 @@ public final class AdjectiveEndingsLesson extends LessonFragment {
     /**
      * Catalogue entry: this lesson is filed under CASE at MEDIUM difficulty.
      */
-    public static final class Info implements WordItem {
+    public static final class Info implements LessonInfo {
         @Override
-        public WordCategory getCategory() {
-            return WordCategory.CASE;
+        public LessonCategory getCategory() {
+            return LessonCategory.CASE;
         }
 
         @Override
-        public Class<AdjectiveEndingsActivity> getExerciseClass() {
+        public Class<AdjectiveEndingsActivity> getActivityClass() {
             return activityClass;
         }
 
@@ -57,7 +57,7 @@ public final class AdjectiveEndingsLesson extends LessonFragment {
         }
 
         @Override
-        public int getWordIndex() { return R.string.short_explanation_adjective_endings; }
+        public int getDescription() { return R.string.short_explanation_adjective_endings; }
     }
 
     public static final Class<AdjectiveEndingsActivity> activityClass = AdjectiveEndingsActivity.class;

@@ -3,12 +3,12 @@ package app.grammar.cases;
 import android.content.Context;
 
 import app.fragments.DpFragment;
-import app.fragments.LessonFragment;
+import app.fragments.ScreenConfig;
 import app.billing.LessonLists;
 import app.fragments.FragmentListBuilder;
 import app.grammar.Difficulty;
-import app.grammar.WordCategory;
-import app.grammar.WordItem;
+import app.grammar.LessonCategory;
+import app.grammar.LessonInfo;
 
 import com.pritator.learn.R;
 import com.pritator.learn.lesson.DativeActivity;
@@ -24,7 +24,7 @@ import unnamed.DativeTables;
 /**
  * Dative lesson screen: two intro blocks, a prepositions block and one table per noun gender.
  */
-public final class DativeLesson extends LessonFragment {
+public final class DativeLesson extends ScreenConfig {
 
     public final String adUnitId;
     public final List<DpFragment> items;
@@ -38,15 +38,15 @@ public final class DativeLesson extends LessonFragment {
     /**
      * Catalogue entry: filed under CASE at MEDIUM difficulty.
      */
-    public static final class Info implements WordItem {
+    public static final class Info implements LessonInfo {
         @Override
-        public Class<DativeActivity> getExerciseClass() {
+        public Class<DativeActivity> getActivityClass() {
             return activityClass;
         }
 
         @Override
-        public WordCategory getCategory() {
-            return WordCategory.CASE;
+        public LessonCategory getCategory() {
+            return LessonCategory.CASE;
         }
 
         @Override
@@ -58,7 +58,7 @@ public final class DativeLesson extends LessonFragment {
         public int getTitle() { return R.string.dative; }
 
         @Override
-        public int getWordIndex() {
+        public int getDescription() {
             return R.string.short_explanation_dative;
         }
 

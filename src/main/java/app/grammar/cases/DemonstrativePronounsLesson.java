@@ -3,12 +3,12 @@ package app.grammar.cases;
 import android.content.Context;
 
 import app.fragments.DpFragment;
-import app.fragments.LessonFragment;
+import app.fragments.ScreenConfig;
 import app.billing.LessonLists;
 import app.fragments.FragmentListBuilder;
 import app.grammar.Difficulty;
-import app.grammar.WordCategory;
-import app.grammar.WordItem;
+import app.grammar.LessonCategory;
+import app.grammar.LessonInfo;
 
 import com.pritator.learn.R;
 import com.pritator.learn.lesson.DemonstrativePronounsActivity;
@@ -23,7 +23,7 @@ import unnamed.DemonstrativeTables;
 /**
  * Demonstrative pronouns lesson: one intro text, then one table for each of the six cases.
  */
-public final class DemonstrativePronounsLesson extends LessonFragment {
+public final class DemonstrativePronounsLesson extends ScreenConfig {
 
     public final String adUnitId;
     public final List<DpFragment> items;
@@ -37,15 +37,15 @@ public final class DemonstrativePronounsLesson extends LessonFragment {
     /**
      * Catalogue entry: filed under PRONOUNS rather than CASE, and rated EASY.
      */
-    public static final class Info implements WordItem {
+    public static final class Info implements LessonInfo {
         @Override
-        public Class<DemonstrativePronounsActivity> getExerciseClass() {
+        public Class<DemonstrativePronounsActivity> getActivityClass() {
             return activityClass;
         }
 
         @Override
-        public WordCategory getCategory() {
-            return WordCategory.PRONOUNS;
+        public LessonCategory getCategory() {
+            return LessonCategory.PRONOUNS;
         }
 
         @Override
@@ -59,7 +59,7 @@ public final class DemonstrativePronounsLesson extends LessonFragment {
         }
 
         @Override
-        public int getWordIndex() {
+        public int getDescription() {
             return R.string.short_explanation_demonstrative_pronouns;
         }
     }

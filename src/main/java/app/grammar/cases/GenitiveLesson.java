@@ -3,12 +3,12 @@ package app.grammar.cases;
 import android.content.Context;
 
 import app.fragments.DpFragment;
-import app.fragments.LessonFragment;
+import app.fragments.ScreenConfig;
 import app.billing.LessonLists;
 import app.fragments.FragmentListBuilder;
 import app.grammar.Difficulty;
-import app.grammar.WordCategory;
-import app.grammar.WordItem;
+import app.grammar.LessonCategory;
+import app.grammar.LessonInfo;
 
 import com.pritator.learn.R;
 import com.pritator.learn.lesson.GenitiveActivity;
@@ -25,7 +25,7 @@ import unnamed.GenitiveTables;
  * Genitive lesson screen: four text blocks, the third under a prepositions heading, then one table
  * per noun gender.
  */
-public final class GenitiveLesson extends LessonFragment {
+public final class GenitiveLesson extends ScreenConfig {
 
     public final String adUnitId;
     public final List<DpFragment> items;
@@ -39,15 +39,15 @@ public final class GenitiveLesson extends LessonFragment {
     /**
      * Catalogue entry: filed under CASE at MEDIUM difficulty.
      */
-    public static final class Info implements WordItem {
+    public static final class Info implements LessonInfo {
         @Override
-        public Class<GenitiveActivity> getExerciseClass() {
+        public Class<GenitiveActivity> getActivityClass() {
             return activityClass;
         }
 
         @Override
-        public WordCategory getCategory() {
-            return WordCategory.CASE;
+        public LessonCategory getCategory() {
+            return LessonCategory.CASE;
         }
 
         @Override
@@ -61,7 +61,7 @@ public final class GenitiveLesson extends LessonFragment {
         }
 
         @Override
-        public int getWordIndex() { return R.string.short_explanation_genitive; }
+        public int getDescription() { return R.string.short_explanation_genitive; }
 
     }
 

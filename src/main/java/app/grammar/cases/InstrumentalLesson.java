@@ -3,12 +3,12 @@ package app.grammar.cases;
 import android.content.Context;
 
 import app.fragments.DpFragment;
-import app.fragments.LessonFragment;
+import app.fragments.ScreenConfig;
 import app.billing.LessonLists;
 import app.fragments.FragmentListBuilder;
 import app.grammar.Difficulty;
-import app.grammar.WordCategory;
-import app.grammar.WordItem;
+import app.grammar.LessonCategory;
+import app.grammar.LessonInfo;
 
 import com.pritator.learn.R;
 import com.pritator.learn.lesson.InstrumentalActivity;
@@ -24,7 +24,7 @@ import unnamed.InstrumentalTexts;
 /**
  * Instrumental lesson screen: text blocks, noun tables and two exception blocks at the end.
  */
-public final class InstrumentalLesson extends LessonFragment {
+public final class InstrumentalLesson extends ScreenConfig {
 
     public final String adUnitId;
     public final List<DpFragment> items;
@@ -38,15 +38,15 @@ public final class InstrumentalLesson extends LessonFragment {
     /**
      * Catalogue entry: filed under CASE at MEDIUM difficulty.
      */
-    public static final class Info implements WordItem {
+    public static final class Info implements LessonInfo {
         @Override
-        public Class<InstrumentalActivity> getExerciseClass() {
+        public Class<InstrumentalActivity> getActivityClass() {
             return activityClass;
         }
 
         @Override
-        public WordCategory getCategory() {
-            return WordCategory.CASE;
+        public LessonCategory getCategory() {
+            return LessonCategory.CASE;
         }
 
         @Override
@@ -60,7 +60,7 @@ public final class InstrumentalLesson extends LessonFragment {
         }
 
         @Override
-        public int getWordIndex() { return R.string.short_explanation_instrumental; }
+        public int getDescription() { return R.string.short_explanation_instrumental; }
 
     }
 

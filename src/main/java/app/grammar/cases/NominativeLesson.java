@@ -3,12 +3,12 @@ package app.grammar.cases;
 import android.content.Context;
 
 import app.fragments.DpFragment;
-import app.fragments.LessonFragment;
+import app.fragments.ScreenConfig;
 import app.billing.LessonLists;
 import app.fragments.FragmentListBuilder;
 import app.grammar.Difficulty;
-import app.grammar.WordCategory;
-import app.grammar.WordItem;
+import app.grammar.LessonCategory;
+import app.grammar.LessonInfo;
 
 import com.pritator.learn.R;
 import com.pritator.learn.lesson.NominativeActivity;
@@ -24,7 +24,7 @@ import unnamed.NominativeTexts;
 /**
  * Nominative lesson screen: two intro texts, one table per noun gender, then an exceptions block.
  */
-public final class NominativeLesson extends LessonFragment {
+public final class NominativeLesson extends ScreenConfig {
 
     public final String adUnitId;
     public final List<DpFragment> items;
@@ -38,15 +38,15 @@ public final class NominativeLesson extends LessonFragment {
     /**
      * Catalogue entry: filed under CASE and rated EASY.
      */
-    public static final class Info implements WordItem {
+    public static final class Info implements LessonInfo {
         @Override
-        public Class<NominativeActivity> getExerciseClass() {
+        public Class<NominativeActivity> getActivityClass() {
             return activityClass;
         }
 
         @Override
-        public WordCategory getCategory() {
-            return WordCategory.CASE;
+        public LessonCategory getCategory() {
+            return LessonCategory.CASE;
         }
 
         @Override
@@ -58,7 +58,7 @@ public final class NominativeLesson extends LessonFragment {
         }
 
         @Override
-        public int getWordIndex() {
+        public int getDescription() {
             return R.string.short_explanation_nominative;
         }
 

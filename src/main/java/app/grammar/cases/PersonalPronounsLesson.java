@@ -9,17 +9,15 @@ import java.util.List;
 
 import app.billing.LessonLists;
 import app.fragments.DpFragment;
-import app.core.billing.fragments.FragmentItem;
+import app.fragments.ScreenConfig;
 import app.fragments.FragmentListBuilder;
 import app.fragments.TableRowBuilder;
 import app.fragments.FragmentTable;
 import app.grammar.Difficulty;
-import app.grammar.WordCategory;
-import app.grammar.WordItem;
-import app.grammar.lessons.cases.PersonalPronounsLessonFragment;
+import app.grammar.LessonCategory;
+import app.grammar.LessonInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PersonalPronounTables;
 import unnamed.PersonalPronounsTexts;
@@ -28,16 +26,18 @@ import unnamed.PersonalPronounsTexts;
  * Lesson screen for personal pronouns: two help fragments followed by one titled table per case,
  * built once in the constructor.
  */
-public final class PersonalPronounsLesson extends PersonalPronounsLessonFragment {
+public final class PersonalPronounsLesson extends ScreenConfig {
    /**
     * Holds the catalog metadata (difficulty, category, title) so it can be read without building a
     * lesson or needing a Context.
     */
-   public static final Companion companion = new Companion(null);
+   public static final Info info = new Info();
    public static final Class<PersonalPronounsActivity> activityClass;
    public final String adUnitId;
    public final int backgroundRes;
    public final int titleRes;
+   public final int primaryColor;
+   public final int lightGrayColor;
 
    public final List<DpFragment> fragments;
 
@@ -105,23 +105,20 @@ public final class PersonalPronounsLesson extends PersonalPronounsLessonFragment
       this.fragments = fragmentList;
    }
 
-   public static final class Companion implements WordItem {
-      public Companion(DefaultConstructorMarker marker) {
-      }
-
+   public static final class Info implements LessonInfo {
       @Override
       public Difficulty getDifficulty() {
          return Difficulty.EASY;
       }
 
       @Override
-      public Class<PersonalPronounsActivity> getExerciseClass() {
+      public Class<PersonalPronounsActivity> getActivityClass() {
          return activityClass;
       }
 
       @Override
-      public WordCategory getCategory() {
-         return WordCategory.PRONOUNS;
+      public LessonCategory getCategory() {
+         return LessonCategory.PRONOUNS;
       }
 
       @Override
@@ -129,11 +126,8 @@ public final class PersonalPronounsLesson extends PersonalPronounsLessonFragment
          return R.string.personal_pronouns;
       }
 
-      /**
-       * Despite its name, this returns the string resource of the short explanation, not an index.
-       */
       @Override
-      public int getWordIndex() {
+      public int getDescription() {
          return R.string.short_explanation_personal_pronouns;
       }
    }
@@ -144,7 +138,7 @@ public final class PersonalPronounsLesson extends PersonalPronounsLessonFragment
    }
 
    @Override
-   public List<DpFragment> getFragments() {
+   public List<DpFragment> getItems() {
       return this.fragments;
    }
 

@@ -9,14 +9,13 @@ import java.util.List;
 
 import app.billing.LessonLists;
 import app.fragments.DpFragment;
-import app.core.billing.fragments.FragmentItem;
+import app.fragments.ScreenConfig;
 import app.fragments.FragmentListBuilder;
 import app.grammar.Difficulty;
-import app.grammar.WordCategory;
-import app.grammar.WordItem;
+import app.grammar.LessonCategory;
+import app.grammar.LessonInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PossessivePronounsTexts;
 import unnamed.PossessiveTables;
@@ -25,12 +24,12 @@ import unnamed.PossessiveTables;
  * Lesson screen for possessive pronouns: two untitled help fragments, then one titled table for
  * each of the six cases.
  */
-public final class PossessivePronounsLesson extends FragmentItem {
+public final class PossessivePronounsLesson extends ScreenConfig {
    /**
     * Holds the static catalog metadata, so the lesson list can describe this lesson without
     * constructing it.
     */
-   public static final Companion companion = new Companion(null);
+   public static final Info info = new Info();
    public static final Class<PossessivePronounsActivity> activityClass;
    public final String adUnitId;
    public final int backgroundRes;
@@ -100,23 +99,20 @@ public final class PossessivePronounsLesson extends FragmentItem {
       this.fragments = fragmentList;
    }
 
-   public static final class Companion implements WordItem {
-      public Companion(DefaultConstructorMarker marker) {
-      }
-
+   public static final class Info implements LessonInfo {
        @Override
       public Difficulty getDifficulty() {
          return Difficulty.EASY;
       }
 
        @Override
-      public Class<PossessivePronounsActivity> getExerciseClass() {
+      public Class<PossessivePronounsActivity> getActivityClass() {
          return activityClass;
       }
 
        @Override
-      public WordCategory getCategory() {
-         return WordCategory.PRONOUNS;
+      public LessonCategory getCategory() {
+         return LessonCategory.PRONOUNS;
       }
 
        @Override
@@ -124,11 +120,8 @@ public final class PossessivePronounsLesson extends FragmentItem {
          return R.string.possessive_pronouns;
       }
 
-       /**
-        * Returns the string resource of the short explanation, not a numeric index.
-        */
        @Override
-      public int getWordIndex() {
+      public int getDescription() {
          return R.string.short_explanation_possessive_pronouns;
       }
    }
@@ -139,7 +132,7 @@ public final class PossessivePronounsLesson extends FragmentItem {
    }
 
    @Override
-   public List<DpFragment> getFragments() {
+   public List<DpFragment> getItems() {
       return this.fragments;
    }
 

@@ -9,25 +9,24 @@ import java.util.List;
 
 import app.billing.LessonLists;
 import app.fragments.DpFragment;
-import app.core.billing.fragments.FragmentItem;
+import app.fragments.ScreenConfig;
 import app.fragments.FragmentListBuilder;
 import app.grammar.Difficulty;
-import app.grammar.WordCategory;
-import app.grammar.WordItem;
+import app.grammar.LessonCategory;
+import app.grammar.LessonInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lesson for the preposition dlya. It has only a single text fragment and no case tables, which is
  * why there is no background resource.
  */
-public final class PrepositionDlyaLesson extends FragmentItem {
+public final class PrepositionDlyaLesson extends ScreenConfig {
    /**
     * Holds static catalog metadata: very easy difficulty, preposition category.
     */
-   public static final Companion companion = new Companion(null);
+   public static final Info info = new Info();
    public static final Class<PrepositionDlyaActivity> activityClass = PrepositionDlyaActivity.class;
    public final String adUnitId;
    public final int lightGrayColor;
@@ -67,23 +66,20 @@ public final class PrepositionDlyaLesson extends FragmentItem {
    this.fragments = fragmentList;
 }
 
-   public static final class Companion implements WordItem {
-      public Companion(DefaultConstructorMarker marker) {
-      }
-
+   public static final class Info implements LessonInfo {
       @Override
       public Difficulty getDifficulty() {
          return Difficulty.VERY_EASY;
       }
 
       @Override
-      public Class<PrepositionDlyaActivity> getExerciseClass() {
+      public Class<PrepositionDlyaActivity> getActivityClass() {
          return activityClass;
       }
 
       @Override
-      public WordCategory getCategory() {
-         return WordCategory.PREPOSITION;
+      public LessonCategory getCategory() {
+         return LessonCategory.PREPOSITION;
       }
 
       @Override
@@ -91,11 +87,8 @@ public final class PrepositionDlyaLesson extends FragmentItem {
          return  R.string.preposition_dlya;
       }
 
-      /**
-       * Returns the short explanation string resource, not an index.
-       */
       @Override
-      public int getWordIndex() {
+      public int getDescription() {
          return R.string.short_explanation_preposition_dlya;
       }
    }
@@ -106,7 +99,7 @@ public final class PrepositionDlyaLesson extends FragmentItem {
    }
 
    @Override
-   public List<DpFragment> getFragments() {
+   public List<DpFragment> getItems() {
       return this.fragments;
    }
 

@@ -9,25 +9,24 @@ import java.util.List;
 
 import app.billing.LessonLists;
 import app.fragments.DpFragment;
-import app.core.billing.fragments.FragmentItem;
+import app.fragments.ScreenConfig;
 import app.fragments.FragmentListBuilder;
 import app.grammar.Difficulty;
-import app.grammar.WordCategory;
-import app.grammar.WordItem;
+import app.grammar.LessonCategory;
+import app.grammar.LessonInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PrepositionIzZaTexts;
 
 /**
  * Lesson for the compound preposition iz-za, built from two untitled text fragments.
  */
-public final class PrepositionIzZaLesson extends FragmentItem {
+public final class PrepositionIzZaLesson extends ScreenConfig {
    /**
     * Holds static catalog metadata so the lesson can be listed without a Context.
     */
-   public static final Companion companion = new Companion(null);
+   public static final Info info = new Info();
    public static final Class<PrepositionIzZaActivity> activityClass;
    public final String adUnitId;
    public final int lightGrayColor;
@@ -74,23 +73,20 @@ public final class PrepositionIzZaLesson extends FragmentItem {
    this.fragments = fragmentList;
 }
 
-   public static final class Companion implements WordItem {
-      public Companion(DefaultConstructorMarker marker) {
-      }
-
+   public static final class Info implements LessonInfo {
       @Override
       public Difficulty getDifficulty() {
          return Difficulty.EASY;
       }
 
       @Override
-      public Class<PrepositionIzZaActivity> getExerciseClass() {
+      public Class<PrepositionIzZaActivity> getActivityClass() {
          return activityClass;
       }
 
       @Override
-      public WordCategory getCategory() {
-         return WordCategory.PREPOSITION;
+      public LessonCategory getCategory() {
+         return LessonCategory.PREPOSITION;
       }
 
       @Override
@@ -98,11 +94,8 @@ public final class PrepositionIzZaLesson extends FragmentItem {
          return R.string.preposition_izza;
       }
 
-      /**
-       * Returns the short explanation string resource, not an index.
-       */
       @Override
-      public int getWordIndex() {
+      public int getDescription() {
          return R.string.short_explanation_preposition_izza;
       }
    }
@@ -113,7 +106,7 @@ public final class PrepositionIzZaLesson extends FragmentItem {
    }
 
    @Override
-   public List<DpFragment> getFragments() {
+   public List<DpFragment> getItems() {
       return this.fragments;
    }
 

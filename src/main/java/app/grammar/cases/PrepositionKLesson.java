@@ -9,24 +9,23 @@ import java.util.List;
 
 import app.billing.LessonLists;
 import app.fragments.DpFragment;
-import app.core.billing.fragments.FragmentItem;
+import app.fragments.ScreenConfig;
 import app.fragments.FragmentListBuilder;
 import app.grammar.Difficulty;
-import app.grammar.WordCategory;
-import app.grammar.WordItem;
+import app.grammar.LessonCategory;
+import app.grammar.LessonInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lesson for the preposition k, built from a single untitled text fragment.
  */
-public final class PrepositionKLesson extends FragmentItem {
+public final class PrepositionKLesson extends ScreenConfig {
    /**
     * Holds static catalog metadata: very easy difficulty, preposition category.
     */
-   public static final Companion companion = new Companion(null);
+   public static final Info info = new Info();
    public static final Class<PrepositionKActivity> activityClass;
    public final String adUnitId;
    public final int lightGrayColor;
@@ -71,23 +70,20 @@ public final class PrepositionKLesson extends FragmentItem {
    this.fragments = fragmentList;
 }
 
-   public static final class Companion implements WordItem {
-      public Companion(DefaultConstructorMarker marker) {
-      }
-
+   public static final class Info implements LessonInfo {
       @Override
       public Difficulty getDifficulty() {
          return Difficulty.VERY_EASY;
       }
 
       @Override
-      public Class<PrepositionKActivity> getExerciseClass() {
+      public Class<PrepositionKActivity> getActivityClass() {
          return activityClass;
       }
 
       @Override
-      public WordCategory getCategory() {
-         return WordCategory.PREPOSITION;
+      public LessonCategory getCategory() {
+         return LessonCategory.PREPOSITION;
       }
 
       @Override
@@ -95,11 +91,8 @@ public final class PrepositionKLesson extends FragmentItem {
          return R.string.preposition_k;
       }
 
-      /**
-       * Returns the short explanation string resource, not an index.
-       */
       @Override
-      public int getWordIndex() {
+      public int getDescription() {
          return R.string.short_explanation_preposition_k;
       }
    }
@@ -110,7 +103,7 @@ public final class PrepositionKLesson extends FragmentItem {
    }
 
    @Override
-   public List<DpFragment> getFragments() {
+   public List<DpFragment> getItems() {
       return this.fragments;
    }
 

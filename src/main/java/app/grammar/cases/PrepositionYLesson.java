@@ -9,29 +9,29 @@ import java.util.List;
 
 import app.billing.LessonLists;
 import app.fragments.DpFragment;
-import app.core.billing.fragments.FragmentItem;
+import app.fragments.ScreenConfig;
 import app.fragments.FragmentListBuilder;
 import app.grammar.Difficulty;
-import app.grammar.WordCategory;
-import app.grammar.WordItem;
-import app.grammar.lessons.cases.PrepositionYLessonFragment;
+import app.grammar.LessonCategory;
+import app.grammar.LessonInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PrepositionYTexts;
 
 /**
  * Lesson for the preposition y, built from four untitled text fragments.
  */
-public final class PrepositionYLesson extends PrepositionYLessonFragment {
+public final class PrepositionYLesson extends ScreenConfig {
    /**
     * Holds static catalog metadata so the lesson can be listed without constructing it.
     */
-   public static final Companion companion = new Companion(null);
+   public static final Info info = new Info();
    public static final Class<PrepositionYActivity> activityClass;
    public final String adUnitId;
    public final int titleRes;
+   public final int primaryColor;
+   public final int lightGrayColor;
    public final List<DpFragment> fragments;
 
    static {
@@ -74,23 +74,20 @@ public final class PrepositionYLesson extends PrepositionYLessonFragment {
    this.fragments = fragmentList;
 }
 
-   public static final class Companion implements WordItem {
-      public Companion(DefaultConstructorMarker marker) {
-      }
-
+   public static final class Info implements LessonInfo {
       @Override
       public Difficulty getDifficulty() {
          return Difficulty.EASY;
       }
 
       @Override
-      public Class<PrepositionYActivity> getExerciseClass() {
+      public Class<PrepositionYActivity> getActivityClass() {
          return activityClass;
       }
 
       @Override
-      public WordCategory getCategory() {
-         return WordCategory.PREPOSITION;
+      public LessonCategory getCategory() {
+         return LessonCategory.PREPOSITION;
       }
 
       @Override
@@ -98,11 +95,8 @@ public final class PrepositionYLesson extends PrepositionYLessonFragment {
          return R.string.preposition_y;
       }
 
-      /**
-       * Returns the short explanation string resource, not an index.
-       */
       @Override
-      public int getWordIndex() {
+      public int getDescription() {
          return R.string.short_explanation_preposition_y;
       }
    }
@@ -113,7 +107,7 @@ public final class PrepositionYLesson extends PrepositionYLessonFragment {
    }
 
    @Override
-   public List<DpFragment> getFragments() {
+   public List<DpFragment> getItems() {
       return this.fragments;
    }
 

@@ -8,11 +8,11 @@ import com.pritator.learn.lesson.PrepositionalActivity;
 import java.util.List;
 
 import app.billing.LessonLists;
-import app.fragments.BaseLesson;
+import app.fragments.ScreenConfig;
 import app.fragments.DpFragment;
 import app.grammar.Difficulty;
-import app.grammar.WordCategory;
-import app.grammar.WordItem;
+import app.grammar.LessonCategory;
+import app.grammar.LessonInfo;
 import kotlin.Unit;
 import unnamed.PrepositionalTables;
 import unnamed.PrepositionalTexts;
@@ -21,9 +21,9 @@ import unnamed.PrepositionalTexts;
  * Lesson on the prepositional case. All values are fixed once in the constructor, and getItems
  * returns the same list every time.
  */
-public final class PrepositionalLesson extends BaseLesson {
+public final class PrepositionalLesson extends ScreenConfig {
 
-    public static final Companion Companion = new Companion();
+    public static final Info info = new Info();
     public static final Class<PrepositionalActivity> activityClass = PrepositionalActivity.class;
     public final int titleRes;
     public final String adUnitId;
@@ -59,14 +59,14 @@ public final class PrepositionalLesson extends BaseLesson {
      * Catalogue entry for this lesson. A listing can read its title, summary, difficulty and
      * category without creating the lesson or needing a Context.
      */
-    public static final class Companion implements WordItem {
+    public static final class Info implements LessonInfo {
         @Override
-        public int getWordIndex() {
+        public int getDescription() {
             return R.string.short_explanation_prepositional;
         }
 
         @Override
-        public Class<PrepositionalActivity> getExerciseClass() {
+        public Class<PrepositionalActivity> getActivityClass() {
             return activityClass;
         }
 
@@ -76,8 +76,8 @@ public final class PrepositionalLesson extends BaseLesson {
         }
 
         @Override
-        public WordCategory getCategory() {
-            return WordCategory.CASE;
+        public LessonCategory getCategory() {
+            return LessonCategory.CASE;
         }
 
         @Override

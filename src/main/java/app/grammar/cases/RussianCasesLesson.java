@@ -8,11 +8,11 @@ import com.pritator.learn.lesson.RussianCasesActivity;
 import java.util.List;
 
 import app.billing.LessonLists;
-import app.fragments.BaseLesson;
+import app.fragments.ScreenConfig;
 import app.fragments.DpFragment;
 import app.grammar.Difficulty;
-import app.grammar.WordCategory;
-import app.grammar.WordItem;
+import app.grammar.LessonCategory;
+import app.grammar.LessonInfo;
 import kotlin.Unit;
 import unnamed.RussianCasesTexts;
 
@@ -20,9 +20,9 @@ import unnamed.RussianCasesTexts;
  * Lesson giving an overview of the Russian cases. Its fields are set once in the constructor, and
  * getItems always returns that same list.
  */
-public final class RussianCasesLesson extends BaseLesson {
+public final class RussianCasesLesson extends ScreenConfig {
 
-    public static final Companion Companion = new Companion();
+    public static final Info info = new Info();
     public static final Class<RussianCasesActivity> activityClass = RussianCasesActivity.class;
     public final int titleRes;
     public final String adUnitId;
@@ -56,14 +56,14 @@ public final class RussianCasesLesson extends BaseLesson {
      * Catalogue metadata for the lesson, available without an instance. It is ranked VERY_EASY and
      * filed under the CASE category.
      */
-    public static final class Companion implements WordItem {
+    public static final class Info implements LessonInfo {
         @Override
-        public int getWordIndex() {
+        public int getDescription() {
             return R.string.lesson_russian_cases_explanation;
         }
 
         @Override
-        public Class<RussianCasesActivity> getExerciseClass() {
+        public Class<RussianCasesActivity> getActivityClass() {
             return activityClass;
         }
 
@@ -73,8 +73,8 @@ public final class RussianCasesLesson extends BaseLesson {
         }
 
         @Override
-        public WordCategory getCategory() {
-            return WordCategory.CASE;
+        public LessonCategory getCategory() {
+            return LessonCategory.CASE;
         }
 
         @Override

@@ -8,11 +8,11 @@ import com.pritator.learn.lesson.SpellingRulesActivity;
 import java.util.List;
 
 import app.billing.LessonLists;
-import app.fragments.BaseLesson;
+import app.fragments.ScreenConfig;
 import app.fragments.DpFragment;
 import app.grammar.Difficulty;
-import app.grammar.WordCategory;
-import app.grammar.WordItem;
+import app.grammar.LessonCategory;
+import app.grammar.LessonInfo;
 import kotlin.Unit;
 import unnamed.SpellingRulesTexts;
 
@@ -20,9 +20,9 @@ import unnamed.SpellingRulesTexts;
  * Lesson on spelling rules. Its fields are assigned once in the constructor, and getItems returns
  * that fixed list.
  */
-public final class SpellingRulesLesson extends BaseLesson {
+public final class SpellingRulesLesson extends ScreenConfig {
 
-    public static final Companion Companion = new Companion();
+    public static final Info info = new Info();
     public static final Class<SpellingRulesActivity> activityClass = SpellingRulesActivity.class;
     public final int titleRes;
     public final String adUnitId;
@@ -56,14 +56,14 @@ public final class SpellingRulesLesson extends BaseLesson {
      * Catalogue metadata read without building the lesson. Unlike the case lessons, it is filed
      * under ENDING rather than CASE.
      */
-    public static final class Companion implements WordItem {
+    public static final class Info implements LessonInfo {
         @Override
-        public int getWordIndex() {
+        public int getDescription() {
             return R.string.short_explanation_spelling_rules;
         }
 
         @Override
-        public Class<SpellingRulesActivity> getExerciseClass() {
+        public Class<SpellingRulesActivity> getActivityClass() {
             return activityClass;
         }
 
@@ -73,8 +73,8 @@ public final class SpellingRulesLesson extends BaseLesson {
         }
 
         @Override
-        public WordCategory getCategory() {
-            return WordCategory.ENDING;
+        public LessonCategory getCategory() {
+            return LessonCategory.ENDING;
         }
 
         @Override

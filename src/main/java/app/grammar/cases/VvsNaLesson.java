@@ -8,11 +8,11 @@ import com.pritator.learn.lesson.VvsNaActivity;
 import java.util.List;
 
 import app.billing.LessonLists;
-import app.fragments.BaseLesson;
+import app.fragments.ScreenConfig;
 import app.fragments.DpFragment;
 import app.grammar.Difficulty;
-import app.grammar.WordCategory;
-import app.grammar.WordItem;
+import app.grammar.LessonCategory;
+import app.grammar.LessonInfo;
 import kotlin.Unit;
 import unnamed.VvsNaTexts;
 
@@ -20,9 +20,9 @@ import unnamed.VvsNaTexts;
  * Lesson contrasting the prepositions в and на. Its fields are fixed in the constructor, and
  * getItems returns the same list each time.
  */
-public final class VvsNaLesson extends BaseLesson {
+public final class VvsNaLesson extends ScreenConfig {
 
-    public static final Companion Companion = new Companion();
+    public static final Info info = new Info();
     public static final Class<VvsNaActivity> activityClass = VvsNaActivity.class;
     public final int titleRes;
     public final String adUnitId;
@@ -55,14 +55,14 @@ public final class VvsNaLesson extends BaseLesson {
     /**
      * Catalogue metadata for the lesson. It is filed under PREPOSITION and ranked VERY_EASY.
      */
-    public static final class Companion implements WordItem {
+    public static final class Info implements LessonInfo {
         @Override
-        public int getWordIndex() {
+        public int getDescription() {
             return R.string.short_explanation_v_vs_na;
         }
 
         @Override
-        public Class<VvsNaActivity> getExerciseClass() {
+        public Class<VvsNaActivity> getActivityClass() {
             return activityClass;
         }
 
@@ -72,8 +72,8 @@ public final class VvsNaLesson extends BaseLesson {
         }
 
         @Override
-        public WordCategory getCategory() {
-            return WordCategory.PREPOSITION;
+        public LessonCategory getCategory() {
+            return LessonCategory.PREPOSITION;
         }
 
         @Override

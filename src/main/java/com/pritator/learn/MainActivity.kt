@@ -2,7 +2,7 @@ package com.pritator.learn
 
 import android.os.Bundle
 
-import app.exercise2.ExerciseTypes
+import app.exercise2.Lessons
 import app.reminder.ReminderScheduler
 import app.billing.LessonsActivity
 import com.pritator.learn.exercise.ExerciseFragmentManager
@@ -12,7 +12,7 @@ import com.pritator.learn.settings.Settings
 class MainActivity : LessonsActivity<ExerciseFragmentManager, Settings>(
     ExerciseFragmentManager::class.java,
     Settings::class.java,
-    ExerciseTypes.INSTANCE) {
+    Lessons.INSTANCE) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -21,50 +21,50 @@ import app.grammar.cases.RussianCasesLesson;
 import app.grammar.cases.SpellingRulesLesson;
 import app.grammar.cases.VvsNaLesson;
 
-import app.grammar.WordBank;
-import app.grammar.WordItem;
+import app.grammar.LessonCatalog;
+import app.grammar.LessonInfo;
 
 /**
  * Single shared catalogue of lesson entries; INSTANCE is the only instance and always serves the
  * same list.
  */
-public final class ExerciseTypes implements WordBank {
-    public static final ExerciseTypes INSTANCE = new ExerciseTypes();
+public final class Lessons implements LessonCatalog {
+    public static final Lessons INSTANCE = new Lessons();
 
     /**
      * An entry's position here is its index for get, so reordering or inserting entries changes
      * which lesson an index selects.
      */
-    public static final List<WordItem> TYPES = kotlin.collections.CollectionsKt.listOf(new WordItem[]{
-            RussianCasesLesson.Companion,
+    public static final List<LessonInfo> ALL = kotlin.collections.CollectionsKt.listOf(new LessonInfo[]{
+            RussianCasesLesson.info,
             NominativeLesson.info,
             GenitiveLesson.info,
             DativeLesson.info,
             AccusativeLesson.info,
             InstrumentalLesson.info,
-            PrepositionalLesson.Companion,
+            PrepositionalLesson.info,
             AdjectiveEndingsLesson.info,
-            SpellingRulesLesson.Companion,
+            SpellingRulesLesson.info,
             DemonstrativePronounsLesson.info,
-            PersonalPronounsLesson.companion,
-            PossessivePronounsLesson.companion,
-            PrepositionDlyaLesson.companion,
-            PrepositionIzLesson.companion,
-            PrepositionIzZaLesson.companion,
-            PrepositionKLesson.companion,
-            PrepositionYLesson.companion,
-            VvsNaLesson.Companion
+            PersonalPronounsLesson.info,
+            PossessivePronounsLesson.info,
+            PrepositionDlyaLesson.info,
+            PrepositionIzLesson.info,
+            PrepositionIzZaLesson.info,
+            PrepositionKLesson.info,
+            PrepositionYLesson.info,
+            VvsNaLesson.info
     });
 
     @Override
-    public WordItem get(int index) {
+    public LessonInfo get(int index) {
         // Valid indexes are 0 to 17 because the list holds 18 entries; any other index is rejected
         // by the list.
-        return getWords().get(index);
+        return getAll().get(index);
     }
 
     @Override
-    public List<WordItem> getWords() {
-        return TYPES;
+    public List<LessonInfo> getAll() {
+        return ALL;
     }
 }

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class ExerciseTypesTest {
+class LessonsTest {
 
     @Before
     fun notConnected() {
@@ -22,13 +22,13 @@ class ExerciseTypesTest {
 
     @Test
     fun catalogueListsEighteenLessonsEachOpeningItsOwnActivity() {
-        val lessons = ExerciseTypes.INSTANCE.words
+        val lessons = Lessons.INSTANCE.all
         assertEquals(18, lessons.size)
-        assertEquals(18, lessons.map { it.exerciseClass }.toSet().size)
+        assertEquals(18, lessons.map { it.activityClass }.toSet().size)
         lessons.forEachIndexed { i, lesson ->
-            assertSame(lesson, ExerciseTypes.INSTANCE.get(i))
+            assertSame(lesson, Lessons.INSTANCE.get(i))
             @Suppress("UNCHECKED_CAST")
-            val a = Robolectric.buildActivity(lesson.exerciseClass as Class<Activity>).setup().get()
+            val a = Robolectric.buildActivity(lesson.activityClass as Class<Activity>).setup().get()
             assertEquals(a.getString(lesson.title), a.findViewById<TextView>(R.id.fragment_manager_title).text.toString())
         }
     }

@@ -1,9 +1,9 @@
 package app.grammar;
 
 /**
- * Categories a word item can be filed under; NO_CATEGORY marks an unfiled item.
+ * Categories a lesson can be filed under; NO_CATEGORY marks an unfiled item.
  */
-public enum WordCategory {
+public enum LessonCategory {
 	NO_CATEGORY,
 	CASE,		// Падеж
 	ENDING,		// Окончание
