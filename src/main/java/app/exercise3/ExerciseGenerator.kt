@@ -6,15 +6,15 @@ import app.exercise.choice.ExerciseMultiChoice
 import app.exercise.choice.MultiChoiceFragment
 import app.exercise.typing.ExerciseTyping
 import app.exercise.typing.TypingExerciseFragment
-import com.russian.lib.lesson.FragmentManager
+import app.fragments.FragmentSequenceActivity
 import java.util.Locale
 
 /**
- * The steps of an exercise session, walked once by [FragmentManager]: for each exercise index k,
+ * The steps of an exercise session, walked once by [FragmentSequenceActivity]: for each exercise index k,
  * the ad slot k if there is one, then exercise k; the ad slot exercises.size follows the last
  * exercise. Each record is localized once and built into the fragment its `view` names.
  */
-class ExerciseGenerator(val fragmentManager: FragmentManager<ExerciseGenerator>) : Iterable<BaseAdFragment> {
+class ExerciseGenerator(val fragmentManager: FragmentSequenceActivity<out ExerciseGenerator>) : Iterable<BaseAdFragment> {
     lateinit var viewModel: ExerciseViewModel
 
     /** The number of exercises asked for, then the number drawn once [exercises] is set. */

@@ -37,7 +37,7 @@ import app.exercise.choice.ExerciseMultiChoice
 import app.exercise.result.ExerciseResultFragment
 import app.exercise.result.ExerciseResultItem
 import app.exercise.typing.ExerciseTyping
-import com.russian.lib.lesson.FragmentManager
+import app.fragments.FragmentSequenceActivity
 import com.pritator.learn.R
 
 import kotlinx.coroutines.runBlocking
@@ -45,7 +45,7 @@ import kotlinx.coroutines.runBlocking
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 
 class ExerciseFragmentManager :
-        FragmentManager<ExerciseGenerator>(::ExerciseGenerator, R.layout.activity_exercise),
+        FragmentSequenceActivity<ExerciseGenerator>(::ExerciseGenerator, R.layout.activity_exercise),
         ExerciseCallback {
 
     private var score = DEFAULT_VALUE
@@ -77,7 +77,7 @@ class ExerciseFragmentManager :
     }
     private var progressCount = DEFAULT_VALUE
 
-    override fun showResults() {
+    override fun finishFlow() {
         // No recorded answers means no exercise type was enabled or none were loaded, so the
         // screen closes instead of showing empty results.
         if (results.isEmpty()) {
@@ -109,7 +109,7 @@ class ExerciseFragmentManager :
             // fragment arguments.
             val exerciseResults = ArrayList(results)
             val scoreToSend = score
-            val numberOfExercises = generator().exerciseCount
+            val numberOfExercises = items.exerciseCount
             val exerciseResultFragment = ExerciseResultFragment()
             val bundle = Bundle()
             bundle.putParcelableArrayList("exercise_result_item_list", exerciseResults)
@@ -123,13 +123,13 @@ class ExerciseFragmentManager :
         }
     }
 
-    override fun loadExercise() {
-        super.loadExercise()
+    override fun showNextFragment() {
+        super.showNextFragment()
 
         // Every fragment shown here is cast to BaseAdFragment, so exercise and ad fragments alike
         // must extend it.
-        if (fragment != null)
-            (currentFragment() as BaseAdFragment).setCallback(this)
+        if (currentFragment != null)
+            (getCurrentFragment() as BaseAdFragment).setCallback(this)
     }
 
     override fun <T> onAnswer(userWasRight: Boolean, exercise: T) = onSelection(userWasRight, exercise)
@@ -153,7 +153,7 @@ class ExerciseFragmentManager :
         setTheme(R.style.AppTheme)
         // The generator has to be set up before super.onCreate, which is the point where the first
         // exercise is loaded.
-        with(generator()) {
+        with(items) {
             viewModel = ViewModelProvider(this.fragmentManager).get(ExerciseViewModel::class.java)
 
             exerciseCount = PreferenceValue(this.fragmentManager, "settings", "nb_of_exercises", 10).get() as Int
@@ -209,7 +209,7 @@ class ExerciseFragmentManager :
         progressBar = findViewById(R.id.exercise_progress_bar)
         // Each step counts as 100 units so that the animated progress moves smoothly; for example,
         // 10 exercises plus 3 ads give a maximum of 1300.
-        progressBar.max = (generator().exerciseCount + generator().position) * 100
+        progressBar.max = (items.exerciseCount + items.position) * 100
 
         topBar = findViewById(R.id.top_bar)
         backButton = findViewById<ImageView>(R.id.back_button).apply {
@@ -222,15 +222,15 @@ class ExerciseFragmentManager :
 
     override fun onFinished() {
         advanceProgress()
-        loadExercise()
+        showNextFragment()
     }
 
     /**
      * An ad fragment that is not ready still moves the progress bar forward, because leaving it
      * counts as one step.
      */
-    override fun handleBack(): Boolean {
-        (currentFragment() as BaseAdFragment).run {
+    override fun isReplaceEnabled(): Boolean {
+        (getCurrentFragment() as BaseAdFragment).run {
             val isNotAd = this.isReady()
             if (!isNotAd)
                 advanceProgress()

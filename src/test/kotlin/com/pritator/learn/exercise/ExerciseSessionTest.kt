@@ -51,11 +51,11 @@ class ExerciseSessionTest {
     fun sessionOfChoiceAndTypingEndsOnResultsWithScore() {
         val activity = start(BillingManager.BillingState.PREMIUM_VERSION, "genitive_choice", "genitive_typing")
         // only the enabled types (exercises 1 to 8) are drawn
-        assertEquals((1..8).toSet(), activity.generator().exercises.map { it.id }.toSet())
+        assertEquals((1..8).toSet(), activity.items.exercises.map { it.id }.toSet())
         var choices = 0
         var typings = 0
-        while (activity.currentFragment().isVisible && choices + typings < 8) {
-            val fragment = activity.currentFragment()
+        while (activity.getCurrentFragment().isVisible && choices + typings < 8) {
+            val fragment = activity.getCurrentFragment()
             val view = fragment.requireView()
             if (fragment is MultiChoiceFragment) {
                 val right = fragment.requireArguments().getParcelable<ExerciseMultiChoice>("exercise_multi_choice")!!.rightAnswer
@@ -86,14 +86,14 @@ class ExerciseSessionTest {
     @Test
     fun freeVersionShowsLoadedAdsAndSkipsOneNeverLoaded() {
         val activity = start(BillingManager.BillingState.FREE_VERSION, "accusative_choice")
-        val generator = activity.generator()
+        val generator = activity.items
         val ads = generator.answers.size
         assertTrue(ads >= 1)
         val notLoaded = NativeAdFragment()
         generator.answers[generator.exercises.size] = notLoaded
         var adsShown = 0
-        while (activity.currentFragment().isVisible && adsShown < 5) {
-            val fragment = activity.currentFragment()
+        while (activity.getCurrentFragment().isVisible && adsShown < 5) {
+            val fragment = activity.getCurrentFragment()
             val view = fragment.requireView()
             if (fragment is NativeAdFragment) {
                 adsShown++

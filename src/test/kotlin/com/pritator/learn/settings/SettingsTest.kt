@@ -63,7 +63,7 @@ class SettingsTest {
         idle()
         assertEquals(15, PreferenceValue(context, "settings", "nb_of_exercises", 10).get())
         assertEquals(2, start().findViewById<Spinner>(R.id.settings_nb_of_exercises_spinner).selectedItemPosition)
-        assertEquals(15, session().generator().exerciseCount)
+        assertEquals(15, session().items.exerciseCount)
     }
 
     @Test
@@ -87,7 +87,7 @@ class SettingsTest {
         assertEquals(listOf(false, false), types.map { typeEnabled(it) })
         assertEquals(false, holder.titleBox.isChecked)
         // The session leaves out the genitive exercises (1 to 8 in main.sql).
-        val drawn = session().generator().exercises.map { it.id }
+        val drawn = session().items.exercises.map { it.id }
         assertTrue(drawn.toString(), drawn.isNotEmpty() && drawn.none { it in 1..8 })
 
         holder.titleBox.performClick()
