@@ -14,47 +14,47 @@ import kotlin.jvm.internal.Lambda;
  * value outside 0 to 13 throws.
  */
 public final class AdjectiveInstrumentalRows extends Lambda implements Function1 {
-    public final int $r8$classId;
-    public final Object word;
+    public final int index;
+    public final Object lesson;
 
     @Override // v1.w.b.l
     public final Object invoke(Object obj) {
         // Indexes are not in table order: 5 is the header, 6, 10 and 13 are the masculine,
         // feminine and neuter labels, and 2 is the plural label, so the caller decides the visible
         // order.
-        switch (this.$r8$classId) {
+        switch (this.index) {
             case 0:
                 TableRowBuilder tableRow = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
                 // The rule text comes from a string resource and is coloured by formatWithEnding;
                 // the null and 2 are passed unchanged in every rule row here.
-                tableRow.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.lesson_adjective_endings_46), ((AdjectiveEndingsLesson) this.word).primaryColor, null, 2));
+                tableRow.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.lesson_adjective_endings_46), ((AdjectiveEndingsLesson) this.lesson).primaryColor, null, 2));
                 // Singular examples use a count of 2 for the two-letter ending, as in сильным.
-                tableRow.add(LessonText.colorEndings("сильным", ((AdjectiveEndingsLesson) this.word).primaryColor, 2));
+                tableRow.add(LessonText.colorEndings("сильным", ((AdjectiveEndingsLesson) this.lesson).primaryColor, 2));
                 return Unit.INSTANCE;
             case 1:
                 TableRowBuilder tableRow2 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow2, "$this$tableRow");
-                tableRow2.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.lesson_adjective_endings_47), ((AdjectiveEndingsLesson) this.word).primaryColor, null, 2));
-                tableRow2.add(LessonText.colorEndings("хорошим", ((AdjectiveEndingsLesson) this.word).primaryColor, 2));
+                tableRow2.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.lesson_adjective_endings_47), ((AdjectiveEndingsLesson) this.lesson).primaryColor, null, 2));
+                tableRow2.add(LessonText.colorEndings("хорошим", ((AdjectiveEndingsLesson) this.lesson).primaryColor, 2));
                 return Unit.INSTANCE;
             case 2:
                 TableRowBuilder tableRow3 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow3, "$this$tableRow");
-                tableRow3.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.plural)));
+                tableRow3.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.plural)));
                 return Unit.INSTANCE;
             case 3:
                 TableRowBuilder tableRow4 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow4, "$this$tableRow");
-                tableRow4.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.lesson_adjective_endings_48), ((AdjectiveEndingsLesson) this.word).primaryColor, null, 2));
+                tableRow4.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.lesson_adjective_endings_48), ((AdjectiveEndingsLesson) this.lesson).primaryColor, null, 2));
                 // Plural examples use a count of 3 for the three-letter ending, as in новыми.
-                tableRow4.add(LessonText.colorEndings("новыми", ((AdjectiveEndingsLesson) this.word).primaryColor, 3));
+                tableRow4.add(LessonText.colorEndings("новыми", ((AdjectiveEndingsLesson) this.lesson).primaryColor, 3));
                 return Unit.INSTANCE;
             case 4:
                 TableRowBuilder tableRow5 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow5, "$this$tableRow");
-                tableRow5.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.lesson_adjective_endings_49), ((AdjectiveEndingsLesson) this.word).primaryColor, null, 2));
-                tableRow5.add(LessonText.colorEndings("хорошими", ((AdjectiveEndingsLesson) this.word).primaryColor, 3));
+                tableRow5.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.lesson_adjective_endings_49), ((AdjectiveEndingsLesson) this.lesson).primaryColor, null, 2));
+                tableRow5.add(LessonText.colorEndings("хорошими", ((AdjectiveEndingsLesson) this.lesson).primaryColor, 3));
                 return Unit.INSTANCE;
             case 5:
                 TableRowBuilder tableRow6 = (TableRowBuilder) obj;
@@ -62,56 +62,56 @@ public final class AdjectiveInstrumentalRows extends Lambda implements Function1
                 // The empty first cell keeps the instrumental heading over the example column
                 // rather than over the rule column.
                 tableRow6.add("");
-                tableRow6.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.instrumental)));
+                tableRow6.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.instrumental)));
                 return Unit.INSTANCE;
             case 6:
                 TableRowBuilder tableRow7 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow7, "$this$tableRow");
                 // Label rows have one cell, unlike rule rows with two, so the table has to accept
                 // rows of uneven width.
-                tableRow7.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.masculine)));
+                tableRow7.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.masculine)));
                 return Unit.INSTANCE;
             case 7:
                 TableRowBuilder tableRow8 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow8, "$this$tableRow");
-                tableRow8.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.lesson_adjective_endings_41), ((AdjectiveEndingsLesson) this.word).primaryColor, null, 2));
-                tableRow8.add(LessonText.colorEndings("странным", ((AdjectiveEndingsLesson) this.word).primaryColor, 2));
+                tableRow8.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.lesson_adjective_endings_41), ((AdjectiveEndingsLesson) this.lesson).primaryColor, null, 2));
+                tableRow8.add(LessonText.colorEndings("странным", ((AdjectiveEndingsLesson) this.lesson).primaryColor, 2));
                 return Unit.INSTANCE;
             case 8:
                 TableRowBuilder tableRow9 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow9, "$this$tableRow");
-                tableRow9.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.lesson_adjective_endings_43), ((AdjectiveEndingsLesson) this.word).primaryColor, null, 2));
-                tableRow9.add(LessonText.colorEndings("хорошим", ((AdjectiveEndingsLesson) this.word).primaryColor, 2));
+                tableRow9.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.lesson_adjective_endings_43), ((AdjectiveEndingsLesson) this.lesson).primaryColor, null, 2));
+                tableRow9.add(LessonText.colorEndings("хорошим", ((AdjectiveEndingsLesson) this.lesson).primaryColor, 2));
                 return Unit.INSTANCE;
             case 9:
                 TableRowBuilder tableRow10 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow10, "$this$tableRow");
-                tableRow10.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.lesson_adjective_endings_42), ((AdjectiveEndingsLesson) this.word).primaryColor, null, 2));
-                tableRow10.add(LessonText.colorEndings("тупым", ((AdjectiveEndingsLesson) this.word).primaryColor, 2));
+                tableRow10.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.lesson_adjective_endings_42), ((AdjectiveEndingsLesson) this.lesson).primaryColor, null, 2));
+                tableRow10.add(LessonText.colorEndings("тупым", ((AdjectiveEndingsLesson) this.lesson).primaryColor, 2));
                 return Unit.INSTANCE;
             case 10:
                 TableRowBuilder tableRow11 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow11, "$this$tableRow");
-                tableRow11.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.feminine)));
+                tableRow11.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.feminine)));
                 return Unit.INSTANCE;
             case 11:
                 TableRowBuilder tableRow12 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow12, "$this$tableRow");
-                tableRow12.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.lesson_adjective_endings_44), ((AdjectiveEndingsLesson) this.word).primaryColor, null, 2));
+                tableRow12.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.lesson_adjective_endings_44), ((AdjectiveEndingsLesson) this.lesson).primaryColor, null, 2));
                 // The feminine rows share the same count of 2 for the ending of красивой and
                 // синей.
-                tableRow12.add(LessonText.colorEndings("красивой", ((AdjectiveEndingsLesson) this.word).primaryColor, 2));
+                tableRow12.add(LessonText.colorEndings("красивой", ((AdjectiveEndingsLesson) this.lesson).primaryColor, 2));
                 return Unit.INSTANCE;
             case 12:
                 TableRowBuilder tableRow13 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow13, "$this$tableRow");
-                tableRow13.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.lesson_adjective_endings_45), ((AdjectiveEndingsLesson) this.word).primaryColor, null, 2));
-                tableRow13.add(LessonText.colorEndings("синей", ((AdjectiveEndingsLesson) this.word).primaryColor, 2));
+                tableRow13.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.lesson_adjective_endings_45), ((AdjectiveEndingsLesson) this.lesson).primaryColor, null, 2));
+                tableRow13.add(LessonText.colorEndings("синей", ((AdjectiveEndingsLesson) this.lesson).primaryColor, 2));
                 return Unit.INSTANCE;
             case 13:
                 TableRowBuilder tableRow14 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow14, "$this$tableRow");
-                tableRow14.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.word, R.string.neuter)));
+                tableRow14.add(LessonText.bold(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.neuter)));
                 return Unit.INSTANCE;
             default:
                 throw null;
@@ -124,7 +124,7 @@ public final class AdjectiveInstrumentalRows extends Lambda implements Function1
      */
     public AdjectiveInstrumentalRows(int i, Object obj) {
         super(1);
-        this.$r8$classId = i;
-        this.word = obj;
+        this.index = i;
+        this.lesson = obj;
     }
 }

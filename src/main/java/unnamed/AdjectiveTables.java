@@ -5,15 +5,15 @@ import app.grammar.cases.AdjectiveEndingsLesson;
 
 /**
  * Builds adjective-ending tables for an AdjectiveEndingsLesson. Index 0 to 5 selects one of six
- * row classes, and model must be an AdjectiveEndingsLesson.
+ * row classes, and lesson must be an AdjectiveEndingsLesson.
  */
 public final class AdjectiveTables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
-    public final Object model;
+    public final Object lesson;
     public AdjectiveTables(int index, Object obj) {
         super(1);
         this.index = index;
-        this.model = obj;
+        this.lesson = obj;
     }
 
     @Override // v1.w.b.l
@@ -28,20 +28,20 @@ public final class AdjectiveTables extends kotlin.jvm.internal.Lambda implements
             // rows 5, 9, 12 and 1, which are the header, feminine, neuter and the second
             // singular-neuter example row. Changing the order or the argument values shifts which
             // rows carry the background.
-            table.addRow(((AdjectiveEndingsLesson) this.model).backgroundRes, new AdjectiveNominativeRows(5, (AdjectiveEndingsLesson) this.model));
-            table.addRow(null, new AdjectiveNominativeRows(6, (AdjectiveEndingsLesson) this.model));
-            table.addRow(null, new AdjectiveNominativeRows(7, (AdjectiveEndingsLesson) this.model));
-            table.addRow(null, new AdjectiveNominativeRows(8, (AdjectiveEndingsLesson) this.model));
-            table.addRow(((AdjectiveEndingsLesson) this.model).backgroundRes, new AdjectiveNominativeRows(9, (AdjectiveEndingsLesson) this.model));
-            table.addRow(null, new AdjectiveNominativeRows(10, (AdjectiveEndingsLesson) this.model));
-            table.addRow(null, new AdjectiveNominativeRows(11, (AdjectiveEndingsLesson) this.model));
-            table.addRow(((AdjectiveEndingsLesson) this.model).backgroundRes, new AdjectiveNominativeRows(12, (AdjectiveEndingsLesson) this.model));
-            table.addRow(null, new AdjectiveNominativeRows(13, (AdjectiveEndingsLesson) this.model));
-            table.addRow(null, new AdjectiveNominativeRows(0, (AdjectiveEndingsLesson) this.model));
-            table.addRow(((AdjectiveEndingsLesson) this.model).backgroundRes, new AdjectiveNominativeRows(1, (AdjectiveEndingsLesson) this.model));
-            table.addRow(null, new AdjectiveNominativeRows(2, (AdjectiveEndingsLesson) this.model));
-            table.addRow(null, new AdjectiveNominativeRows(3, (AdjectiveEndingsLesson) this.model));
-            table.addRow(null, new AdjectiveNominativeRows(4, (AdjectiveEndingsLesson) this.model));
+            table.addRow(((AdjectiveEndingsLesson) this.lesson).backgroundRes, new AdjectiveNominativeRows(5, (AdjectiveEndingsLesson) this.lesson));
+            table.addRow(null, new AdjectiveNominativeRows(6, (AdjectiveEndingsLesson) this.lesson));
+            table.addRow(null, new AdjectiveNominativeRows(7, (AdjectiveEndingsLesson) this.lesson));
+            table.addRow(null, new AdjectiveNominativeRows(8, (AdjectiveEndingsLesson) this.lesson));
+            table.addRow(((AdjectiveEndingsLesson) this.lesson).backgroundRes, new AdjectiveNominativeRows(9, (AdjectiveEndingsLesson) this.lesson));
+            table.addRow(null, new AdjectiveNominativeRows(10, (AdjectiveEndingsLesson) this.lesson));
+            table.addRow(null, new AdjectiveNominativeRows(11, (AdjectiveEndingsLesson) this.lesson));
+            table.addRow(((AdjectiveEndingsLesson) this.lesson).backgroundRes, new AdjectiveNominativeRows(12, (AdjectiveEndingsLesson) this.lesson));
+            table.addRow(null, new AdjectiveNominativeRows(13, (AdjectiveEndingsLesson) this.lesson));
+            table.addRow(null, new AdjectiveNominativeRows(0, (AdjectiveEndingsLesson) this.lesson));
+            table.addRow(((AdjectiveEndingsLesson) this.lesson).backgroundRes, new AdjectiveNominativeRows(1, (AdjectiveEndingsLesson) this.lesson));
+            table.addRow(null, new AdjectiveNominativeRows(2, (AdjectiveEndingsLesson) this.lesson));
+            table.addRow(null, new AdjectiveNominativeRows(3, (AdjectiveEndingsLesson) this.lesson));
+            table.addRow(null, new AdjectiveNominativeRows(4, (AdjectiveEndingsLesson) this.lesson));
             return kotlin.Unit.INSTANCE;
         }
         if (i == 1) {
@@ -50,40 +50,40 @@ public final class AdjectiveTables extends kotlin.jvm.internal.Lambda implements
             // Same order and same backgroundRes positions as index 0, but built from
             // AdjectiveDativeRows. Keeping the two in step keeps the tables aligned when shown
             // together.
-            table2.addRow(((AdjectiveEndingsLesson) this.model).backgroundRes, new AdjectiveDativeRows(5, (AdjectiveEndingsLesson) this.model));
-            table2.addRow(null, new AdjectiveDativeRows(6, (AdjectiveEndingsLesson) this.model));
-            table2.addRow(null, new AdjectiveDativeRows(7, (AdjectiveEndingsLesson) this.model));
-            table2.addRow(null, new AdjectiveDativeRows(8, (AdjectiveEndingsLesson) this.model));
-            table2.addRow(((AdjectiveEndingsLesson) this.model).backgroundRes, new AdjectiveDativeRows(9, (AdjectiveEndingsLesson) this.model));
-            table2.addRow(null, new AdjectiveDativeRows(10, (AdjectiveEndingsLesson) this.model));
-            table2.addRow(null, new AdjectiveDativeRows(11, (AdjectiveEndingsLesson) this.model));
-            table2.addRow(((AdjectiveEndingsLesson) this.model).backgroundRes, new AdjectiveDativeRows(12, (AdjectiveEndingsLesson) this.model));
-            table2.addRow(null, new AdjectiveDativeRows(13, (AdjectiveEndingsLesson) this.model));
-            table2.addRow(null, new AdjectiveDativeRows(0, (AdjectiveEndingsLesson) this.model));
-            table2.addRow(((AdjectiveEndingsLesson) this.model).backgroundRes, new AdjectiveDativeRows(1, (AdjectiveEndingsLesson) this.model));
-            table2.addRow(null, new AdjectiveDativeRows(2, (AdjectiveEndingsLesson) this.model));
-            table2.addRow(null, new AdjectiveDativeRows(3, (AdjectiveEndingsLesson) this.model));
-            table2.addRow(null, new AdjectiveDativeRows(4, (AdjectiveEndingsLesson) this.model));
+            table2.addRow(((AdjectiveEndingsLesson) this.lesson).backgroundRes, new AdjectiveDativeRows(5, (AdjectiveEndingsLesson) this.lesson));
+            table2.addRow(null, new AdjectiveDativeRows(6, (AdjectiveEndingsLesson) this.lesson));
+            table2.addRow(null, new AdjectiveDativeRows(7, (AdjectiveEndingsLesson) this.lesson));
+            table2.addRow(null, new AdjectiveDativeRows(8, (AdjectiveEndingsLesson) this.lesson));
+            table2.addRow(((AdjectiveEndingsLesson) this.lesson).backgroundRes, new AdjectiveDativeRows(9, (AdjectiveEndingsLesson) this.lesson));
+            table2.addRow(null, new AdjectiveDativeRows(10, (AdjectiveEndingsLesson) this.lesson));
+            table2.addRow(null, new AdjectiveDativeRows(11, (AdjectiveEndingsLesson) this.lesson));
+            table2.addRow(((AdjectiveEndingsLesson) this.lesson).backgroundRes, new AdjectiveDativeRows(12, (AdjectiveEndingsLesson) this.lesson));
+            table2.addRow(null, new AdjectiveDativeRows(13, (AdjectiveEndingsLesson) this.lesson));
+            table2.addRow(null, new AdjectiveDativeRows(0, (AdjectiveEndingsLesson) this.lesson));
+            table2.addRow(((AdjectiveEndingsLesson) this.lesson).backgroundRes, new AdjectiveDativeRows(1, (AdjectiveEndingsLesson) this.lesson));
+            table2.addRow(null, new AdjectiveDativeRows(2, (AdjectiveEndingsLesson) this.lesson));
+            table2.addRow(null, new AdjectiveDativeRows(3, (AdjectiveEndingsLesson) this.lesson));
+            table2.addRow(null, new AdjectiveDativeRows(4, (AdjectiveEndingsLesson) this.lesson));
             return kotlin.Unit.INSTANCE;
         }
         if (i == 2) {
             FragmentTable table3 = (FragmentTable) obj;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(table3, "$this$fragmentTable");
             // Same row order and background positions again, this time with AdjectiveGenitiveRows.
-            table3.addRow(((AdjectiveEndingsLesson) this.model).backgroundRes, new AdjectiveGenitiveRows(5, (AdjectiveEndingsLesson) this.model));
-            table3.addRow(null, new AdjectiveGenitiveRows(6, (AdjectiveEndingsLesson) this.model));
-            table3.addRow(null, new AdjectiveGenitiveRows(7, (AdjectiveEndingsLesson) this.model));
-            table3.addRow(null, new AdjectiveGenitiveRows(8, (AdjectiveEndingsLesson) this.model));
-            table3.addRow(((AdjectiveEndingsLesson) this.model).backgroundRes, new AdjectiveGenitiveRows(9, (AdjectiveEndingsLesson) this.model));
-            table3.addRow(null, new AdjectiveGenitiveRows(10, (AdjectiveEndingsLesson) this.model));
-            table3.addRow(null, new AdjectiveGenitiveRows(11, (AdjectiveEndingsLesson) this.model));
-            table3.addRow(((AdjectiveEndingsLesson) this.model).backgroundRes, new AdjectiveGenitiveRows(12, (AdjectiveEndingsLesson) this.model));
-            table3.addRow(null, new AdjectiveGenitiveRows(13, (AdjectiveEndingsLesson) this.model));
-            table3.addRow(null, new AdjectiveGenitiveRows(0, (AdjectiveEndingsLesson) this.model));
-            table3.addRow(((AdjectiveEndingsLesson) this.model).backgroundRes, new AdjectiveGenitiveRows(1, (AdjectiveEndingsLesson) this.model));
-            table3.addRow(null, new AdjectiveGenitiveRows(2, (AdjectiveEndingsLesson) this.model));
-            table3.addRow(null, new AdjectiveGenitiveRows(3, (AdjectiveEndingsLesson) this.model));
-            table3.addRow(null, new AdjectiveGenitiveRows(4, (AdjectiveEndingsLesson) this.model));
+            table3.addRow(((AdjectiveEndingsLesson) this.lesson).backgroundRes, new AdjectiveGenitiveRows(5, (AdjectiveEndingsLesson) this.lesson));
+            table3.addRow(null, new AdjectiveGenitiveRows(6, (AdjectiveEndingsLesson) this.lesson));
+            table3.addRow(null, new AdjectiveGenitiveRows(7, (AdjectiveEndingsLesson) this.lesson));
+            table3.addRow(null, new AdjectiveGenitiveRows(8, (AdjectiveEndingsLesson) this.lesson));
+            table3.addRow(((AdjectiveEndingsLesson) this.lesson).backgroundRes, new AdjectiveGenitiveRows(9, (AdjectiveEndingsLesson) this.lesson));
+            table3.addRow(null, new AdjectiveGenitiveRows(10, (AdjectiveEndingsLesson) this.lesson));
+            table3.addRow(null, new AdjectiveGenitiveRows(11, (AdjectiveEndingsLesson) this.lesson));
+            table3.addRow(((AdjectiveEndingsLesson) this.lesson).backgroundRes, new AdjectiveGenitiveRows(12, (AdjectiveEndingsLesson) this.lesson));
+            table3.addRow(null, new AdjectiveGenitiveRows(13, (AdjectiveEndingsLesson) this.lesson));
+            table3.addRow(null, new AdjectiveGenitiveRows(0, (AdjectiveEndingsLesson) this.lesson));
+            table3.addRow(((AdjectiveEndingsLesson) this.lesson).backgroundRes, new AdjectiveGenitiveRows(1, (AdjectiveEndingsLesson) this.lesson));
+            table3.addRow(null, new AdjectiveGenitiveRows(2, (AdjectiveEndingsLesson) this.lesson));
+            table3.addRow(null, new AdjectiveGenitiveRows(3, (AdjectiveEndingsLesson) this.lesson));
+            table3.addRow(null, new AdjectiveGenitiveRows(4, (AdjectiveEndingsLesson) this.lesson));
             return kotlin.Unit.INSTANCE;
         }
         if (i == 3) {
@@ -93,43 +93,43 @@ public final class AdjectiveTables extends kotlin.jvm.internal.Lambda implements
             // than the others. Rows 8 to 16 are added first and rows 0 to 7 after them.
             // backgroundRes is passed on rows 8, 14, 0, 2 and 5. This spacing differs from the
             // other five layouts, so it cannot be copied from them.
-            table4.addRow(((AdjectiveEndingsLesson) this.model).backgroundRes, new AdjectiveAccusativeRows(8, (AdjectiveEndingsLesson) this.model));
-            table4.addRow(null, new AdjectiveAccusativeRows(9, (AdjectiveEndingsLesson) this.model));
-            table4.addRow(null, new AdjectiveAccusativeRows(10, (AdjectiveEndingsLesson) this.model));
-            table4.addRow(null, new AdjectiveAccusativeRows(11, (AdjectiveEndingsLesson) this.model));
-            table4.addRow(null, new AdjectiveAccusativeRows(12, (AdjectiveEndingsLesson) this.model));
-            table4.addRow(null, new AdjectiveAccusativeRows(13, (AdjectiveEndingsLesson) this.model));
-            table4.addRow(((AdjectiveEndingsLesson) this.model).backgroundRes, new AdjectiveAccusativeRows(14, (AdjectiveEndingsLesson) this.model));
-            table4.addRow(null, new AdjectiveAccusativeRows(15, (AdjectiveEndingsLesson) this.model));
-            table4.addRow(null, new AdjectiveAccusativeRows(16, (AdjectiveEndingsLesson) this.model));
-            table4.addRow(((AdjectiveEndingsLesson) this.model).backgroundRes, new AdjectiveAccusativeRows(0, (AdjectiveEndingsLesson) this.model));
-            table4.addRow(null, new AdjectiveAccusativeRows(1, (AdjectiveEndingsLesson) this.model));
-            table4.addRow(((AdjectiveEndingsLesson) this.model).backgroundRes, new AdjectiveAccusativeRows(2, (AdjectiveEndingsLesson) this.model));
-            table4.addRow(null, new AdjectiveAccusativeRows(3, (AdjectiveEndingsLesson) this.model));
-            table4.addRow(null, new AdjectiveAccusativeRows(4, (AdjectiveEndingsLesson) this.model));
-            table4.addRow(((AdjectiveEndingsLesson) this.model).backgroundRes, new AdjectiveAccusativeRows(5, (AdjectiveEndingsLesson) this.model));
-            table4.addRow(null, new AdjectiveAccusativeRows(6, (AdjectiveEndingsLesson) this.model));
-            table4.addRow(null, new AdjectiveAccusativeRows(7, (AdjectiveEndingsLesson) this.model));
+            table4.addRow(((AdjectiveEndingsLesson) this.lesson).backgroundRes, new AdjectiveAccusativeRows(8, (AdjectiveEndingsLesson) this.lesson));
+            table4.addRow(null, new AdjectiveAccusativeRows(9, (AdjectiveEndingsLesson) this.lesson));
+            table4.addRow(null, new AdjectiveAccusativeRows(10, (AdjectiveEndingsLesson) this.lesson));
+            table4.addRow(null, new AdjectiveAccusativeRows(11, (AdjectiveEndingsLesson) this.lesson));
+            table4.addRow(null, new AdjectiveAccusativeRows(12, (AdjectiveEndingsLesson) this.lesson));
+            table4.addRow(null, new AdjectiveAccusativeRows(13, (AdjectiveEndingsLesson) this.lesson));
+            table4.addRow(((AdjectiveEndingsLesson) this.lesson).backgroundRes, new AdjectiveAccusativeRows(14, (AdjectiveEndingsLesson) this.lesson));
+            table4.addRow(null, new AdjectiveAccusativeRows(15, (AdjectiveEndingsLesson) this.lesson));
+            table4.addRow(null, new AdjectiveAccusativeRows(16, (AdjectiveEndingsLesson) this.lesson));
+            table4.addRow(((AdjectiveEndingsLesson) this.lesson).backgroundRes, new AdjectiveAccusativeRows(0, (AdjectiveEndingsLesson) this.lesson));
+            table4.addRow(null, new AdjectiveAccusativeRows(1, (AdjectiveEndingsLesson) this.lesson));
+            table4.addRow(((AdjectiveEndingsLesson) this.lesson).backgroundRes, new AdjectiveAccusativeRows(2, (AdjectiveEndingsLesson) this.lesson));
+            table4.addRow(null, new AdjectiveAccusativeRows(3, (AdjectiveEndingsLesson) this.lesson));
+            table4.addRow(null, new AdjectiveAccusativeRows(4, (AdjectiveEndingsLesson) this.lesson));
+            table4.addRow(((AdjectiveEndingsLesson) this.lesson).backgroundRes, new AdjectiveAccusativeRows(5, (AdjectiveEndingsLesson) this.lesson));
+            table4.addRow(null, new AdjectiveAccusativeRows(6, (AdjectiveEndingsLesson) this.lesson));
+            table4.addRow(null, new AdjectiveAccusativeRows(7, (AdjectiveEndingsLesson) this.lesson));
             return kotlin.Unit.INSTANCE;
         }
         if (i == 4) {
             FragmentTable table5 = (FragmentTable) obj;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(table5, "$this$fragmentTable");
             // Same 5 to 13 then 0 to 4 order as index 0, with AdjectiveInstrumentalRows.
-            table5.addRow(((AdjectiveEndingsLesson) this.model).backgroundRes, new AdjectiveInstrumentalRows(5, (AdjectiveEndingsLesson) this.model));
-            table5.addRow(null, new AdjectiveInstrumentalRows(6, (AdjectiveEndingsLesson) this.model));
-            table5.addRow(null, new AdjectiveInstrumentalRows(7, (AdjectiveEndingsLesson) this.model));
-            table5.addRow(null, new AdjectiveInstrumentalRows(8, (AdjectiveEndingsLesson) this.model));
-            table5.addRow(((AdjectiveEndingsLesson) this.model).backgroundRes, new AdjectiveInstrumentalRows(9, (AdjectiveEndingsLesson) this.model));
-            table5.addRow(null, new AdjectiveInstrumentalRows(10, (AdjectiveEndingsLesson) this.model));
-            table5.addRow(null, new AdjectiveInstrumentalRows(11, (AdjectiveEndingsLesson) this.model));
-            table5.addRow(((AdjectiveEndingsLesson) this.model).backgroundRes, new AdjectiveInstrumentalRows(12, (AdjectiveEndingsLesson) this.model));
-            table5.addRow(null, new AdjectiveInstrumentalRows(13, (AdjectiveEndingsLesson) this.model));
-            table5.addRow(null, new AdjectiveInstrumentalRows(0, (AdjectiveEndingsLesson) this.model));
-            table5.addRow(((AdjectiveEndingsLesson) this.model).backgroundRes, new AdjectiveInstrumentalRows(1, (AdjectiveEndingsLesson) this.model));
-            table5.addRow(null, new AdjectiveInstrumentalRows(2, (AdjectiveEndingsLesson) this.model));
-            table5.addRow(null, new AdjectiveInstrumentalRows(3, (AdjectiveEndingsLesson) this.model));
-            table5.addRow(null, new AdjectiveInstrumentalRows(4, (AdjectiveEndingsLesson) this.model));
+            table5.addRow(((AdjectiveEndingsLesson) this.lesson).backgroundRes, new AdjectiveInstrumentalRows(5, (AdjectiveEndingsLesson) this.lesson));
+            table5.addRow(null, new AdjectiveInstrumentalRows(6, (AdjectiveEndingsLesson) this.lesson));
+            table5.addRow(null, new AdjectiveInstrumentalRows(7, (AdjectiveEndingsLesson) this.lesson));
+            table5.addRow(null, new AdjectiveInstrumentalRows(8, (AdjectiveEndingsLesson) this.lesson));
+            table5.addRow(((AdjectiveEndingsLesson) this.lesson).backgroundRes, new AdjectiveInstrumentalRows(9, (AdjectiveEndingsLesson) this.lesson));
+            table5.addRow(null, new AdjectiveInstrumentalRows(10, (AdjectiveEndingsLesson) this.lesson));
+            table5.addRow(null, new AdjectiveInstrumentalRows(11, (AdjectiveEndingsLesson) this.lesson));
+            table5.addRow(((AdjectiveEndingsLesson) this.lesson).backgroundRes, new AdjectiveInstrumentalRows(12, (AdjectiveEndingsLesson) this.lesson));
+            table5.addRow(null, new AdjectiveInstrumentalRows(13, (AdjectiveEndingsLesson) this.lesson));
+            table5.addRow(null, new AdjectiveInstrumentalRows(0, (AdjectiveEndingsLesson) this.lesson));
+            table5.addRow(((AdjectiveEndingsLesson) this.lesson).backgroundRes, new AdjectiveInstrumentalRows(1, (AdjectiveEndingsLesson) this.lesson));
+            table5.addRow(null, new AdjectiveInstrumentalRows(2, (AdjectiveEndingsLesson) this.lesson));
+            table5.addRow(null, new AdjectiveInstrumentalRows(3, (AdjectiveEndingsLesson) this.lesson));
+            table5.addRow(null, new AdjectiveInstrumentalRows(4, (AdjectiveEndingsLesson) this.lesson));
             return kotlin.Unit.INSTANCE;
         }
         // Indices above 5 or below 0 end here in a NullPointerException.
@@ -140,20 +140,20 @@ public final class AdjectiveTables extends kotlin.jvm.internal.Lambda implements
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(table6, "$this$fragmentTable");
         // Last layout, with AdjectivePrepositionalRows. It uses the same order and background positions
         // as indices 0, 1, 2 and 4.
-        table6.addRow(((AdjectiveEndingsLesson) this.model).backgroundRes, new AdjectivePrepositionalRows(5, (AdjectiveEndingsLesson) this.model));
-        table6.addRow(null, new AdjectivePrepositionalRows(6, (AdjectiveEndingsLesson) this.model));
-        table6.addRow(null, new AdjectivePrepositionalRows(7, (AdjectiveEndingsLesson) this.model));
-        table6.addRow(null, new AdjectivePrepositionalRows(8, (AdjectiveEndingsLesson) this.model));
-        table6.addRow(((AdjectiveEndingsLesson) this.model).backgroundRes, new AdjectivePrepositionalRows(9, (AdjectiveEndingsLesson) this.model));
-        table6.addRow(null, new AdjectivePrepositionalRows(10, (AdjectiveEndingsLesson) this.model));
-        table6.addRow(null, new AdjectivePrepositionalRows(11, (AdjectiveEndingsLesson) this.model));
-        table6.addRow(((AdjectiveEndingsLesson) this.model).backgroundRes, new AdjectivePrepositionalRows(12, (AdjectiveEndingsLesson) this.model));
-        table6.addRow(null, new AdjectivePrepositionalRows(13, (AdjectiveEndingsLesson) this.model));
-        table6.addRow(null, new AdjectivePrepositionalRows(0, (AdjectiveEndingsLesson) this.model));
-        table6.addRow(((AdjectiveEndingsLesson) this.model).backgroundRes, new AdjectivePrepositionalRows(1, (AdjectiveEndingsLesson) this.model));
-        table6.addRow(null, new AdjectivePrepositionalRows(2, (AdjectiveEndingsLesson) this.model));
-        table6.addRow(null, new AdjectivePrepositionalRows(3, (AdjectiveEndingsLesson) this.model));
-        table6.addRow(null, new AdjectivePrepositionalRows(4, (AdjectiveEndingsLesson) this.model));
+        table6.addRow(((AdjectiveEndingsLesson) this.lesson).backgroundRes, new AdjectivePrepositionalRows(5, (AdjectiveEndingsLesson) this.lesson));
+        table6.addRow(null, new AdjectivePrepositionalRows(6, (AdjectiveEndingsLesson) this.lesson));
+        table6.addRow(null, new AdjectivePrepositionalRows(7, (AdjectiveEndingsLesson) this.lesson));
+        table6.addRow(null, new AdjectivePrepositionalRows(8, (AdjectiveEndingsLesson) this.lesson));
+        table6.addRow(((AdjectiveEndingsLesson) this.lesson).backgroundRes, new AdjectivePrepositionalRows(9, (AdjectiveEndingsLesson) this.lesson));
+        table6.addRow(null, new AdjectivePrepositionalRows(10, (AdjectiveEndingsLesson) this.lesson));
+        table6.addRow(null, new AdjectivePrepositionalRows(11, (AdjectiveEndingsLesson) this.lesson));
+        table6.addRow(((AdjectiveEndingsLesson) this.lesson).backgroundRes, new AdjectivePrepositionalRows(12, (AdjectiveEndingsLesson) this.lesson));
+        table6.addRow(null, new AdjectivePrepositionalRows(13, (AdjectiveEndingsLesson) this.lesson));
+        table6.addRow(null, new AdjectivePrepositionalRows(0, (AdjectiveEndingsLesson) this.lesson));
+        table6.addRow(((AdjectiveEndingsLesson) this.lesson).backgroundRes, new AdjectivePrepositionalRows(1, (AdjectiveEndingsLesson) this.lesson));
+        table6.addRow(null, new AdjectivePrepositionalRows(2, (AdjectiveEndingsLesson) this.lesson));
+        table6.addRow(null, new AdjectivePrepositionalRows(3, (AdjectiveEndingsLesson) this.lesson));
+        table6.addRow(null, new AdjectivePrepositionalRows(4, (AdjectiveEndingsLesson) this.lesson));
         return kotlin.Unit.INSTANCE;
     }
 }

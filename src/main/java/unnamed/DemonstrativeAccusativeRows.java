@@ -16,7 +16,7 @@ public final class DemonstrativeAccusativeRows extends Lambda implements Functio
      * neuter and plural rows.
      */
     public final int index;
-    public final Object context;
+    public final Object lesson;
 
     @Override
     public final Object invoke(Object obj) {
@@ -26,42 +26,42 @@ public final class DemonstrativeAccusativeRows extends Lambda implements Functio
             Intrinsics.checkNotNullParameter(tableRowBuilder, "$this$tableRow");
             // An empty first cell keeps the gender label column blank under the header.
             tableRowBuilder.add("");
-            tableRowBuilder.add(LessonText.bold(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.context, R.string.animate)));
-            tableRowBuilder.add(LessonText.bold(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.context, R.string.inanimate)));
+            tableRowBuilder.add(LessonText.bold(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.lesson, R.string.animate)));
+            tableRowBuilder.add(LessonText.bold(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.lesson, R.string.inanimate)));
         } else if (i == 1) {
             TableRowBuilder tableRowBuilder2 = (TableRowBuilder) obj;
             Intrinsics.checkNotNullParameter(tableRowBuilder2, "$this$tableRow");
-            tableRowBuilder2.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.context, R.string.masculine));
+            tableRowBuilder2.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.lesson, R.string.masculine));
             // Each cell holds two lines split by a newline. The two counts apply to the first and
             // second line: "Этого\nТого" with 3 and 3 marks the same three trailing letters on
             // each line.
-            tableRowBuilder2.add(LessonText.colorEndings("Этого\nТого", ((DemonstrativePronounsLesson) this.context).primaryColor, 3, 3));
-            tableRowBuilder2.add(LessonText.colorEndings("Этот\nТот", ((DemonstrativePronounsLesson) this.context).primaryColor, 2, 2));
+            tableRowBuilder2.add(LessonText.colorEndings("Этого\nТого", ((DemonstrativePronounsLesson) this.lesson).primaryColor, 3, 3));
+            tableRowBuilder2.add(LessonText.colorEndings("Этот\nТот", ((DemonstrativePronounsLesson) this.lesson).primaryColor, 2, 2));
         } else if (i == 2) {
             TableRowBuilder tableRowBuilder3 = (TableRowBuilder) obj;
             Intrinsics.checkNotNullParameter(tableRowBuilder3, "$this$tableRow");
-            tableRowBuilder3.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.context, R.string.feminine));
+            tableRowBuilder3.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.lesson, R.string.feminine));
             // The feminine row passes the same text to both columns, so the animate and inanimate
             // forms are shown as identical.
-            tableRowBuilder3.add(LessonText.colorEndings("Эту\nТу", ((DemonstrativePronounsLesson) this.context).primaryColor, 1, 1));
-            tableRowBuilder3.add(LessonText.colorEndings("Эту\nТу", ((DemonstrativePronounsLesson) this.context).primaryColor, 1, 1));
+            tableRowBuilder3.add(LessonText.colorEndings("Эту\nТу", ((DemonstrativePronounsLesson) this.lesson).primaryColor, 1, 1));
+            tableRowBuilder3.add(LessonText.colorEndings("Эту\nТу", ((DemonstrativePronounsLesson) this.lesson).primaryColor, 1, 1));
         } else if (i == 3) {
             TableRowBuilder tableRowBuilder4 = (TableRowBuilder) obj;
             Intrinsics.checkNotNullParameter(tableRowBuilder4, "$this$tableRow");
-            tableRowBuilder4.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.context, R.string.neuter));
-            tableRowBuilder4.add(LessonText.colorEndings("Это\nТо", ((DemonstrativePronounsLesson) this.context).primaryColor, 1, 1));
-            tableRowBuilder4.add(LessonText.colorEndings("Это\nТо", ((DemonstrativePronounsLesson) this.context).primaryColor, 1, 1));
+            tableRowBuilder4.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.lesson, R.string.neuter));
+            tableRowBuilder4.add(LessonText.colorEndings("Это\nТо", ((DemonstrativePronounsLesson) this.lesson).primaryColor, 1, 1));
+            tableRowBuilder4.add(LessonText.colorEndings("Это\nТо", ((DemonstrativePronounsLesson) this.lesson).primaryColor, 1, 1));
         } else if (i != 4) {
             // Any index other than 0 to 4 raises a NullPointerException here.
             throw null;
         } else {
             TableRowBuilder tableRowBuilder5 = (TableRowBuilder) obj;
             Intrinsics.checkNotNullParameter(tableRowBuilder5, "$this$tableRow");
-            tableRowBuilder5.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.context, R.string.plural));
+            tableRowBuilder5.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.lesson, R.string.plural));
             // The counts differ between the cells of this row, 2 and 2 for "Этих\nТех" and 1 and 1
             // for "Эти\nТе", matching the differing ending lengths.
-            tableRowBuilder5.add(LessonText.colorEndings("Этих\nТех", ((DemonstrativePronounsLesson) this.context).primaryColor, 2, 2));
-            tableRowBuilder5.add(LessonText.colorEndings("Эти\nТе", ((DemonstrativePronounsLesson) this.context).primaryColor, 1, 1));
+            tableRowBuilder5.add(LessonText.colorEndings("Этих\nТех", ((DemonstrativePronounsLesson) this.lesson).primaryColor, 2, 2));
+            tableRowBuilder5.add(LessonText.colorEndings("Эти\nТе", ((DemonstrativePronounsLesson) this.lesson).primaryColor, 1, 1));
         }
         return Unit.INSTANCE;
     }
@@ -69,6 +69,6 @@ public final class DemonstrativeAccusativeRows extends Lambda implements Functio
     public DemonstrativeAccusativeRows(int i, Object obj) {
         super(1);
         this.index = i;
-        this.context = obj;
+        this.lesson = obj;
     }
 }

@@ -15,15 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DemonstrativeGenitiveRows extends Lambda implements Function1 {
     public final int index;
-    public final Object source;
+    public final Object lesson;
 
     /**
-     * The index must be 0..4 and the source must be a DemonstrativePronounsLesson.
+     * The index must be 0..4 and the lesson must be a DemonstrativePronounsLesson.
      */
     public DemonstrativeGenitiveRows(int i, Object obj) {
         super(1);
         this.index = i;
-        this.source = obj;
+        this.lesson = obj;
     }
 
     // The index selects which row of the demonstrative pronoun table is filled.
@@ -40,30 +40,30 @@ public final class DemonstrativeGenitiveRows extends Lambda implements Function1
                         }
                         TableRowBuilder tableRowBuilder = (TableRowBuilder) obj;
                         Intrinsics.checkNotNullParameter(tableRowBuilder, "$this$tableRow");
-                        tableRowBuilder.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.source, R.string.plural));
+                        tableRowBuilder.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.lesson, R.string.plural));
                         // Each cell holds two lines, so two lengths are passed: "Этих" and "Тех"
                         // each highlight "их"/"ех".
-                        tableRowBuilder.add(LessonText.colorEndings("Этих\nТех", ((DemonstrativePronounsLesson) this.source).primaryColor, 2, 2));
+                        tableRowBuilder.add(LessonText.colorEndings("Этих\nТех", ((DemonstrativePronounsLesson) this.lesson).primaryColor, 2, 2));
                         return Unit.INSTANCE;
                     }
                     TableRowBuilder tableRowBuilder2 = (TableRowBuilder) obj;
                     Intrinsics.checkNotNullParameter(tableRowBuilder2, "$this$tableRow");
-                    tableRowBuilder2.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.source, R.string.neuter));
+                    tableRowBuilder2.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.lesson, R.string.neuter));
                     // The neuter forms match the masculine ones, including the length of 3 for
                     // "ого".
-                    tableRowBuilder2.add(LessonText.colorEndings("Этого\nТого", ((DemonstrativePronounsLesson) this.source).primaryColor, 3, 3));
+                    tableRowBuilder2.add(LessonText.colorEndings("Этого\nТого", ((DemonstrativePronounsLesson) this.lesson).primaryColor, 3, 3));
                     return Unit.INSTANCE;
                 }
                 TableRowBuilder tableRowBuilder3 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder3, "$this$tableRow");
-                tableRowBuilder3.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.source, R.string.feminine));
-                tableRowBuilder3.add(LessonText.colorEndings("Этой\nТой", ((DemonstrativePronounsLesson) this.source).primaryColor, 2, 2));
+                tableRowBuilder3.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.lesson, R.string.feminine));
+                tableRowBuilder3.add(LessonText.colorEndings("Этой\nТой", ((DemonstrativePronounsLesson) this.lesson).primaryColor, 2, 2));
                 return Unit.INSTANCE;
             }
             TableRowBuilder tableRowBuilder4 = (TableRowBuilder) obj;
             Intrinsics.checkNotNullParameter(tableRowBuilder4, "$this$tableRow");
-            tableRowBuilder4.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.source, R.string.masculine));
-            tableRowBuilder4.add(LessonText.colorEndings("Этого\nТого", ((DemonstrativePronounsLesson) this.source).primaryColor, 3, 3));
+            tableRowBuilder4.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.lesson, R.string.masculine));
+            tableRowBuilder4.add(LessonText.colorEndings("Этого\nТого", ((DemonstrativePronounsLesson) this.lesson).primaryColor, 3, 3));
             return Unit.INSTANCE;
         }
         TableRowBuilder tableRowBuilder5 = (TableRowBuilder) obj;
@@ -71,7 +71,7 @@ public final class DemonstrativeGenitiveRows extends Lambda implements Function1
         // The blank cell sits above the gender labels, so the genitive header lines up with the
         // form column.
         tableRowBuilder5.add("");
-        tableRowBuilder5.add(LessonText.bold(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.source, R.string.genitive)));
+        tableRowBuilder5.add(LessonText.bold(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.lesson, R.string.genitive)));
         return Unit.INSTANCE;
     }
 }

@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  * labels here are plain strings without header styling.
  */
 public final class DemonstrativeNominativeRows extends Lambda implements Function1 {
-    public final int caseIndex;
-    public final Object context;
+    public final int index;
+    public final Object lesson;
 
     @Override
     public final Object invoke(Object value) {
-        int i = caseIndex;
+        int i = index;
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
@@ -30,7 +30,7 @@ public final class DemonstrativeNominativeRows extends Lambda implements Functio
                         }
                         TableRowBuilder tableRow = (TableRowBuilder) value;
                         Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
-                        tableRow.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson)context, R.string.plural));
+                        tableRow.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson)lesson, R.string.plural));
                         // Both forms go into one cell separated by a newline, so the cell shows
                         // the "э" form above the "т" form.
                         tableRow.add("Эти\nТе");
@@ -38,19 +38,19 @@ public final class DemonstrativeNominativeRows extends Lambda implements Functio
                     }
                     TableRowBuilder tableRow = (TableRowBuilder) value;
                     Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
-                    tableRow.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson)context, R.string.neuter));
+                    tableRow.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson)lesson, R.string.neuter));
                     tableRow.add("Это\nТо");
                     return Unit.INSTANCE;
                 }
                 TableRowBuilder tableRow = (TableRowBuilder) value;
                 Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
-                tableRow.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson)context, R.string.feminine));
+                tableRow.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson)lesson, R.string.feminine));
                 tableRow.add("Эта\nТа");
                 return Unit.INSTANCE;
             }
             TableRowBuilder tableRow = (TableRowBuilder) value;
             Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
-            tableRow.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson)context, R.string.masculine));
+            tableRow.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson)lesson, R.string.masculine));
             tableRow.add("Этот\nТот");
             return Unit.INSTANCE;
         }
@@ -59,13 +59,13 @@ public final class DemonstrativeNominativeRows extends Lambda implements Functio
         // The blank cell keeps the nominative header over the forms column instead of the label
         // column.
         tableRow.add("");
-        tableRow.add(LessonText.bold(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson)context, R.string.nominative)));
+        tableRow.add(LessonText.bold(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson)lesson, R.string.nominative)));
         return Unit.INSTANCE;
     }
 
     public DemonstrativeNominativeRows(int i, Object obj) {
         super(1);
-        this.caseIndex = i;
-        this.context = obj;
+        this.index = i;
+        this.lesson = obj;
     }
 }

@@ -14,7 +14,7 @@ public final class InstrumentalMasculineRows extends kotlin.jvm.internal.Lambda 
   /**
    * Cast to InstrumentalLesson in every branch, so it must hold one.
    */
-  public final Object context;
+  public final Object lesson;
 
   @Override public final Object invoke(Object receiver) {
     int i = this.index;
@@ -23,26 +23,26 @@ public final class InstrumentalMasculineRows extends kotlin.jvm.internal.Lambda 
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
       // Blank corner cell so the nominative and instrumental headers sit over the example columns.
       tableRow.add("");
-      tableRow.add(LessonText.bold(InstrumentalLesson.loadString((InstrumentalLesson) this.context, R.string.nominative)));
-      tableRow.add(LessonText.bold(InstrumentalLesson.loadString((InstrumentalLesson) this.context, R.string.instrumental)));
+      tableRow.add(LessonText.bold(InstrumentalLesson.loadString((InstrumentalLesson) this.lesson, R.string.nominative)));
+      tableRow.add(LessonText.bold(InstrumentalLesson.loadString((InstrumentalLesson) this.lesson, R.string.instrumental)));
       return kotlin.Unit.INSTANCE;
     }
     if (i == 1) {
       TableRowBuilder tableRow = (TableRowBuilder) receiver;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
-      String label = LessonText.bold(InstrumentalLesson.loadString((InstrumentalLesson) this.context, R.string.singular));
+      String label = LessonText.bold(InstrumentalLesson.loadString((InstrumentalLesson) this.lesson, R.string.singular));
       tableRow.add(label);
       return kotlin.Unit.INSTANCE;
     }
     if (i == 2) {
       TableRowBuilder tableRow = (TableRowBuilder) receiver;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
-      String highlighted = LessonText.highlight(InstrumentalLesson.loadString((InstrumentalLesson) this.context, R.string.lesson_instrumental_21), "ом", ((InstrumentalLesson) this.context).primaryColor);
+      String highlighted = LessonText.highlight(InstrumentalLesson.loadString((InstrumentalLesson) this.lesson, R.string.lesson_instrumental_21), "ом", ((InstrumentalLesson) this.lesson).primaryColor);
       tableRow.add(highlighted);
       // The string holds several words split by newlines, with one count per line: 1, 1 colours
       // the last letter of "стол" and "урок"; 2, 2 colours "ом" in the instrumental forms.
-      tableRow.add(LessonText.colorEndings("стол\nурок", ((InstrumentalLesson) this.context).primaryColor, 1, 1));
-      tableRow.add(LessonText.colorEndings("столом\nуроком", ((InstrumentalLesson) this.context).primaryColor, 2, 2));
+      tableRow.add(LessonText.colorEndings("стол\nурок", ((InstrumentalLesson) this.lesson).primaryColor, 1, 1));
+      tableRow.add(LessonText.colorEndings("столом\nуроком", ((InstrumentalLesson) this.lesson).primaryColor, 2, 2));
       return kotlin.Unit.INSTANCE;
     }
     if (i == 3) {
@@ -50,57 +50,57 @@ public final class InstrumentalMasculineRows extends kotlin.jvm.internal.Lambda 
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
       // Highlighting here comes from markers inside the loaded string, not a fixed substring, so
       // the resource text must carry them.
-      String highlighted = LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) this.context, R.string.lesson_instrumental_22), ((InstrumentalLesson) this.context).primaryColor, null, 2);
+      String highlighted = LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) this.lesson, R.string.lesson_instrumental_22), ((InstrumentalLesson) this.lesson).primaryColor, null, 2);
       tableRow.add(highlighted);
-      tableRow.add(LessonText.colorEndings("рой\nсценарий", ((InstrumentalLesson) this.context).primaryColor, 1, 1));
-      tableRow.add(LessonText.colorEndings("роем\nсценарием", ((InstrumentalLesson) this.context).primaryColor, 2, 2));
+      tableRow.add(LessonText.colorEndings("рой\nсценарий", ((InstrumentalLesson) this.lesson).primaryColor, 1, 1));
+      tableRow.add(LessonText.colorEndings("роем\nсценарием", ((InstrumentalLesson) this.lesson).primaryColor, 2, 2));
       return kotlin.Unit.INSTANCE;
     }
     if (i == 4) {
       TableRowBuilder tableRow = (TableRowBuilder) receiver;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
-      String highlighted = LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) this.context, R.string.lesson_instrumental_23), ((InstrumentalLesson) this.context).primaryColor, null, 2);
+      String highlighted = LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) this.lesson, R.string.lesson_instrumental_23), ((InstrumentalLesson) this.lesson).primaryColor, null, 2);
       tableRow.add(highlighted);
       // Three lines need three counts; a count missing for a line would leave that word uncoloured
       // or misaligned.
-      tableRow.add(LessonText.colorEndings("июнь\nгусь\nпуть", ((InstrumentalLesson) this.context).primaryColor, 1, 1, 1));
-      tableRow.add(LessonText.colorEndings("июнем\nгусем\nпутем", ((InstrumentalLesson) this.context).primaryColor, 2, 2, 2));
+      tableRow.add(LessonText.colorEndings("июнь\nгусь\nпуть", ((InstrumentalLesson) this.lesson).primaryColor, 1, 1, 1));
+      tableRow.add(LessonText.colorEndings("июнем\nгусем\nпутем", ((InstrumentalLesson) this.lesson).primaryColor, 2, 2, 2));
       return kotlin.Unit.INSTANCE;
     }
     if (i == 5) {
       TableRowBuilder tableRow = (TableRowBuilder) receiver;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
-      String label = LessonText.bold(InstrumentalLesson.loadString((InstrumentalLesson) this.context, R.string.plural));
+      String label = LessonText.bold(InstrumentalLesson.loadString((InstrumentalLesson) this.lesson, R.string.plural));
       tableRow.add(label);
       return kotlin.Unit.INSTANCE;
     }
     if (i == 6) {
       TableRowBuilder tableRow = (TableRowBuilder) receiver;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
-      String highlighted = LessonText.highlight(InstrumentalLesson.loadString((InstrumentalLesson) this.context, R.string.lesson_instrumental_24), "ами", ((InstrumentalLesson) this.context).primaryColor);
+      String highlighted = LessonText.highlight(InstrumentalLesson.loadString((InstrumentalLesson) this.lesson, R.string.lesson_instrumental_24), "ами", ((InstrumentalLesson) this.lesson).primaryColor);
       tableRow.add(highlighted);
-      tableRow.add(LessonText.colorEndings("падеж\nмарш\nбогач", ((InstrumentalLesson) this.context).primaryColor, 1, 1, 1));
+      tableRow.add(LessonText.colorEndings("падеж\nмарш\nбогач", ((InstrumentalLesson) this.lesson).primaryColor, 1, 1, 1));
       // The count 3 covers the ending "ами", e.g. "падежами" has its last three letters coloured.
-      tableRow.add(LessonText.colorEndings("падежами\nмаршами\nбогачами", ((InstrumentalLesson) this.context).primaryColor, 3, 3, 3));
+      tableRow.add(LessonText.colorEndings("падежами\nмаршами\nбогачами", ((InstrumentalLesson) this.lesson).primaryColor, 3, 3, 3));
       return kotlin.Unit.INSTANCE;
     }
     if (i == 7) {
       TableRowBuilder tableRow = (TableRowBuilder) receiver;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
-      String highlighted = LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) this.context, R.string.lesson_instrumental_25), ((InstrumentalLesson) this.context).primaryColor, null, 2);
+      String highlighted = LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) this.lesson, R.string.lesson_instrumental_25), ((InstrumentalLesson) this.lesson).primaryColor, null, 2);
       tableRow.add(highlighted);
-      tableRow.add(LessonText.colorEndings("сценарий", ((InstrumentalLesson) this.context).primaryColor, 1));
+      tableRow.add(LessonText.colorEndings("сценарий", ((InstrumentalLesson) this.lesson).primaryColor, 1));
       // "сценариями" takes 3 for "ями" while "сценарий" takes 1 for "й".
-      tableRow.add(LessonText.colorEndings("сценариями", ((InstrumentalLesson) this.context).primaryColor, 3));
+      tableRow.add(LessonText.colorEndings("сценариями", ((InstrumentalLesson) this.lesson).primaryColor, 3));
       return kotlin.Unit.INSTANCE;
     }
     if (i == 8) {
       TableRowBuilder tableRow = (TableRowBuilder) receiver;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
-      String highlighted = LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) this.context, R.string.lesson_instrumental_26), ((InstrumentalLesson) this.context).primaryColor, null, 2);
+      String highlighted = LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) this.lesson, R.string.lesson_instrumental_26), ((InstrumentalLesson) this.lesson).primaryColor, null, 2);
       tableRow.add(highlighted);
-      tableRow.add(LessonText.colorEndings("июнь\nгусь\nпуть", ((InstrumentalLesson) this.context).primaryColor, 1, 1, 1));
-      tableRow.add(LessonText.colorEndings("июнями\nгусями\nпутями", ((InstrumentalLesson) this.context).primaryColor, 3, 3, 3));
+      tableRow.add(LessonText.colorEndings("июнь\nгусь\nпуть", ((InstrumentalLesson) this.lesson).primaryColor, 1, 1, 1));
+      tableRow.add(LessonText.colorEndings("июнями\nгусями\nпутями", ((InstrumentalLesson) this.lesson).primaryColor, 3, 3, 3));
       return kotlin.Unit.INSTANCE;
     }
     // Any index above 8 ends here with a NullPointerException.
@@ -110,6 +110,6 @@ public final class InstrumentalMasculineRows extends kotlin.jvm.internal.Lambda 
   public InstrumentalMasculineRows(int i, Object obj) {
     super(1);
     this.index = i;
-    this.context = obj;
+    this.lesson = obj;
   }
 }

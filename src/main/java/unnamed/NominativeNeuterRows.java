@@ -14,60 +14,60 @@ import kotlin.jvm.internal.Lambda;
  * 6; other values throw.
  */
 public final class NominativeNeuterRows extends Lambda implements Function1 {
-    public final int $r8$classId;
-    public final Object word;
+    public final int index;
+    public final Object lesson;
 
     @Override // v1.w.b.l
     public final Object invoke(Object obj) {
-        switch (this.$r8$classId) {
+        switch (this.index) {
             case 0:
                 TableRowBuilder tableRow = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
                 // The empty cell keeps the nominative heading over the example column.
                 tableRow.add("");
-                tableRow.add(LessonText.bold(NominativeLesson.loadString((NominativeLesson) this.word, R.string.nominative)));
+                tableRow.add(LessonText.bold(NominativeLesson.loadString((NominativeLesson) this.lesson, R.string.nominative)));
                 return Unit.INSTANCE;
             case 1:
                 TableRowBuilder tableRow2 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow2, "$this$tableRow");
-                tableRow2.add(LessonText.bold(NominativeLesson.loadString((NominativeLesson) this.word, R.string.singular)));
+                tableRow2.add(LessonText.bold(NominativeLesson.loadString((NominativeLesson) this.lesson, R.string.singular)));
                 return Unit.INSTANCE;
             case 2:
                 TableRowBuilder tableRow3 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow3, "$this$tableRow");
                 // Singular rule rows use formatWithSeparatorless, while the plural rule rows below
                 // use formatWithEnding.
-                tableRow3.add(LessonText.colored(NominativeLesson.loadString((NominativeLesson) this.word, R.string.lesson_nominative_13), ((NominativeLesson) this.word).primaryColor));
+                tableRow3.add(LessonText.colored(NominativeLesson.loadString((NominativeLesson) this.lesson, R.string.lesson_nominative_13), ((NominativeLesson) this.lesson).primaryColor));
                 // Three words share one cell, so three counts follow, one per line; each is 1 for
                 // the one-letter ending, as in Молоко.
-                tableRow3.add(LessonText.colorEndings("Молоко\nЯблоко\nПисьмо", ((NominativeLesson) this.word).primaryColor, 1, 1, 1));
+                tableRow3.add(LessonText.colorEndings("Молоко\nЯблоко\nПисьмо", ((NominativeLesson) this.lesson).primaryColor, 1, 1, 1));
                 return Unit.INSTANCE;
             case 3:
                 TableRowBuilder tableRow4 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow4, "$this$tableRow");
-                tableRow4.add(LessonText.colored(NominativeLesson.loadString((NominativeLesson) this.word, R.string.lesson_nominative_14), ((NominativeLesson) this.word).primaryColor));
-                tableRow4.add(LessonText.colorEndings("Здание\nПриложение\nСообщение", ((NominativeLesson) this.word).primaryColor, 1, 1, 1));
+                tableRow4.add(LessonText.colored(NominativeLesson.loadString((NominativeLesson) this.lesson, R.string.lesson_nominative_14), ((NominativeLesson) this.lesson).primaryColor));
+                tableRow4.add(LessonText.colorEndings("Здание\nПриложение\nСообщение", ((NominativeLesson) this.lesson).primaryColor, 1, 1, 1));
                 return Unit.INSTANCE;
             case 4:
                 TableRowBuilder tableRow5 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow5, "$this$tableRow");
-                tableRow5.add(LessonText.bold(NominativeLesson.loadString((NominativeLesson) this.word, R.string.plural)));
+                tableRow5.add(LessonText.bold(NominativeLesson.loadString((NominativeLesson) this.lesson, R.string.plural)));
                 return Unit.INSTANCE;
             case 5:
                 TableRowBuilder tableRow6 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow6, "$this$tableRow");
-                tableRow6.add(LessonText.formatWithSeparator(NominativeLesson.loadString((NominativeLesson) this.word, R.string.lesson_nominative_15), ((NominativeLesson) this.word).primaryColor, null, 2));
-                tableRow6.add(LessonText.colorEndings("Окно\nПисьмо", ((NominativeLesson) this.word).primaryColor, 1, 1));
+                tableRow6.add(LessonText.formatWithSeparator(NominativeLesson.loadString((NominativeLesson) this.lesson, R.string.lesson_nominative_15), ((NominativeLesson) this.lesson).primaryColor, null, 2));
+                tableRow6.add(LessonText.colorEndings("Окно\nПисьмо", ((NominativeLesson) this.lesson).primaryColor, 1, 1));
                 // Plural forms also use a count of 1 because only the final letter changes, as in
                 // Окно to Окна.
-                tableRow6.add(LessonText.colorEndings("Окна\nПисьма", ((NominativeLesson) this.word).primaryColor, 1, 1));
+                tableRow6.add(LessonText.colorEndings("Окна\nПисьма", ((NominativeLesson) this.lesson).primaryColor, 1, 1));
                 return Unit.INSTANCE;
             case 6:
                 TableRowBuilder tableRow7 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow7, "$this$tableRow");
-                tableRow7.add(LessonText.formatWithSeparator(NominativeLesson.loadString((NominativeLesson) this.word, R.string.lesson_nominative_16), ((NominativeLesson) this.word).primaryColor, null, 2));
-                tableRow7.add(LessonText.colorEndings("Здание\nПриложение\nСообщение", ((NominativeLesson) this.word).primaryColor, 1, 1, 1));
-                tableRow7.add(LessonText.colorEndings("Здания\nПриложения\nСообщения", ((NominativeLesson) this.word).primaryColor, 1, 1, 1));
+                tableRow7.add(LessonText.formatWithSeparator(NominativeLesson.loadString((NominativeLesson) this.lesson, R.string.lesson_nominative_16), ((NominativeLesson) this.lesson).primaryColor, null, 2));
+                tableRow7.add(LessonText.colorEndings("Здание\nПриложение\nСообщение", ((NominativeLesson) this.lesson).primaryColor, 1, 1, 1));
+                tableRow7.add(LessonText.colorEndings("Здания\nПриложения\nСообщения", ((NominativeLesson) this.lesson).primaryColor, 1, 1, 1));
                 return Unit.INSTANCE;
             default:
                 throw null;
@@ -80,7 +80,7 @@ public final class NominativeNeuterRows extends Lambda implements Function1 {
      */
     public NominativeNeuterRows(int i, Object obj) {
         super(1);
-        this.$r8$classId = i;
-        this.word = obj;
+        this.index = i;
+        this.lesson = obj;
     }
 }

@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NominativeTables extends Lambda<Unit> implements Function1<FragmentTable, Unit> {
     public final int index;
-    public final Object item;
+    public final Object lesson;
 
     public NominativeTables(int i, Object obj) {
         super(1);
         this.index = i;
-        this.item = obj;
+        this.lesson = obj;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -31,38 +31,38 @@ public final class NominativeTables extends Lambda<Unit> implements Function1<Fr
                 // 0 and 4 in this table and rows 0 and 3 in the others, which visually separates
                 // row groups. Row order here is the display order, so reordering these calls
                 // changes the table.
-                fragmentTable2.addRow(((NominativeLesson) this.item).backgroundRes, new NominativeFeminineRows(0, (NominativeLesson) this.item));
-                fragmentTable2.addRow(null, new NominativeFeminineRows(1, (NominativeLesson) this.item));
-                fragmentTable2.addRow(null, new NominativeFeminineRows(2, (NominativeLesson) this.item));
-                fragmentTable2.addRow(null, new NominativeFeminineRows(3, (NominativeLesson) this.item));
-                fragmentTable2.addRow(((NominativeLesson) this.item).backgroundRes, new NominativeFeminineRows(4, (NominativeLesson) this.item));
-                fragmentTable2.addRow(null, new NominativeFeminineRows(5, (NominativeLesson) this.item));
-                fragmentTable2.addRow(null, new NominativeFeminineRows(6, (NominativeLesson) this.item));
-                fragmentTable2.addRow(null, new NominativeFeminineRows(7, (NominativeLesson) this.item));
-                fragmentTable2.addRow(null, new NominativeFeminineRows(8, (NominativeLesson) this.item));
+                fragmentTable2.addRow(((NominativeLesson) this.lesson).backgroundRes, new NominativeFeminineRows(0, (NominativeLesson) this.lesson));
+                fragmentTable2.addRow(null, new NominativeFeminineRows(1, (NominativeLesson) this.lesson));
+                fragmentTable2.addRow(null, new NominativeFeminineRows(2, (NominativeLesson) this.lesson));
+                fragmentTable2.addRow(null, new NominativeFeminineRows(3, (NominativeLesson) this.lesson));
+                fragmentTable2.addRow(((NominativeLesson) this.lesson).backgroundRes, new NominativeFeminineRows(4, (NominativeLesson) this.lesson));
+                fragmentTable2.addRow(null, new NominativeFeminineRows(5, (NominativeLesson) this.lesson));
+                fragmentTable2.addRow(null, new NominativeFeminineRows(6, (NominativeLesson) this.lesson));
+                fragmentTable2.addRow(null, new NominativeFeminineRows(7, (NominativeLesson) this.lesson));
+                fragmentTable2.addRow(null, new NominativeFeminineRows(8, (NominativeLesson) this.lesson));
             } else if (i == 2) {
                 FragmentTable fragmentTable3 = fragmentTable;
-                fragmentTable3.addRow(((NominativeLesson) this.item).backgroundRes, new NominativeNeuterRows(0, (NominativeLesson) this.item));
-                fragmentTable3.addRow(null, new NominativeNeuterRows(1, (NominativeLesson) this.item));
-                fragmentTable3.addRow(null, new NominativeNeuterRows(2, (NominativeLesson) this.item));
-                fragmentTable3.addRow(((NominativeLesson) this.item).backgroundRes, new NominativeNeuterRows(3, (NominativeLesson) this.item));
-                fragmentTable3.addRow(null, new NominativeNeuterRows(4, (NominativeLesson) this.item));
-                fragmentTable3.addRow(null, new NominativeNeuterRows(5, (NominativeLesson) this.item));
-                fragmentTable3.addRow(null, new NominativeNeuterRows(6, (NominativeLesson) this.item));
+                fragmentTable3.addRow(((NominativeLesson) this.lesson).backgroundRes, new NominativeNeuterRows(0, (NominativeLesson) this.lesson));
+                fragmentTable3.addRow(null, new NominativeNeuterRows(1, (NominativeLesson) this.lesson));
+                fragmentTable3.addRow(null, new NominativeNeuterRows(2, (NominativeLesson) this.lesson));
+                fragmentTable3.addRow(((NominativeLesson) this.lesson).backgroundRes, new NominativeNeuterRows(3, (NominativeLesson) this.lesson));
+                fragmentTable3.addRow(null, new NominativeNeuterRows(4, (NominativeLesson) this.lesson));
+                fragmentTable3.addRow(null, new NominativeNeuterRows(5, (NominativeLesson) this.lesson));
+                fragmentTable3.addRow(null, new NominativeNeuterRows(6, (NominativeLesson) this.lesson));
             } else {
                 throw null;
             }
         } else {
             FragmentTable fragmentTable4 = fragmentTable;
-            fragmentTable4.addRow(((NominativeLesson) this.item).backgroundRes, new NominativeMasculineRows(0, (NominativeLesson) this.item));
-            fragmentTable4.addRow(null, new NominativeMasculineRows(1, (NominativeLesson) this.item));
-            fragmentTable4.addRow(null, new NominativeMasculineRows(2, (NominativeLesson) this.item));
-            fragmentTable4.addRow(((NominativeLesson) this.item).backgroundRes, new NominativeMasculineRows(3, (NominativeLesson) this.item));
-            fragmentTable4.addRow(null, new NominativeMasculineRows(4, (NominativeLesson) this.item));
-            fragmentTable4.addRow(null, new NominativeMasculineRows(5, (NominativeLesson) this.item));
-            fragmentTable4.addRow(null, new NominativeMasculineRows(6, (NominativeLesson) this.item));
-            fragmentTable4.addRow(null, new NominativeMasculineRows(7, (NominativeLesson) this.item));
-            fragmentTable4.addRow(null, new NominativeMasculineRows(8, (NominativeLesson) this.item));
+            fragmentTable4.addRow(((NominativeLesson) this.lesson).backgroundRes, new NominativeMasculineRows(0, (NominativeLesson) this.lesson));
+            fragmentTable4.addRow(null, new NominativeMasculineRows(1, (NominativeLesson) this.lesson));
+            fragmentTable4.addRow(null, new NominativeMasculineRows(2, (NominativeLesson) this.lesson));
+            fragmentTable4.addRow(((NominativeLesson) this.lesson).backgroundRes, new NominativeMasculineRows(3, (NominativeLesson) this.lesson));
+            fragmentTable4.addRow(null, new NominativeMasculineRows(4, (NominativeLesson) this.lesson));
+            fragmentTable4.addRow(null, new NominativeMasculineRows(5, (NominativeLesson) this.lesson));
+            fragmentTable4.addRow(null, new NominativeMasculineRows(6, (NominativeLesson) this.lesson));
+            fragmentTable4.addRow(null, new NominativeMasculineRows(7, (NominativeLesson) this.lesson));
+            fragmentTable4.addRow(null, new NominativeMasculineRows(8, (NominativeLesson) this.lesson));
         }
         return Unit.INSTANCE;
     }

@@ -9,30 +9,30 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds the rows of the personal-pronoun dative table. source must be a PersonalPronounsLesson,
+ * Builds the rows of the personal-pronoun dative table. lesson must be a PersonalPronounsLesson,
  * or the colour lookups throw ClassCastException.
  */
 public final class PersonalPronounDativeRows extends Lambda implements Function1 {
-    public final int caseIndex;
-    public final Object source;
+    public final int index;
+    public final Object lesson;
 
     public PersonalPronounDativeRows(int i, Object obj) {
         super(1);
-        this.caseIndex = i;
-        this.source = obj;
+        this.index = i;
+        this.lesson = obj;
     }
 
-    // Fills one table row; caseIndex selects which row of the lesson table is built.
+    // Fills one table row; index selects which row of the lesson table is built.
     @Override
     public final Object invoke(Object obj) {
         // Case 0 is the two-label header row. Cases 1 to 8 each pair one pronoun with its dative
         // form.
-        switch (caseIndex) {
+        switch (index) {
             case 0:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(LessonText.bold(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.source, R.string.nominative)));
-                    row.add(LessonText.bold(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.source, R.string.dative)));
+                    row.add(LessonText.bold(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.lesson, R.string.nominative)));
+                    row.add(LessonText.bold(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.lesson, R.string.dative)));
                     return Unit.INSTANCE;
             }
             case 1:
@@ -41,28 +41,28 @@ public final class PersonalPronounDativeRows extends Lambda implements Function1
                     // The nominative form is a plain string. Only the dative form gets pronounCell
                     // and the lesson colour, so only that column is highlighted.
                     row.add("Я");
-                    row.add(LessonText.colored("Мне", ((PersonalPronounsLesson) this.source).primaryColor));
+                    row.add(LessonText.colored("Мне", ((PersonalPronounsLesson) this.lesson).primaryColor));
                     return Unit.INSTANCE;
             }
             case 2:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
                     row.add("Ты");
-                    row.add(LessonText.colored("Тебе", ((PersonalPronounsLesson) this.source).primaryColor));
+                    row.add(LessonText.colored("Тебе", ((PersonalPronounsLesson) this.lesson).primaryColor));
                     return Unit.INSTANCE;
             }
             case 3:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
                     row.add("Он");
-                    row.add(LessonText.colored("Ему", ((PersonalPronounsLesson) this.source).primaryColor));
+                    row.add(LessonText.colored("Ему", ((PersonalPronounsLesson) this.lesson).primaryColor));
                     return Unit.INSTANCE;
             }
             case 4:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
                     row.add("Она");
-                    row.add(LessonText.colored("Ей", ((PersonalPronounsLesson) this.source).primaryColor));
+                    row.add(LessonText.colored("Ей", ((PersonalPronounsLesson) this.lesson).primaryColor));
                     return Unit.INSTANCE;
             }
             case 5:
@@ -71,32 +71,32 @@ public final class PersonalPronounDativeRows extends Lambda implements Function1
                     row.add("Оно");
                     // Same dative form as case 3 (Ему). Both literals must be kept in step by hand
                     // if the text changes.
-                    row.add(LessonText.colored("Ему", ((PersonalPronounsLesson) this.source).primaryColor));
+                    row.add(LessonText.colored("Ему", ((PersonalPronounsLesson) this.lesson).primaryColor));
                     return Unit.INSTANCE;
             }
             case 6:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
                     row.add("Мы");
-                    row.add(LessonText.colored("Нам", ((PersonalPronounsLesson) this.source).primaryColor));
+                    row.add(LessonText.colored("Нам", ((PersonalPronounsLesson) this.lesson).primaryColor));
                     return Unit.INSTANCE;
             }
             case 7:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
                     row.add("Вы");
-                    row.add(LessonText.colored("Вам", ((PersonalPronounsLesson) this.source).primaryColor));
+                    row.add(LessonText.colored("Вам", ((PersonalPronounsLesson) this.lesson).primaryColor));
                     return Unit.INSTANCE;
             }
             case 8:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
                     row.add("Они");
-                    row.add(LessonText.colored("Им", ((PersonalPronounsLesson) this.source).primaryColor));
+                    row.add(LessonText.colored("Им", ((PersonalPronounsLesson) this.lesson).primaryColor));
                     return Unit.INSTANCE;
             }
         }
-        // caseIndex outside 0 to 8 throws a NullPointerException. Adding a pronoun row needs a new
+        // index outside 0 to 8 throws a NullPointerException. Adding a pronoun row needs a new
         // case here.
         throw null;
     }

@@ -15,16 +15,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PersonalPronounInstrumentalRows extends Lambda implements Function1 {
     public final int index;
-    public final Object source;
+    public final Object lesson;
 
     /**
-     * The index must be 0..8 and the source must be a PersonalPronounsLesson. Any other value only
+     * The index must be 0..8 and the lesson must be a PersonalPronounsLesson. Any other value only
      * fails when the row is rendered.
      */
     public PersonalPronounInstrumentalRows(int i, Object obj) {
         super(1);
         this.index = i;
-        this.source = obj;
+        this.lesson = obj;
     }
 
     // The index selects which row of the personal pronoun table is filled.
@@ -36,8 +36,8 @@ public final class PersonalPronounInstrumentalRows extends Lambda implements Fun
                 Intrinsics.checkNotNullParameter(tableRowBuilder, "$this$tableRow");
                 // Unlike the other tables, there is no blank corner cell here. The header has
                 // exactly two cells, matching the two-cell pronoun rows.
-                tableRowBuilder.add(LessonText.bold(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.source, R.string.nominative)));
-                tableRowBuilder.add(LessonText.bold(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.source, R.string.instrumental)));
+                tableRowBuilder.add(LessonText.bold(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.lesson, R.string.nominative)));
+                tableRowBuilder.add(LessonText.bold(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.lesson, R.string.instrumental)));
                 return Unit.INSTANCE;
             case 1:
                 TableRowBuilder tableRowBuilder2 = (TableRowBuilder) obj;
@@ -45,19 +45,19 @@ public final class PersonalPronounInstrumentalRows extends Lambda implements Fun
                 tableRowBuilder2.add("Я");
                 // The whole instrumental form is coloured through colored, not just a suffix, so
                 // no ending length is kept in step with the text.
-                tableRowBuilder2.add(LessonText.colored("Мной", ((PersonalPronounsLesson) this.source).primaryColor));
+                tableRowBuilder2.add(LessonText.colored("Мной", ((PersonalPronounsLesson) this.lesson).primaryColor));
                 return Unit.INSTANCE;
             case 2:
                 TableRowBuilder tableRowBuilder3 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder3, "$this$tableRow");
                 tableRowBuilder3.add("Ты");
-                tableRowBuilder3.add(LessonText.colored("Тобой", ((PersonalPronounsLesson) this.source).primaryColor));
+                tableRowBuilder3.add(LessonText.colored("Тобой", ((PersonalPronounsLesson) this.lesson).primaryColor));
                 return Unit.INSTANCE;
             case 3:
                 TableRowBuilder tableRowBuilder4 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder4, "$this$tableRow");
                 tableRowBuilder4.add("Он");
-                tableRowBuilder4.add(LessonText.colored("Им", ((PersonalPronounsLesson) this.source).primaryColor));
+                tableRowBuilder4.add(LessonText.colored("Им", ((PersonalPronounsLesson) this.lesson).primaryColor));
                 return Unit.INSTANCE;
             case 4:
                 TableRowBuilder tableRowBuilder5 = (TableRowBuilder) obj;
@@ -65,31 +65,31 @@ public final class PersonalPronounInstrumentalRows extends Lambda implements Fun
                 tableRowBuilder5.add("Она");
                 // Two variants share one cell, separated by a comma, and both are coloured as one
                 // string.
-                tableRowBuilder5.add(LessonText.colored("Ей, ею", ((PersonalPronounsLesson) this.source).primaryColor));
+                tableRowBuilder5.add(LessonText.colored("Ей, ею", ((PersonalPronounsLesson) this.lesson).primaryColor));
                 return Unit.INSTANCE;
             case 5:
                 TableRowBuilder tableRowBuilder6 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder6, "$this$tableRow");
                 tableRowBuilder6.add("Оно");
-                tableRowBuilder6.add(LessonText.colored("Им", ((PersonalPronounsLesson) this.source).primaryColor));
+                tableRowBuilder6.add(LessonText.colored("Им", ((PersonalPronounsLesson) this.lesson).primaryColor));
                 return Unit.INSTANCE;
             case 6:
                 TableRowBuilder tableRowBuilder7 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder7, "$this$tableRow");
                 tableRowBuilder7.add("Мы");
-                tableRowBuilder7.add(LessonText.colored("Нами", ((PersonalPronounsLesson) this.source).primaryColor));
+                tableRowBuilder7.add(LessonText.colored("Нами", ((PersonalPronounsLesson) this.lesson).primaryColor));
                 return Unit.INSTANCE;
             case 7:
                 TableRowBuilder tableRowBuilder8 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder8, "$this$tableRow");
                 tableRowBuilder8.add("Вы");
-                tableRowBuilder8.add(LessonText.colored("Вами", ((PersonalPronounsLesson) this.source).primaryColor));
+                tableRowBuilder8.add(LessonText.colored("Вами", ((PersonalPronounsLesson) this.lesson).primaryColor));
                 return Unit.INSTANCE;
             case 8:
                 TableRowBuilder tableRowBuilder9 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder9, "$this$tableRow");
                 tableRowBuilder9.add("Они");
-                tableRowBuilder9.add(LessonText.colored("Ими", ((PersonalPronounsLesson) this.source).primaryColor));
+                tableRowBuilder9.add(LessonText.colored("Ими", ((PersonalPronounsLesson) this.lesson).primaryColor));
                 return Unit.INSTANCE;
             default:
                 // Indexes outside 0..8 throw here, so adding a pronoun needs a new case.

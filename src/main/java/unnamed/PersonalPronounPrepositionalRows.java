@@ -15,7 +15,7 @@ public final class PersonalPronounPrepositionalRows extends Lambda implements Fu
      * Row selector from 0 to 8. Row 0 is the header, and rows 1 to 8 hold one pronoun each.
      */
     public final int index;
-    public final Object context;
+    public final Object lesson;
 
     @Override
     public final Object invoke(Object obj) {
@@ -26,8 +26,8 @@ public final class PersonalPronounPrepositionalRows extends Lambda implements Fu
                 Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
                 // The header has two bold cells, so each data row must also add exactly two cells
                 // to keep the columns aligned.
-                builder.add(LessonText.bold(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.context, R.string.nominative)));
-                builder.add(LessonText.bold(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.context, R.string.prepositional)));
+                builder.add(LessonText.bold(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.lesson, R.string.nominative)));
+                builder.add(LessonText.bold(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.lesson, R.string.prepositional)));
                 break;
             case 1:
                 TableRowBuilder tableRowBuilder = (TableRowBuilder) obj;
@@ -35,13 +35,13 @@ public final class PersonalPronounPrepositionalRows extends Lambda implements Fu
                 tableRowBuilder.add("Я");
                 // The whole second cell is colored instead of only an ending, because there is no
                 // count argument here.
-                tableRowBuilder.add(LessonText.colorize("Мне", ((PersonalPronounsLesson) this.context).primaryColor));
+                tableRowBuilder.add(LessonText.colorize("Мне", ((PersonalPronounsLesson) this.lesson).primaryColor));
                 break;
             case 2:
                 TableRowBuilder tableRowBuilder2 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder2, "$this$tableRow");
                 tableRowBuilder2.add("Ты");
-                tableRowBuilder2.add(LessonText.colorize("Тебе", ((PersonalPronounsLesson) this.context).primaryColor));
+                tableRowBuilder2.add(LessonText.colorize("Тебе", ((PersonalPronounsLesson) this.lesson).primaryColor));
                 break;
             case 3:
                 TableRowBuilder tableRowBuilder3 = (TableRowBuilder) obj;
@@ -49,19 +49,19 @@ public final class PersonalPronounPrepositionalRows extends Lambda implements Fu
                 tableRowBuilder3.add("Он");
                 // Rows 3 and 5 use the same second-cell form, so changing one does not update the
                 // other.
-                tableRowBuilder3.add(LessonText.colorize("Нём", ((PersonalPronounsLesson) this.context).primaryColor));
+                tableRowBuilder3.add(LessonText.colorize("Нём", ((PersonalPronounsLesson) this.lesson).primaryColor));
                 break;
             case 4:
                 TableRowBuilder tableRowBuilder4 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder4, "$this$tableRow");
                 tableRowBuilder4.add("Она");
-                tableRowBuilder4.add(LessonText.colorize("Ней", ((PersonalPronounsLesson) this.context).primaryColor));
+                tableRowBuilder4.add(LessonText.colorize("Ней", ((PersonalPronounsLesson) this.lesson).primaryColor));
                 break;
             case 5:
                 TableRowBuilder tableRowBuilder5 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder5, "$this$tableRow");
                 tableRowBuilder5.add("Оно");
-                tableRowBuilder5.add(LessonText.colorize("Нём", ((PersonalPronounsLesson) this.context).primaryColor));
+                tableRowBuilder5.add(LessonText.colorize("Нём", ((PersonalPronounsLesson) this.lesson).primaryColor));
                 break;
             case 6:
                 TableRowBuilder tableRowBuilder6 = (TableRowBuilder) obj;
@@ -69,19 +69,19 @@ public final class PersonalPronounPrepositionalRows extends Lambda implements Fu
                 tableRowBuilder6.add("Мы");
                 // From row 6 on, the second cells differ in form from the singular rows, and each
                 // is colored as a whole word.
-                tableRowBuilder6.add(LessonText.colorize("Нас", ((PersonalPronounsLesson) this.context).primaryColor));
+                tableRowBuilder6.add(LessonText.colorize("Нас", ((PersonalPronounsLesson) this.lesson).primaryColor));
                 break;
             case 7:
                 TableRowBuilder tableRowBuilder7 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder7, "$this$tableRow");
                 tableRowBuilder7.add("Вы");
-                tableRowBuilder7.add(LessonText.colorize("Вас", ((PersonalPronounsLesson) this.context).primaryColor));
+                tableRowBuilder7.add(LessonText.colorize("Вас", ((PersonalPronounsLesson) this.lesson).primaryColor));
                 break;
             case 8:
                 TableRowBuilder tableRowBuilder8 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder8, "$this$tableRow");
                 tableRowBuilder8.add("Они");
-                tableRowBuilder8.add(LessonText.colorize("Них", ((PersonalPronounsLesson) this.context).primaryColor));
+                tableRowBuilder8.add(LessonText.colorize("Них", ((PersonalPronounsLesson) this.lesson).primaryColor));
                 break;
             default:
                 // Any index other than 0 to 8 raises a NullPointerException here.
@@ -92,10 +92,10 @@ public final class PersonalPronounPrepositionalRows extends Lambda implements Fu
     }
 
     public PersonalPronounPrepositionalRows(int i, Object obj) {
-        // Arity 1. The context is cast to PersonalPronounsLesson only in the header and colored
+        // Arity 1. The lesson is cast to PersonalPronounsLesson only in the header and colored
         // cells.
         super(1);
         this.index = i;
-        this.context = obj;
+        this.lesson = obj;
     }
 }

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Function object holding one of six table layouts for a personal-pronouns lesson. It is chosen by
- * the variant passed at construction and applied to a FragmentTable.
+ * the index passed at construction and applied to a FragmentTable.
  */
 public final class PersonalPronounTables extends Lambda implements Function1 {
    // Selects which kind of row lambda fills the table.
-   public final int variant;
+   public final int index;
    public final Object lesson;
 
    /**
@@ -23,7 +23,7 @@ public final class PersonalPronounTables extends Lambda implements Function1 {
    public PersonalPronounTables(int variant, Object lesson) {
       // Passes 1 to the superclass, matching the single argument that l takes.
       super(1);
-      this.variant = variant;
+      this.index = variant;
       this.lesson = lesson;
    }
 
@@ -32,7 +32,7 @@ public final class PersonalPronounTables extends Lambda implements Function1 {
       FragmentTable table;
       // Each case uses the same nine-row shape but a different row-builder class. Changing one
       // case's count or order leaves the others unchanged.
-      switch (this.variant) {
+      switch (this.index) {
          case 0:
             table = (FragmentTable)arg;
             // Fails fast if the table passed in is null.
@@ -54,7 +54,7 @@ public final class PersonalPronounTables extends Lambda implements Function1 {
          case 1:
             table = (FragmentTable)arg;
             Intrinsics.checkNotNullParameter(table, "$this$fragmentTable");
-            // Same header-plus-eight layout as variant 0, built with PersonalPronounGenitiveRows.
+            // Same header-plus-eight layout as index 0, built with PersonalPronounGenitiveRows.
             table.addRow(((PersonalPronounsLesson)this.lesson).backgroundRes, new PersonalPronounGenitiveRows(0, (PersonalPronounsLesson)this.lesson));
             table.addRow(null, new PersonalPronounGenitiveRows(1, (PersonalPronounsLesson)this.lesson));
             table.addRow(null, new PersonalPronounGenitiveRows(2, (PersonalPronounsLesson)this.lesson));
@@ -122,7 +122,7 @@ public final class PersonalPronounTables extends Lambda implements Function1 {
             table.addRow(null, new PersonalPronounPrepositionalRows(8, (PersonalPronounsLesson)this.lesson));
             break;
          default:
-            // Throwing null raises a NullPointerException for any variant outside 0 to 5.
+            // Throwing null raises a NullPointerException for any index outside 0 to 5.
             throw null;
       }
 

@@ -11,26 +11,26 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one row of a three-column possessive-pronouns table, holding a gender label, nominative
- * forms and dative forms. The variant picks the row.
+ * forms and dative forms. The index picks the row.
  */
 public final class PossessiveDativeRows extends Lambda implements Function1 {
    // Selects which row of the table this lambda builds.
-   public final int variant;
+   public final int index;
    public final Object lesson;
 
    /**
-    * The variant must be 0 to 4, and the lesson must be a PossessivePronounsLesson.
+    * The index must be 0 to 4, and the lesson must be a PossessivePronounsLesson.
     */
    public PossessiveDativeRows(int variant, Object lesson) {
       super(1);
-      this.variant = variant;
+      this.index = variant;
       this.lesson = lesson;
    }
 
    @Override
    public final Object invoke(Object arg) {
       TableRowBuilder row;
-      switch (this.variant) {
+      switch (this.index) {
          case 0:
             row = (TableRowBuilder)arg;
             Intrinsics.checkNotNullParameter(row, "$this$tableRow");
@@ -74,7 +74,7 @@ public final class PossessiveDativeRows extends Lambda implements Function1 {
             row.add(LessonText.colorEndings("Моим\nТвоим\nНашим\nВашим", ((PossessivePronounsLesson)this.lesson).primaryColor, 2, 2, 2, 2));
             break;
          default:
-            // Throwing null raises a NullPointerException for any variant outside 0 to 4.
+            // Throwing null raises a NullPointerException for any index outside 0 to 4.
             throw null;
       }
 

@@ -11,26 +11,26 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one row of a two-column possessive-pronouns table, holding a gender label and nominative
- * forms. The variant picks the row.
+ * forms. The index picks the row.
  */
 public final class PossessiveNominativeRows extends Lambda implements Function1 {
    // Selects which row of the table this lambda builds.
-   public final int variant;
+   public final int index;
    public final Object lesson;
 
    /**
-    * The variant must be 0 to 4, and the lesson must be a PossessivePronounsLesson.
+    * The index must be 0 to 4, and the lesson must be a PossessivePronounsLesson.
     */
    public PossessiveNominativeRows(int variant, Object lesson) {
       super(1);
-      this.variant = variant;
+      this.index = variant;
       this.lesson = lesson;
    }
 
    @Override
    public final Object invoke(Object arg) {
       TableRowBuilder row;
-      switch (this.variant) {
+      switch (this.index) {
          case 0:
             row = (TableRowBuilder)arg;
             Intrinsics.checkNotNullParameter(row, "$this$tableRow");
@@ -65,7 +65,7 @@ public final class PossessiveNominativeRows extends Lambda implements Function1 
             row.add(LessonText.colorEndings("Мои\nТвои\nНаши\nВаши", ((PossessivePronounsLesson)this.lesson).primaryColor, 1, 1, 1, 1));
             break;
          default:
-            // Throwing null raises a NullPointerException for any variant outside 0 to 4.
+            // Throwing null raises a NullPointerException for any index outside 0 to 4.
             throw null;
       }
 

@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared class builds several table rows for the possessive pronoun table. The index passed at
- * construction selects which row a given instance fills, and item must be a
+ * construction selects which row a given instance fills, and lesson must be a
  * PossessivePronounsLesson.
  */
 public final class PossessivePrepositionalRows extends Lambda<Unit> implements Function1<TableRowBuilder, Unit> {
     public final int index;
-    public final Object item;
+    public final Object lesson;
 
     public PossessivePrepositionalRows(int i, Object obj) {
         super(1);
         this.index = i;
-        this.item = obj;
+        this.lesson = obj;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -35,42 +35,42 @@ public final class PossessivePrepositionalRows extends Lambda<Unit> implements F
                     if (i != 3) {
                         if (i == 4) {
                             TableRowBuilder tableRowBuilder2 = tableRowBuilder;
-                            tableRowBuilder2.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.item, R.string.plural));
+                            tableRowBuilder2.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.lesson, R.string.plural));
                             // Each coloredCell packs four pronoun forms into one cell, separated
                             // by newlines, so the cell is four text lines tall. The trailing ints
                             // 1,1,1,1 here and 2,2,2,2 in the next cell differ between the
                             // nominative and prepositional columns.
-                            tableRowBuilder2.add(LessonText.colorEndings("Мои\nТвои\nНаши\nВаши", ((PossessivePronounsLesson) this.item).primaryColor, 1, 1, 1, 1));
-                            tableRowBuilder2.add(LessonText.colorEndings("Моих\nТвоих\nНаших\nВаших", ((PossessivePronounsLesson) this.item).primaryColor, 2, 2, 2, 2));
+                            tableRowBuilder2.add(LessonText.colorEndings("Мои\nТвои\nНаши\nВаши", ((PossessivePronounsLesson) this.lesson).primaryColor, 1, 1, 1, 1));
+                            tableRowBuilder2.add(LessonText.colorEndings("Моих\nТвоих\nНаших\nВаших", ((PossessivePronounsLesson) this.lesson).primaryColor, 2, 2, 2, 2));
                         } else {
                             throw null;
                         }
                     } else {
                         TableRowBuilder tableRowBuilder3 = tableRowBuilder;
-                        tableRowBuilder3.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.item, R.string.neuter));
-                        tableRowBuilder3.add(LessonText.colorEndings("Моё\nТвоё\nНаше\nВаше", ((PossessivePronounsLesson) this.item).primaryColor, 1, 1, 1, 1));
-                        tableRowBuilder3.add(LessonText.colorEndings("Моём\nТвоём\nНашем\nВашем", ((PossessivePronounsLesson) this.item).primaryColor, 2, 2, 2, 2));
+                        tableRowBuilder3.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.lesson, R.string.neuter));
+                        tableRowBuilder3.add(LessonText.colorEndings("Моё\nТвоё\nНаше\nВаше", ((PossessivePronounsLesson) this.lesson).primaryColor, 1, 1, 1, 1));
+                        tableRowBuilder3.add(LessonText.colorEndings("Моём\nТвоём\nНашем\nВашем", ((PossessivePronounsLesson) this.lesson).primaryColor, 2, 2, 2, 2));
                     }
                 } else {
                     TableRowBuilder tableRowBuilder4 = tableRowBuilder;
-                    tableRowBuilder4.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.item, R.string.feminine));
-                    tableRowBuilder4.add(LessonText.colorEndings("Моя\nТвоя\nНаша\nВаша", ((PossessivePronounsLesson) this.item).primaryColor, 1, 1, 1, 1));
-                    tableRowBuilder4.add(LessonText.colorEndings("Моей\nТвоей\nНашей\nВашей", ((PossessivePronounsLesson) this.item).primaryColor, 2, 2, 2, 2));
+                    tableRowBuilder4.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.lesson, R.string.feminine));
+                    tableRowBuilder4.add(LessonText.colorEndings("Моя\nТвоя\nНаша\nВаша", ((PossessivePronounsLesson) this.lesson).primaryColor, 1, 1, 1, 1));
+                    tableRowBuilder4.add(LessonText.colorEndings("Моей\nТвоей\nНашей\nВашей", ((PossessivePronounsLesson) this.lesson).primaryColor, 2, 2, 2, 2));
                 }
             } else {
                 TableRowBuilder tableRowBuilder5 = tableRowBuilder;
-                tableRowBuilder5.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.item, R.string.masculine));
-                tableRowBuilder5.add(LessonText.colorEndings("Мой\nТвой\nНаш\nВаш", ((PossessivePronounsLesson) this.item).primaryColor, 1, 1, 1, 1));
+                tableRowBuilder5.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.lesson, R.string.masculine));
+                tableRowBuilder5.add(LessonText.colorEndings("Мой\nТвой\nНаш\nВаш", ((PossessivePronounsLesson) this.lesson).primaryColor, 1, 1, 1, 1));
                 // The masculine prepositional forms are the same strings as the neuter row.
-                tableRowBuilder5.add(LessonText.colorEndings("Моём\nТвоём\nНашем\nВашем", ((PossessivePronounsLesson) this.item).primaryColor, 2, 2, 2, 2));
+                tableRowBuilder5.add(LessonText.colorEndings("Моём\nТвоём\nНашем\nВашем", ((PossessivePronounsLesson) this.lesson).primaryColor, 2, 2, 2, 2));
             }
         } else {
             TableRowBuilder tableRowBuilder6 = tableRowBuilder;
             // The empty first cell leaves the label column blank, so the nominative and
             // prepositional headers line up over the form columns.
             tableRowBuilder6.add("");
-            tableRowBuilder6.add(LessonText.bold(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.item, R.string.nominative)));
-            tableRowBuilder6.add(LessonText.bold(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.item, R.string.prepositional)));
+            tableRowBuilder6.add(LessonText.bold(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.lesson, R.string.nominative)));
+            tableRowBuilder6.add(LessonText.bold(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.lesson, R.string.prepositional)));
         }
         return Unit.INSTANCE;
     }

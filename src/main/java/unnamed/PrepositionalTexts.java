@@ -10,47 +10,47 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Five text blocks share this class, chosen by classId; context must be a PrepositionalLesson.
+ * Five text blocks share this class, chosen by index; lesson must be a PrepositionalLesson.
  */
 public final class PrepositionalTexts extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
-    public final int classId;
-    public final Object context;
+    public final int index;
+    public final Object lesson;
 
     public PrepositionalTexts(int i, Object obj) {
         super(1);
-        this.classId = i;
-        this.context = obj;
+        this.index = i;
+        this.lesson = obj;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // Only ids 0 to 4 are handled; any other id throws.
-        switch (this.classId) {
+        switch (this.index) {
             case 0:
                 TableRowBuilder tableRowBuilder = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder, "$this$fragmentText");
-                tableRowBuilder.add(LessonText.highlight(PrepositionalLesson.loadString((PrepositionalLesson) this.context, R.string.lesson_prepositional_1), PrepositionalLesson.loadString((PrepositionalLesson) this.context, R.string.prepositional), ((PrepositionalLesson) this.context).primaryColor));
+                tableRowBuilder.add(LessonText.highlight(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_1), PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.prepositional), ((PrepositionalLesson) this.lesson).primaryColor));
                 // The example lines in this file use lightGrayColor, not the grayColor of the
                 // dative examples.
-                tableRowBuilder.add(LessonText.colorize(LessonText.highlight(PrepositionalLesson.loadString((PrepositionalLesson) this.context, R.string.lesson_prepositional_2), "в Москве", ((PrepositionalLesson) this.context).primaryColor), ((PrepositionalLesson) this.context).lightGrayColor));
-                tableRowBuilder.add(LessonText.colorize(LessonText.highlight(PrepositionalLesson.loadString((PrepositionalLesson) this.context, R.string.lesson_prepositional_3), "на столе", ((PrepositionalLesson) this.context).primaryColor), ((PrepositionalLesson) this.context).lightGrayColor));
+                tableRowBuilder.add(LessonText.colorize(LessonText.highlight(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_2), "в Москве", ((PrepositionalLesson) this.lesson).primaryColor), ((PrepositionalLesson) this.lesson).lightGrayColor));
+                tableRowBuilder.add(LessonText.colorize(LessonText.highlight(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_3), "на столе", ((PrepositionalLesson) this.lesson).primaryColor), ((PrepositionalLesson) this.lesson).lightGrayColor));
                 return Unit.INSTANCE;
             case 1:
                 TableRowBuilder tableRowBuilder2 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder2, "$this$fragmentText");
                 // A one-letter target like "о" is handed to highlight as it stands; the text of
                 // lesson_prepositional_4 decides which letters end up colored.
-                tableRowBuilder2.add(LessonText.highlight(PrepositionalLesson.loadString((PrepositionalLesson) this.context, R.string.lesson_prepositional_4), "о", ((PrepositionalLesson) this.context).primaryColor));
-                tableRowBuilder2.add(LessonText.colorize(LessonText.highlight(PrepositionalLesson.loadString((PrepositionalLesson) this.context, R.string.lesson_prepositional_5), "о своей семье", ((PrepositionalLesson) this.context).primaryColor), ((PrepositionalLesson) this.context).lightGrayColor));
-                tableRowBuilder2.add(LessonText.colorize(LessonText.highlight(PrepositionalLesson.loadString((PrepositionalLesson) this.context, R.string.lesson_prepositional_6), "О ком", ((PrepositionalLesson) this.context).primaryColor), ((PrepositionalLesson) this.context).lightGrayColor));
+                tableRowBuilder2.add(LessonText.highlight(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_4), "о", ((PrepositionalLesson) this.lesson).primaryColor));
+                tableRowBuilder2.add(LessonText.colorize(LessonText.highlight(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_5), "о своей семье", ((PrepositionalLesson) this.lesson).primaryColor), ((PrepositionalLesson) this.lesson).lightGrayColor));
+                tableRowBuilder2.add(LessonText.colorize(LessonText.highlight(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_6), "О ком", ((PrepositionalLesson) this.lesson).primaryColor), ((PrepositionalLesson) this.lesson).lightGrayColor));
                 return Unit.INSTANCE;
             case 2:
                 TableRowBuilder tableRowBuilder3 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder3, "$this$fragmentText");
                 // Same single-letter highlighting as case 1, here for the preposition "в".
-                tableRowBuilder3.add(LessonText.highlight(PrepositionalLesson.loadString((PrepositionalLesson) this.context, R.string.lesson_prepositional_7), "в", ((PrepositionalLesson) this.context).primaryColor));
-                tableRowBuilder3.add(LessonText.colorize(LessonText.highlight(PrepositionalLesson.loadString((PrepositionalLesson) this.context, R.string.lesson_prepositional_8), "в следующем году", ((PrepositionalLesson) this.context).primaryColor), ((PrepositionalLesson) this.context).lightGrayColor));
+                tableRowBuilder3.add(LessonText.highlight(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_7), "в", ((PrepositionalLesson) this.lesson).primaryColor));
+                tableRowBuilder3.add(LessonText.colorize(LessonText.highlight(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_8), "в следующем году", ((PrepositionalLesson) this.lesson).primaryColor), ((PrepositionalLesson) this.lesson).lightGrayColor));
                 return Unit.INSTANCE;
             case 3:
                 TableRowBuilder tableRowBuilder4 = (TableRowBuilder) obj;
@@ -58,21 +58,21 @@ public final class PrepositionalTexts extends Lambda implements Function1 {
                 // Four highlights are nested, innermost first: "у", then "е", then "в", then "на".
                 // Each one works on the styled result of the one before, so all four targets end
                 // up in the primary color.
-                tableRowBuilder4.add(LessonText.highlight(LessonText.highlight(LessonText.highlight(LessonText.highlight(PrepositionalLesson.loadString((PrepositionalLesson) this.context, R.string.lesson_prepositional_32), "у", ((PrepositionalLesson) this.context).primaryColor), "е", ((PrepositionalLesson) this.context).primaryColor), "в", ((PrepositionalLesson) this.context).primaryColor), "на", ((PrepositionalLesson) this.context).primaryColor));
+                tableRowBuilder4.add(LessonText.highlight(LessonText.highlight(LessonText.highlight(LessonText.highlight(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_32), "у", ((PrepositionalLesson) this.lesson).primaryColor), "е", ((PrepositionalLesson) this.lesson).primaryColor), "в", ((PrepositionalLesson) this.lesson).primaryColor), "на", ((PrepositionalLesson) this.lesson).primaryColor));
                 // The trailing 1, 1 are passed to highlightEndings with the text. The same values
                 // recur in each of these example lines and in case 4.
-                tableRowBuilder4.add(LessonText.colorize(LessonText.colorEndings(PrepositionalLesson.loadString((PrepositionalLesson) this.context, R.string.lesson_prepositional_33), ((PrepositionalLesson) this.context).primaryColor, 1, 1), ((PrepositionalLesson) this.context).lightGrayColor));
-                tableRowBuilder4.add(LessonText.colorize(LessonText.colorEndings(PrepositionalLesson.loadString((PrepositionalLesson) this.context, R.string.lesson_prepositional_34), ((PrepositionalLesson) this.context).primaryColor, 1, 1), ((PrepositionalLesson) this.context).lightGrayColor));
-                tableRowBuilder4.add(LessonText.colorize(LessonText.colorEndings(PrepositionalLesson.loadString((PrepositionalLesson) this.context, R.string.lesson_prepositional_35), ((PrepositionalLesson) this.context).primaryColor, 1, 1), ((PrepositionalLesson) this.context).lightGrayColor));
+                tableRowBuilder4.add(LessonText.colorize(LessonText.colorEndings(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_33), ((PrepositionalLesson) this.lesson).primaryColor, 1, 1), ((PrepositionalLesson) this.lesson).lightGrayColor));
+                tableRowBuilder4.add(LessonText.colorize(LessonText.colorEndings(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_34), ((PrepositionalLesson) this.lesson).primaryColor, 1, 1), ((PrepositionalLesson) this.lesson).lightGrayColor));
+                tableRowBuilder4.add(LessonText.colorize(LessonText.colorEndings(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_35), ((PrepositionalLesson) this.lesson).primaryColor, 1, 1), ((PrepositionalLesson) this.lesson).lightGrayColor));
                 return Unit.INSTANCE;
             case 4:
                 TableRowBuilder tableRowBuilder5 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder5, "$this$fragmentText");
                 // Same pattern as the last three lines of case 3, for the next three example
                 // strings.
-                tableRowBuilder5.add(LessonText.colorize(LessonText.colorEndings(PrepositionalLesson.loadString((PrepositionalLesson) this.context, R.string.lesson_prepositional_36), ((PrepositionalLesson) this.context).primaryColor, 1, 1), ((PrepositionalLesson) this.context).lightGrayColor));
-                tableRowBuilder5.add(LessonText.colorize(LessonText.colorEndings(PrepositionalLesson.loadString((PrepositionalLesson) this.context, R.string.lesson_prepositional_37), ((PrepositionalLesson) this.context).primaryColor, 1, 1), ((PrepositionalLesson) this.context).lightGrayColor));
-                tableRowBuilder5.add(LessonText.colorize(LessonText.colorEndings(PrepositionalLesson.loadString((PrepositionalLesson) this.context, R.string.lesson_prepositional_38), ((PrepositionalLesson) this.context).primaryColor, 1, 1), ((PrepositionalLesson) this.context).lightGrayColor));
+                tableRowBuilder5.add(LessonText.colorize(LessonText.colorEndings(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_36), ((PrepositionalLesson) this.lesson).primaryColor, 1, 1), ((PrepositionalLesson) this.lesson).lightGrayColor));
+                tableRowBuilder5.add(LessonText.colorize(LessonText.colorEndings(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_37), ((PrepositionalLesson) this.lesson).primaryColor, 1, 1), ((PrepositionalLesson) this.lesson).lightGrayColor));
+                tableRowBuilder5.add(LessonText.colorize(LessonText.colorEndings(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_38), ((PrepositionalLesson) this.lesson).primaryColor, 1, 1), ((PrepositionalLesson) this.lesson).lightGrayColor));
                 return Unit.INSTANCE;
             default:
                 // Throwing null raises a NullPointerException for any id outside 0 to 4.

@@ -7,20 +7,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds the rows of one lesson text block, chosen by caseIndex. Every case reads its strings and
- * colours from capturedContext.
+ * Builds the rows of one lesson text block, chosen by index. Every case reads its strings and
+ * colours from lesson.
  */
 public final class VvsNaTexts extends Lambda implements Function1 {
     /**
      * Selects the block in l. Only the values 0 to 10 have a case. Any other value reaches the
      * default branch and fails on every call.
      */
-    public final int caseIndex;
+    public final int index;
     /**
      * Held as Object but cast to VvsNaLesson in every case. A context of any other type fails with
      * ClassCastException on the first row, before any row is added.
      */
-    public final Object capturedContext;
+    public final Object lesson;
 
     // Each case fills the rows of one lesson text block; the selected prepositions are highlighted.
     @Override
@@ -28,7 +28,7 @@ public final class VvsNaTexts extends Lambda implements Function1 {
         // Case numbers do not follow the order of the string resources. For example, case 0 uses
         // lesson_v_39 to 43 and case 2 uses lesson_v_1 to 3. Renumbering a case or a resource has
         // to keep this mapping by hand.
-        switch (caseIndex) {
+        switch (index) {
             case 0: {
                 // The receiver must be a TableRowBuilder. The same cast and check open every case.
                 app.fragments.TableRowBuilder builder = (app.fragments.TableRowBuilder) receiver;
@@ -37,11 +37,11 @@ public final class VvsNaTexts extends Lambda implements Function1 {
                 // given the word and primaryColor, and the result is wrapped by withLightGray with
                 // lightGrayColor. Keep this nesting, because swapping the two calls would change
                 // which call sees the other's output.
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_39), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_40), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_41), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_42), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_43), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_39), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_40), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_41), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_42), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_43), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
                 // Rows appear in the order addRow is called, so reordering these lines reorders
                 // the lesson text.
                 return Unit.INSTANCE;
@@ -51,8 +51,8 @@ public final class VvsNaTexts extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$fragmentText");
                 // Unlike the next row, this first row is not passed through withLightGray, so it
                 // is styled differently from the rows that follow.
-                builder.add(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_44), "дома", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_45), "дома", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
+                builder.add(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_44), "дома", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_45), "дома", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -60,10 +60,10 @@ public final class VvsNaTexts extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$fragmentText");
                 // Two addSuffixed calls are chained on one string, first with "в" and then with
                 // "на". Both use primaryColor, so both words are set off in the same row.
-                builder.add(app.billing.LessonText.highlight(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_1), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor));
+                builder.add(app.billing.LessonText.highlight(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_1), "в", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor));
                 // From here on, each row gets a single word and the light grey wrapping.
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_2), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_3), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_2), "в", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_3), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -72,11 +72,11 @@ public final class VvsNaTexts extends Lambda implements Function1 {
                 // Four addSuffixed calls are chained on one string: "в", then "на", then "о", then
                 // "во Франции". Each call receives the previous result, so a fifth word would be
                 // added as another outer call. The whole row skips withLightGray.
-                builder.add(app.billing.LessonText.highlight(app.billing.LessonText.highlight(app.billing.LessonText.highlight(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_5), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), "о", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), "во Франции", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor));
+                builder.add(app.billing.LessonText.highlight(app.billing.LessonText.highlight(app.billing.LessonText.highlight(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_5), "в", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), "о", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), "во Франции", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor));
                 // The following rows of this block each highlight only "в".
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_6), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_7), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_8), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_6), "в", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_7), "в", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_8), "в", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -84,33 +84,33 @@ public final class VvsNaTexts extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$fragmentText");
                 // All five rows in this block use the same word and the light grey wrapping.
                 // Adding a row means copying this pattern with the next resource.
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_9), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_10), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_11), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_12), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_13), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_9), "в", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_10), "в", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_11), "в", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_12), "в", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_13), "в", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
                 return Unit.INSTANCE;
             }
             case 5: {
                 app.fragments.TableRowBuilder builder = (app.fragments.TableRowBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$fragmentText");
                 // Same pattern as the previous block, over lesson_v_14 to lesson_v_18.
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_14), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_15), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_16), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_17), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_18), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_14), "в", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_15), "в", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_16), "в", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_17), "в", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_18), "в", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
                 return Unit.INSTANCE;
             }
             case 6: {
                 app.fragments.TableRowBuilder builder = (app.fragments.TableRowBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$fragmentText");
                 // Same pattern, over lesson_v_46 to lesson_v_50.
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_46), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_47), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_48), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_49), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_50), "в", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_46), "в", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_47), "в", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_48), "в", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_49), "в", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_50), "в", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -118,60 +118,60 @@ public final class VvsNaTexts extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$fragmentText");
                 // Like the opening rows of other blocks, the first row here is left without
                 // withLightGray and differs from the three rows after it.
-                builder.add(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_20), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_21), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_22), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_23), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
+                builder.add(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_20), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_21), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_22), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_23), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
                 return Unit.INSTANCE;
             }
             case 8: {
                 app.fragments.TableRowBuilder builder = (app.fragments.TableRowBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$fragmentText");
                 // Every row in this block uses "на" with the light grey wrapping.
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_24), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_25), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_26), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_27), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_28), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_24), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_25), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_26), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_27), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_28), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
                 return Unit.INSTANCE;
             }
             case 9: {
                 app.fragments.TableRowBuilder builder = (app.fragments.TableRowBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$fragmentText");
                 // Same layout as the previous block, continuing with lesson_v_29 to lesson_v_33.
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_29), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_30), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_31), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_32), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_33), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_29), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_30), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_31), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_32), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_33), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
                 return Unit.INSTANCE;
             }
             case 10: {
                 app.fragments.TableRowBuilder builder = (app.fragments.TableRowBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$fragmentText");
                 // Same layout, over lesson_v_34 to lesson_v_38.
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_34), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_35), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_36), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_37), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
-                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) capturedContext, R.string.lesson_v_38), "на", ((app.grammar.cases.VvsNaLesson) capturedContext).primaryColor), ((app.grammar.cases.VvsNaLesson) capturedContext).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_34), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_35), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_36), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_37), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
+                builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_38), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
                 return Unit.INSTANCE;
             }
             default:
-                // In Java, throw null raises a NullPointerException, so an out-of-range caseIndex
+                // In Java, throw null raises a NullPointerException, so an out-of-range index
                 // fails here with no rows added.
                 throw null;
         }
     }
 
     /**
-     * i becomes caseIndex and obj becomes capturedContext. Neither is checked here, so a bad value
+     * i becomes index and obj becomes lesson. Neither is checked here, so a bad value
      * only surfaces when l runs.
      */
     public VvsNaTexts(int i, Object obj) {
         // Passes 1 to the superclass constructor, and l takes exactly one argument.
         super(1);
-        this.caseIndex = i;
-        this.capturedContext = obj;
+        this.index = i;
+        this.lesson = obj;
     }
 }
