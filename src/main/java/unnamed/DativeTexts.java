@@ -41,23 +41,23 @@ public final class DativeTexts extends Lambda implements Function1 {
                 tableRowBuilder.add(LessonText.highlight(DativeLesson.loadString((DativeLesson) this.lesson, R.string.lesson_dative_1), DativeLesson.loadString((DativeLesson) this.lesson, R.string.dative), ((DativeLesson) this.lesson).primaryColor));
                 // Highlight runs first and colorize wraps it, so the highlighted word is expected
                 // to keep its primary color over the gray.
-                tableRowBuilder.add(LessonText.colorize(LessonText.highlight(DativeLesson.loadString((DativeLesson) this.lesson, R.string.lesson_dative_2), "Саше", ((DativeLesson) this.lesson).primaryColor), ((DativeLesson) this.lesson).grayColor));
-                tableRowBuilder.add(LessonText.colorize(LessonText.highlight(DativeLesson.loadString((DativeLesson) this.lesson, R.string.lesson_dative_3), "Владу", ((DativeLesson) this.lesson).primaryColor), ((DativeLesson) this.lesson).grayColor));
+                tableRowBuilder.add(LessonText.colorize(LessonText.highlight(DativeLesson.loadString((DativeLesson) this.lesson, R.string.lesson_dative_2), "Саше", ((DativeLesson) this.lesson).primaryColor), ((DativeLesson) this.lesson).lightGrayColor));
+                tableRowBuilder.add(LessonText.colorize(LessonText.highlight(DativeLesson.loadString((DativeLesson) this.lesson, R.string.lesson_dative_3), "Владу", ((DativeLesson) this.lesson).primaryColor), ((DativeLesson) this.lesson).lightGrayColor));
                 return Unit.INSTANCE;
             case 1:
                 TableRowBuilder tableRowBuilder2 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder2, "$this$fragmentText");
                 tableRowBuilder2.add(DativeLesson.loadString((DativeLesson) this.lesson, R.string.lesson_dative_4));
-                tableRowBuilder2.add(LessonText.colorize(LessonText.highlight(DativeLesson.loadString((DativeLesson) this.lesson, R.string.lesson_dative_5), "Тебе", ((DativeLesson) this.lesson).primaryColor), ((DativeLesson) this.lesson).grayColor));
-                tableRowBuilder2.add(LessonText.colorize(LessonText.highlight(DativeLesson.loadString((DativeLesson) this.lesson, R.string.lesson_dative_6), "Другу", ((DativeLesson) this.lesson).primaryColor), ((DativeLesson) this.lesson).grayColor));
+                tableRowBuilder2.add(LessonText.colorize(LessonText.highlight(DativeLesson.loadString((DativeLesson) this.lesson, R.string.lesson_dative_5), "Тебе", ((DativeLesson) this.lesson).primaryColor), ((DativeLesson) this.lesson).lightGrayColor));
+                tableRowBuilder2.add(LessonText.colorize(LessonText.highlight(DativeLesson.loadString((DativeLesson) this.lesson, R.string.lesson_dative_6), "Другу", ((DativeLesson) this.lesson).primaryColor), ((DativeLesson) this.lesson).lightGrayColor));
                 return Unit.INSTANCE;
             case 2:
                 TableRowBuilder tableRowBuilder3 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder3, "$this$fragmentText");
                 // This block reuses a genitive lesson string as its intro line.
                 tableRowBuilder3.add(DativeLesson.loadString((DativeLesson) this.lesson, R.string.lesson_genitive_4));
-                tableRowBuilder3.add(LessonText.colorize(LessonText.highlight(DativeLesson.loadString((DativeLesson) this.lesson, R.string.lesson_dative_7), "к банку", ((DativeLesson) this.lesson).primaryColor), ((DativeLesson) this.lesson).grayColor));
-                tableRowBuilder3.add(LessonText.colorize(LessonText.highlight(DativeLesson.loadString((DativeLesson) this.lesson, R.string.lesson_dative_8), "по берегу", ((DativeLesson) this.lesson).primaryColor), ((DativeLesson) this.lesson).grayColor));
+                tableRowBuilder3.add(LessonText.colorize(LessonText.highlight(DativeLesson.loadString((DativeLesson) this.lesson, R.string.lesson_dative_7), "к банку", ((DativeLesson) this.lesson).primaryColor), ((DativeLesson) this.lesson).lightGrayColor));
+                tableRowBuilder3.add(LessonText.colorize(LessonText.highlight(DativeLesson.loadString((DativeLesson) this.lesson, R.string.lesson_dative_8), "по берегу", ((DativeLesson) this.lesson).primaryColor), ((DativeLesson) this.lesson).lightGrayColor));
                 return Unit.INSTANCE;
             default:
                 // Throwing null raises a NullPointerException, so an unknown id fails at the first

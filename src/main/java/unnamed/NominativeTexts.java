@@ -39,23 +39,23 @@ public final class NominativeTexts extends Lambda implements Function1 {
             // The highlighted text here is itself loaded from resources, so the loaded string and
             // the loaded case name must match for it to be colored.
             tableRowBuilder.add(LessonText.highlight(NominativeLesson.loadString((NominativeLesson) this.lesson,  R.string.lesson_nominative_1), NominativeLesson.loadString((NominativeLesson) this.lesson,  R.string.nominative), ((NominativeLesson) this.lesson).primaryColor));
-            tableRowBuilder.add(LessonText.background(LessonText.highlight(NominativeLesson.loadString((NominativeLesson) this.lesson,  R.string.lesson_nominative_2), "\u041a\u0440\u0430\u0441\u043d\u043e\u044f\u0440\u0441\u043a", ((NominativeLesson) this.lesson).primaryColor), ((NominativeLesson) this.lesson).grayColor));
+            tableRowBuilder.add(LessonText.background(LessonText.highlight(NominativeLesson.loadString((NominativeLesson) this.lesson,  R.string.lesson_nominative_2), "\u041a\u0440\u0430\u0441\u043d\u043e\u044f\u0440\u0441\u043a", ((NominativeLesson) this.lesson).primaryColor), ((NominativeLesson) this.lesson).lightGrayColor));
             return Unit.INSTANCE;
         } else if (i == 1) {
             TableRowBuilder tableRowBuilder2 = (TableRowBuilder) obj;
             Intrinsics.checkNotNullParameter(tableRowBuilder2, "$this$fragmentText");
             tableRowBuilder2.add(LessonText.highlight(NominativeLesson.loadString((NominativeLesson) this.lesson,  R.string.lesson_nominative_20), NominativeLesson.loadString((NominativeLesson) this.lesson,  R.string.nominative), ((NominativeLesson) this.lesson).primaryColor));
-            tableRowBuilder2.add(LessonText.background(LessonText.highlight(NominativeLesson.loadString((NominativeLesson) this.lesson,  R.string.lesson_nominative_21), "\u0441\u0442\u0443\u0434\u0435\u043d\u0442\u043a\u0430", ((NominativeLesson) this.lesson).primaryColor), ((NominativeLesson) this.lesson).grayColor));
-            tableRowBuilder2.add(LessonText.background(LessonText.highlight(NominativeLesson.loadString((NominativeLesson) this.lesson,  R.string.lesson_nominative_22), "\u0410\u043b\u0435\u043a\u0441\u0430\u043d\u0434\u0440\u0430", ((NominativeLesson) this.lesson).primaryColor), ((NominativeLesson) this.lesson).grayColor));
+            tableRowBuilder2.add(LessonText.background(LessonText.highlight(NominativeLesson.loadString((NominativeLesson) this.lesson,  R.string.lesson_nominative_21), "\u0441\u0442\u0443\u0434\u0435\u043d\u0442\u043a\u0430", ((NominativeLesson) this.lesson).primaryColor), ((NominativeLesson) this.lesson).lightGrayColor));
+            tableRowBuilder2.add(LessonText.background(LessonText.highlight(NominativeLesson.loadString((NominativeLesson) this.lesson,  R.string.lesson_nominative_22), "\u0410\u043b\u0435\u043a\u0441\u0430\u043d\u0434\u0440\u0430", ((NominativeLesson) this.lesson).primaryColor), ((NominativeLesson) this.lesson).lightGrayColor));
             return Unit.INSTANCE;
         } else if (i == 2) {
             TableRowBuilder tableRowBuilder3 = (TableRowBuilder) obj;
             Intrinsics.checkNotNullParameter(tableRowBuilder3, "$this$fragmentText");
             tableRowBuilder3.add(NominativeLesson.loadString((NominativeLesson) this.lesson,  R.string.lesson_nominative_17));
             // titleSpanIndexed receives primaryColor, 1 and 1. appendColored then applies
-            // grayColor to the result.
-            tableRowBuilder3.add(LessonText.background(LessonText.colorEndings(NominativeLesson.loadString((NominativeLesson) this.lesson,  R.string.lesson_nominative_18), ((NominativeLesson) this.lesson).primaryColor, 1, 1), ((NominativeLesson) this.lesson).grayColor));
-            tableRowBuilder3.add(LessonText.background(LessonText.colorEndings(NominativeLesson.loadString((NominativeLesson) this.lesson,  R.string.lesson_nominative_19), ((NominativeLesson) this.lesson).primaryColor, 1, 1), ((NominativeLesson) this.lesson).grayColor));
+            // lightGrayColor to the result.
+            tableRowBuilder3.add(LessonText.background(LessonText.colorEndings(NominativeLesson.loadString((NominativeLesson) this.lesson,  R.string.lesson_nominative_18), ((NominativeLesson) this.lesson).primaryColor, 1, 1), ((NominativeLesson) this.lesson).lightGrayColor));
+            tableRowBuilder3.add(LessonText.background(LessonText.colorEndings(NominativeLesson.loadString((NominativeLesson) this.lesson,  R.string.lesson_nominative_19), ((NominativeLesson) this.lesson).primaryColor, 1, 1), ((NominativeLesson) this.lesson).lightGrayColor));
             return Unit.INSTANCE;
         } else {
             // Throwing null raises a NullPointerException for an unhandled index.

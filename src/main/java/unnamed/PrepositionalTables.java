@@ -30,15 +30,15 @@ public final class PrepositionalTables extends Lambda implements Function1 {
 		switch (this.index) {
 			case 0:
 				FragmentTable table = (FragmentTable) obj;
-				// Rows with titleBackground start a section; null leaves the default background.
+				// Rows with backgroundRes start a section; null leaves the default background.
 				// The rows appear in the order they are added.
-				table.addRow(((PrepositionalLesson) this.lesson).titleBackground, new PrepositionalMasculineRows(1, (PrepositionalLesson) this.lesson));
+				table.addRow(((PrepositionalLesson) this.lesson).backgroundRes, new PrepositionalMasculineRows(1, (PrepositionalLesson) this.lesson));
 				table.addRow(null, new PrepositionalMasculineRows(2, (PrepositionalLesson) this.lesson));
 				table.addRow(null, new PrepositionalMasculineRows(3, (PrepositionalLesson) this.lesson));
 				table.addRow(null, new PrepositionalMasculineRows(4, (PrepositionalLesson) this.lesson));
 				table.addRow(null, new PrepositionalMasculineRows(5, (PrepositionalLesson) this.lesson));
 				// Second section header of this table.
-				table.addRow(((PrepositionalLesson) this.lesson).titleBackground, new PrepositionalMasculineRows(6, (PrepositionalLesson) this.lesson));
+				table.addRow(((PrepositionalLesson) this.lesson).backgroundRes, new PrepositionalMasculineRows(6, (PrepositionalLesson) this.lesson));
 				table.addRow(null, new PrepositionalMasculineRows(7, (PrepositionalLesson) this.lesson));
 				table.addRow(null, new PrepositionalMasculineRows(8, (PrepositionalLesson) this.lesson));
 				table.addRow(null, new PrepositionalMasculineRows(9, (PrepositionalLesson) this.lesson));
@@ -48,13 +48,13 @@ public final class PrepositionalTables extends Lambda implements Function1 {
 			case 1:
 				FragmentTable table2 = (FragmentTable) obj;
 				// This table uses ids 2 to 10 and then 0 and 1, so 0 and 1 end up at the bottom.
-				table2.addRow(((PrepositionalLesson) this.lesson).titleBackground, new PrepositionalFeminineRows(2, (PrepositionalLesson) this.lesson));
+				table2.addRow(((PrepositionalLesson) this.lesson).backgroundRes, new PrepositionalFeminineRows(2, (PrepositionalLesson) this.lesson));
 				table2.addRow(null, new PrepositionalFeminineRows(3, (PrepositionalLesson) this.lesson));
 				table2.addRow(null, new PrepositionalFeminineRows(4, (PrepositionalLesson) this.lesson));
 				table2.addRow(null, new PrepositionalFeminineRows(5, (PrepositionalLesson) this.lesson));
 				table2.addRow(null, new PrepositionalFeminineRows(6, (PrepositionalLesson) this.lesson));
 				// Second section header, at index 7.
-				table2.addRow(((PrepositionalLesson) this.lesson).titleBackground, new PrepositionalFeminineRows(7, (PrepositionalLesson) this.lesson));
+				table2.addRow(((PrepositionalLesson) this.lesson).backgroundRes, new PrepositionalFeminineRows(7, (PrepositionalLesson) this.lesson));
 				table2.addRow(null, new PrepositionalFeminineRows(8, (PrepositionalLesson) this.lesson));
 				table2.addRow(null, new PrepositionalFeminineRows(9, (PrepositionalLesson) this.lesson));
 				table2.addRow(null, new PrepositionalFeminineRows(10, (PrepositionalLesson) this.lesson));
@@ -64,11 +64,11 @@ public final class PrepositionalTables extends Lambda implements Function1 {
 			case 2:
 				FragmentTable table3 = (FragmentTable) obj;
 				// This table runs in plain order 0 to 8, with a header at 0 and another at 4.
-				table3.addRow(((PrepositionalLesson) this.lesson).titleBackground, new PrepositionalNeuterRows(0, (PrepositionalLesson) this.lesson));
+				table3.addRow(((PrepositionalLesson) this.lesson).backgroundRes, new PrepositionalNeuterRows(0, (PrepositionalLesson) this.lesson));
 				table3.addRow(null, new PrepositionalNeuterRows(1, (PrepositionalLesson) this.lesson));
 				table3.addRow(null, new PrepositionalNeuterRows(2, (PrepositionalLesson) this.lesson));
 				table3.addRow(null, new PrepositionalNeuterRows(3, (PrepositionalLesson) this.lesson));
-				table3.addRow(((PrepositionalLesson) this.lesson).titleBackground, new PrepositionalNeuterRows(4, (PrepositionalLesson) this.lesson));
+				table3.addRow(((PrepositionalLesson) this.lesson).backgroundRes, new PrepositionalNeuterRows(4, (PrepositionalLesson) this.lesson));
 				table3.addRow(null, new PrepositionalNeuterRows(5, (PrepositionalLesson) this.lesson));
 				table3.addRow(null, new PrepositionalNeuterRows(6, (PrepositionalLesson) this.lesson));
 				table3.addRow(null, new PrepositionalNeuterRows(7, (PrepositionalLesson) this.lesson));

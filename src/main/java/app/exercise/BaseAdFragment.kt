@@ -3,13 +3,13 @@ package app.exercise
 import android.os.Bundle
 import android.transition.TransitionInflater
 import app.billing.ResultListener
-import app.fragments.DpFragment
+import app.fragments.PageFragment
 import com.pritator.learn.R
 
 /**
  * Base for ad fragments; it sets the shared slide-in and fade-out transitions.
  */
-abstract class BaseAdFragment : DpFragment(),
+abstract class BaseAdFragment : PageFragment(),
     ResultListener<ExerciseCallback> {
 
     val transitionsEnabled:Boolean=true

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentListBuilder {
 
-  public final ArrayList<DpFragment> fragments = new ArrayList<>();
+  public final ArrayList<PageFragment> fragments = new ArrayList<>();
 
   /**
    * Runs init on a new table, then stores its rows and colours in the arguments of a TableFragment
@@ -32,7 +32,7 @@ public final class FragmentListBuilder {
       data.add(new Pair(((TableRowBuilder) iterator.next()).lines, colorIt.next()));
     }
     FragmentListBuilder fragmentListBuilder = this;
-    ArrayList<DpFragment> fragments = fragmentListBuilder.fragments;
+    ArrayList<PageFragment> fragments = fragmentListBuilder.fragments;
     Intrinsics.checkNotNullParameter(title, "title");
     Intrinsics.checkNotNullParameter(data, "data");
     Fragment fragment = new TableFragment();
@@ -77,7 +77,7 @@ public final class FragmentListBuilder {
     TableRowBuilder table = new TableRowBuilder();
     init.invoke(table);
     FragmentListBuilder fragmentListBuilder = this;
-    ArrayList<DpFragment> fragments = fragmentListBuilder.fragments;
+    ArrayList<PageFragment> fragments = fragmentListBuilder.fragments;
     ArrayList<CharSequence> str = table.lines;
     Intrinsics.checkNotNullParameter(str, "str");
     Fragment fragment = new TextFragment();

@@ -89,18 +89,18 @@ public abstract class FragmentPagerActivity<T extends ScreenConfig> extends AppC
    */
   public final class FragmentPageAdapter extends FragmentStateAdapter {
 
-    public final List<DpFragment> pages;
+    public final List<PageFragment> pages;
 
     @Override
     public int getItemCount() {
       return this.pages.size();
     }
 
-    public FragmentPageAdapter(final FragmentActivity fa, final List<? extends DpFragment> dataSet) {
+    public FragmentPageAdapter(final FragmentActivity fa, final List<? extends PageFragment> dataSet) {
       super(fa);
       Intrinsics.checkNotNullParameter(fa, "fa");
       Intrinsics.checkNotNullParameter(dataSet, "dataSet");
-      this.pages = (List<DpFragment>) dataSet;
+      this.pages = (List<PageFragment>) dataSet;
     }
 
     /**
@@ -109,7 +109,7 @@ public abstract class FragmentPagerActivity<T extends ScreenConfig> extends AppC
      */
     @Override
     public Fragment createFragment(final int position) {
-      DpFragment page = this.pages.get(position);
+      PageFragment page = this.pages.get(position);
       Fragment fragment = FragmentPagerActivity.this.getSupportFragmentManager().getFragmentFactory()
           .instantiate(page.getClass().getClassLoader(), page.getClass().getName());
       fragment.setArguments(page.getArguments());

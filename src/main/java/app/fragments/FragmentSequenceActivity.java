@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.LazyKt;
 
 @SuppressWarnings("unused")
-public abstract class FragmentSequenceActivity<T extends Iterable<? extends DpFragment>> extends AppCompatActivity {
+public abstract class FragmentSequenceActivity<T extends Iterable<? extends PageFragment>> extends AppCompatActivity {
 
   public final Function1<FragmentSequenceActivity<? extends T>, T> factory;
 
@@ -30,17 +30,17 @@ public abstract class FragmentSequenceActivity<T extends Iterable<? extends DpFr
   /**
    * Set in onCreate before the first showNextFragment, so showNextFragment cannot run earlier.
    */
-  public Iterator<? extends DpFragment> fragmentIterator;
+  public Iterator<? extends PageFragment> fragmentIterator;
 
-  public DpFragment currentFragment;
+  public PageFragment currentFragment;
 
   public final T getItems() {
     // The factory runs once, on first access, and receives this activity.
     return (T) itemsLazy.getValue();
   }
 
-  public final DpFragment getCurrentFragment() {
-    DpFragment fragment = currentFragment;
+  public final PageFragment getCurrentFragment() {
+    PageFragment fragment = currentFragment;
     // Throws if read before the first fragment has been picked.
     if (fragment == null) {
       Intrinsics.throwUninitializedPropertyAccessException("currentFragment");

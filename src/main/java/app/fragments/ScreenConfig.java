@@ -17,7 +17,7 @@ public abstract class ScreenConfig {
     this.context = context;
   }
 
-  public abstract List<DpFragment> getItems();
+  public abstract List<PageFragment> getItems();
 
   public abstract Integer getTitleRes();
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * rows of "table_row_data_i" cells. A row with fewer cells than "table_max_count" lets its last cell
  * span the rest; "table_row_color_i", when present, is the row's background drawable.
  */
-public class TableFragment extends DpFragment {
+public class TableFragment extends PageFragment {
 
   @Override
   public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {

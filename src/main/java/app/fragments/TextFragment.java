@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * A text page of a lesson (made by FragmentListBuilder.addText): the optional "title" and one paragraph
  * per entry of "text", each rendered from the markup the text helpers put in it.
  */
-public class TextFragment extends DpFragment {
+public class TextFragment extends PageFragment {
 
   @Override
   public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {

@@ -2,7 +2,7 @@ package app.grammar.cases;
 
 import android.content.Context;
 
-import app.fragments.DpFragment;
+import app.fragments.PageFragment;
 import app.fragments.ScreenConfig;
 import app.billing.LessonLists;
 import app.fragments.FragmentListBuilder;
@@ -28,10 +28,10 @@ import unnamed.AccusativeTables;
 public final class AccusativeLesson extends ScreenConfig {
 
     public final String adUnitId;
-    public final List<DpFragment> items;
+    public final List<PageFragment> items;
     public final int primaryColor;
     public final int backgroundRes;
-    public final int grayColor;
+    public final int lightGrayColor;
     public final int titleRes;
 
     public static final Info info = new Info();
@@ -74,7 +74,7 @@ public final class AccusativeLesson extends ScreenConfig {
     }
 
     @Override
-    public List<DpFragment> getItems() { return items; }
+    public List<PageFragment> getItems() { return items; }
 
     @Override
     public Integer getTitleRes() { return titleRes; }
@@ -86,11 +86,11 @@ public final class AccusativeLesson extends ScreenConfig {
         // resource affects them all.
         this.adUnitId = getString(R.string.ad_interstitial_id);
         this.primaryColor = getColor(R.color.colorPrimary);
-        this.grayColor = getColor(R.color.colorLightGray);
+        this.lightGrayColor = getColor(R.color.colorLightGray);
         this.backgroundRes = R.drawable.background_fragment_table_title;
 
         // The builder callback runs inside the constructor, so it must only use fields assigned
-        // above it; primaryColor and grayColor are already set when the blocks capture this
+        // above it; primaryColor and lightGrayColor are already set when the blocks capture this
         // lesson.
         this.items = LessonLists.fragmentList(new Function1<FragmentListBuilder, Object>() {
 

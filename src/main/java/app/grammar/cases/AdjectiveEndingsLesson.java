@@ -2,7 +2,7 @@ package app.grammar.cases;
 
 import android.content.Context;
 
-import app.fragments.DpFragment;
+import app.fragments.PageFragment;
 import app.fragments.ScreenConfig;
 import app.billing.LessonLists;
 import app.fragments.FragmentListBuilder;
@@ -27,7 +27,7 @@ import unnamed.AdjectiveTables;
 public final class AdjectiveEndingsLesson extends ScreenConfig {
 
     public final String adUnitId;
-    public final List<DpFragment> items;
+    public final List<PageFragment> items;
     public final int primaryColor;
     public final int backgroundRes;
     public final int titleRes;
@@ -68,7 +68,7 @@ public final class AdjectiveEndingsLesson extends ScreenConfig {
     }
 
     @Override
-    public List<DpFragment> getItems() { return items; }
+    public List<PageFragment> getItems() { return items; }
 
     @Override
     public Integer getTitleRes() { return titleRes; }

@@ -2,7 +2,7 @@ package app.grammar.cases;
 
 import android.content.Context;
 
-import app.fragments.DpFragment;
+import app.fragments.PageFragment;
 import app.fragments.ScreenConfig;
 import app.billing.LessonLists;
 import app.fragments.FragmentListBuilder;
@@ -27,10 +27,10 @@ import unnamed.DativeTables;
 public final class DativeLesson extends ScreenConfig {
 
     public final String adUnitId;
-    public final List<DpFragment> items;
+    public final List<PageFragment> items;
     public final int primaryColor;
     public final int backgroundRes;
-    public final int grayColor;
+    public final int lightGrayColor;
     public final int titleRes;
 
     public static final Info info = new Info();
@@ -72,7 +72,7 @@ public final class DativeLesson extends ScreenConfig {
     }
 
     @Override
-    public List<DpFragment> getItems() { return items; }
+    public List<PageFragment> getItems() { return items; }
 
     @Override
     public Integer getTitleRes() { return titleRes; }
@@ -82,9 +82,9 @@ public final class DativeLesson extends ScreenConfig {
         this.titleRes = R.string.dative;
         this.adUnitId = getString(R.string.ad_interstitial_id);
         this.primaryColor = getColor(R.color.colorPrimary);
-        // grayColor uses colorLightGray, the same as the other case lessons; the demonstrative
+        // lightGrayColor uses colorLightGray, the same as the other case lessons; the demonstrative
         // lesson uses colorGray instead.
-        this.grayColor = getColor(R.color.colorLightGray);
+        this.lightGrayColor = getColor(R.color.colorLightGray);
         this.backgroundRes = R.drawable.background_fragment_table_title;
 
         // Built once in the constructor; each DativeTexts block captures this lesson so it can

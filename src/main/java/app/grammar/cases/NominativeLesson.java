@@ -2,7 +2,7 @@ package app.grammar.cases;
 
 import android.content.Context;
 
-import app.fragments.DpFragment;
+import app.fragments.PageFragment;
 import app.fragments.ScreenConfig;
 import app.billing.LessonLists;
 import app.fragments.FragmentListBuilder;
@@ -27,10 +27,10 @@ import unnamed.NominativeTexts;
 public final class NominativeLesson extends ScreenConfig {
 
     public final String adUnitId;
-    public final List<DpFragment> items;
+    public final List<PageFragment> items;
     public final int primaryColor;
     public final int backgroundRes;
-    public final int grayColor;
+    public final int lightGrayColor;
     public final int titleRes;
 
     public static final Info info = new Info();
@@ -72,7 +72,7 @@ public final class NominativeLesson extends ScreenConfig {
     }
 
     @Override
-    public List<DpFragment> getItems() { return items; }
+    public List<PageFragment> getItems() { return items; }
 
     @Override
     public Integer getTitleRes() { return titleRes; }
@@ -84,7 +84,7 @@ public final class NominativeLesson extends ScreenConfig {
         // Colors come straight from the constructor's Context rather than from the inherited
         // getColor.
         this.primaryColor = context.getColor(R.color.colorPrimary);
-        this.grayColor = context.getColor(R.color.colorLightGray);
+        this.lightGrayColor = context.getColor(R.color.colorLightGray);
         this.backgroundRes = R.drawable.background_fragment_table_title;
 
         // Built once in the constructor; the text blocks capture this lesson and read the colors

@@ -8,7 +8,7 @@ import com.pritator.learn.lesson.PersonalPronounsActivity;
 import java.util.List;
 
 import app.billing.LessonLists;
-import app.fragments.DpFragment;
+import app.fragments.PageFragment;
 import app.fragments.ScreenConfig;
 import app.fragments.FragmentListBuilder;
 import app.fragments.TableRowBuilder;
@@ -39,7 +39,7 @@ public final class PersonalPronounsLesson extends ScreenConfig {
    public final int primaryColor;
    public final int lightGrayColor;
 
-   public final List<DpFragment> fragments;
+   public final List<PageFragment> fragments;
 
    static {
       activityClass = PersonalPronounsActivity.class;
@@ -66,7 +66,7 @@ public final class PersonalPronounsLesson extends ScreenConfig {
       this.backgroundRes = R.drawable.background_fragment_table_title;
       // The builder runs immediately, so every fragment below already exists when the constructor
       // returns.
-      List<DpFragment> fragmentList = LessonLists.fragmentList(new Function1() {
+      List<PageFragment> fragmentList = LessonLists.fragmentList(new Function1() {
 
          @Override
          public Object invoke(Object receiver) {
@@ -138,7 +138,7 @@ public final class PersonalPronounsLesson extends ScreenConfig {
    }
 
    @Override
-   public List<DpFragment> getItems() {
+   public List<PageFragment> getItems() {
       return this.fragments;
    }
 

@@ -8,7 +8,7 @@ import com.pritator.learn.lesson.PossessivePronounsActivity;
 import java.util.List;
 
 import app.billing.LessonLists;
-import app.fragments.DpFragment;
+import app.fragments.PageFragment;
 import app.fragments.ScreenConfig;
 import app.fragments.FragmentListBuilder;
 import app.grammar.Difficulty;
@@ -36,7 +36,7 @@ public final class PossessivePronounsLesson extends ScreenConfig {
    public final int lightGrayColor;
    public final int primaryColor;
    public final int titleRes;
-   public final List<DpFragment> fragments;
+   public final List<PageFragment> fragments;
 
    static {
     
@@ -64,7 +64,7 @@ public final class PossessivePronounsLesson extends ScreenConfig {
       this.backgroundRes = R.drawable.background_fragment_table_title;
       // Runs synchronously. The fragment list is complete and final before the constructor
       // finishes.
-      List<DpFragment> fragmentList = LessonLists.fragmentList(new Function1() {
+      List<PageFragment> fragmentList = LessonLists.fragmentList(new Function1() {
          @Override
          public Object invoke(Object receiver) {
             FragmentListBuilder builder = (FragmentListBuilder) receiver;
@@ -132,7 +132,7 @@ public final class PossessivePronounsLesson extends ScreenConfig {
    }
 
    @Override
-   public List<DpFragment> getItems() {
+   public List<PageFragment> getItems() {
       return this.fragments;
    }
 

@@ -8,7 +8,7 @@ import com.pritator.learn.lesson.PrepositionDlyaActivity;
 import java.util.List;
 
 import app.billing.LessonLists;
-import app.fragments.DpFragment;
+import app.fragments.PageFragment;
 import app.fragments.ScreenConfig;
 import app.fragments.FragmentListBuilder;
 import app.grammar.Difficulty;
@@ -32,7 +32,7 @@ public final class PrepositionDlyaLesson extends ScreenConfig {
    public final int lightGrayColor;
    public final int primaryColor;
    public final int titleRes;
-   public final List<DpFragment> fragments;
+   public final List<PageFragment> fragments;
 
    /**
     * Loads a string through the lesson's context. The builder class uses it as well, and it throws
@@ -52,7 +52,7 @@ public final class PrepositionDlyaLesson extends ScreenConfig {
       this.primaryColor = this.getColor(R.color.colorPrimary);
       this.lightGrayColor = this.getColor(R.color.colorLightGray);
    // The list is built synchronously and holds exactly one untitled fragment.
-   List<DpFragment> fragmentList = LessonLists.fragmentList(new Function1() {
+   List<PageFragment> fragmentList = LessonLists.fragmentList(new Function1() {
       @Override
       public Object invoke(Object receiver) {
          FragmentListBuilder builder = (FragmentListBuilder)receiver;
@@ -99,7 +99,7 @@ public final class PrepositionDlyaLesson extends ScreenConfig {
    }
 
    @Override
-   public List<DpFragment> getItems() {
+   public List<PageFragment> getItems() {
       return this.fragments;
    }
 

@@ -8,7 +8,7 @@ import com.pritator.learn.lesson.PrepositionIzZaActivity;
 import java.util.List;
 
 import app.billing.LessonLists;
-import app.fragments.DpFragment;
+import app.fragments.PageFragment;
 import app.fragments.ScreenConfig;
 import app.fragments.FragmentListBuilder;
 import app.grammar.Difficulty;
@@ -32,7 +32,7 @@ public final class PrepositionIzZaLesson extends ScreenConfig {
    public final int lightGrayColor;
    public final int primaryColor;
    public final int titleRes;
-   public final List<DpFragment> fragments;
+   public final List<PageFragment> fragments;
 
    static {
    
@@ -58,7 +58,7 @@ public final class PrepositionIzZaLesson extends ScreenConfig {
       this.primaryColor = this.getColor(R.color.colorPrimary);
       this.lightGrayColor = this.getColor(R.color.colorLightGray);
    // Built synchronously. The resulting list is fixed for the lifetime of the lesson.
-   List<DpFragment> fragmentList = LessonLists.fragmentList(new Function1() {
+   List<PageFragment> fragmentList = LessonLists.fragmentList(new Function1() {
        @Override
       public Object invoke(Object receiver) {
          FragmentListBuilder builder = (FragmentListBuilder)receiver;
@@ -106,7 +106,7 @@ public final class PrepositionIzZaLesson extends ScreenConfig {
    }
 
    @Override
-   public List<DpFragment> getItems() {
+   public List<PageFragment> getItems() {
       return this.fragments;
    }
 

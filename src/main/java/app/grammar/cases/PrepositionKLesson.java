@@ -8,7 +8,7 @@ import com.pritator.learn.lesson.PrepositionKActivity;
 import java.util.List;
 
 import app.billing.LessonLists;
-import app.fragments.DpFragment;
+import app.fragments.PageFragment;
 import app.fragments.ScreenConfig;
 import app.fragments.FragmentListBuilder;
 import app.grammar.Difficulty;
@@ -31,7 +31,7 @@ public final class PrepositionKLesson extends ScreenConfig {
    public final int lightGrayColor;
    public final int primaryColor;
    public final int titleRes;
-   public final List<DpFragment> fragments;
+   public final List<PageFragment> fragments;
 
    static {
       
@@ -56,7 +56,7 @@ public final class PrepositionKLesson extends ScreenConfig {
       this.primaryColor = this.getColor(R.color.colorPrimary);
       this.lightGrayColor = this.getColor(R.color.colorLightGray);
    // Built synchronously, and holds exactly one fragment.
-   List<DpFragment> fragmentList = LessonLists.fragmentList(new Function1() {
+   List<PageFragment> fragmentList = LessonLists.fragmentList(new Function1() {
       @Override
       public Object invoke(Object receiver) {
          FragmentListBuilder builder = (FragmentListBuilder)receiver;
@@ -103,7 +103,7 @@ public final class PrepositionKLesson extends ScreenConfig {
    }
 
    @Override
-   public List<DpFragment> getItems() {
+   public List<PageFragment> getItems() {
       return this.fragments;
    }
 

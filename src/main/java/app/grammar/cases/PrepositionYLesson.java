@@ -8,7 +8,7 @@ import com.pritator.learn.lesson.PrepositionYActivity;
 import java.util.List;
 
 import app.billing.LessonLists;
-import app.fragments.DpFragment;
+import app.fragments.PageFragment;
 import app.fragments.ScreenConfig;
 import app.fragments.FragmentListBuilder;
 import app.grammar.Difficulty;
@@ -32,7 +32,7 @@ public final class PrepositionYLesson extends ScreenConfig {
    public final int titleRes;
    public final int primaryColor;
    public final int lightGrayColor;
-   public final List<DpFragment> fragments;
+   public final List<PageFragment> fragments;
 
    static {
     
@@ -57,7 +57,7 @@ public final class PrepositionYLesson extends ScreenConfig {
       this.primaryColor = this.getColor(R.color.colorPrimary);
       this.lightGrayColor = this.getColor(R.color.colorLightGray);
    // Runs immediately. The list of four fragments is complete before the constructor returns.
-   List<DpFragment> fragmentList = LessonLists.fragmentList(new Function1() {
+   List<PageFragment> fragmentList = LessonLists.fragmentList(new Function1() {
       @Override
       public Object invoke(Object receiver) {
          FragmentListBuilder builder = (FragmentListBuilder)receiver;
@@ -107,7 +107,7 @@ public final class PrepositionYLesson extends ScreenConfig {
    }
 
    @Override
-   public List<DpFragment> getItems() {
+   public List<PageFragment> getItems() {
       return this.fragments;
    }
 

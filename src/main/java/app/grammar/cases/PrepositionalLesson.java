@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.billing.LessonLists;
 import app.fragments.ScreenConfig;
-import app.fragments.DpFragment;
+import app.fragments.PageFragment;
 import app.grammar.Difficulty;
 import app.grammar.LessonCategory;
 import app.grammar.LessonInfo;
@@ -29,8 +29,8 @@ public final class PrepositionalLesson extends ScreenConfig {
     public final String adUnitId;
     public final int primaryColor;
     public final int lightGrayColor;
-    public final int titleBackground;
-    public final List<DpFragment> items;
+    public final int backgroundRes;
+    public final List<PageFragment> items;
 
     /**
      * Static helper that reads a string resource through the lesson's own context. The
@@ -41,7 +41,7 @@ public final class PrepositionalLesson extends ScreenConfig {
     }
 
     @Override
-    public List<DpFragment> getItems() {
+    public List<PageFragment> getItems() {
         return items;
     }
 
@@ -93,7 +93,7 @@ public final class PrepositionalLesson extends ScreenConfig {
         adUnitId = getString(R.string.ad_interstitial_id);
         primaryColor = getColor(R.color.colorPrimary);
         lightGrayColor = getColor(R.color.colorLightGray);
-        titleBackground = R.drawable.background_fragment_table_title;
+        backgroundRes = R.drawable.background_fragment_table_title;
         // Entries are added in the order written: three example blocks, three noun tables by
         // gender, then two exception blocks.
         items = LessonLists.fragmentList(f -> {

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.billing.LessonLists;
 import app.fragments.ScreenConfig;
-import app.fragments.DpFragment;
+import app.fragments.PageFragment;
 import app.grammar.Difficulty;
 import app.grammar.LessonCategory;
 import app.grammar.LessonInfo;
@@ -27,7 +27,7 @@ public final class SpellingRulesLesson extends ScreenConfig {
     public final int titleRes;
     public final String adUnitId;
     public final int primaryColor;
-    public final List<DpFragment> items;
+    public final List<PageFragment> items;
 
     /**
      * Static helper that resolves a string resource through the lesson's context.
@@ -37,7 +37,7 @@ public final class SpellingRulesLesson extends ScreenConfig {
     }
 
     @Override
-    public List<DpFragment> getItems() {
+    public List<PageFragment> getItems() {
         return items;
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.billing.LessonLists;
 import app.fragments.ScreenConfig;
-import app.fragments.DpFragment;
+import app.fragments.PageFragment;
 import app.grammar.Difficulty;
 import app.grammar.LessonCategory;
 import app.grammar.LessonInfo;
@@ -28,7 +28,7 @@ public final class VvsNaLesson extends ScreenConfig {
     public final String adUnitId;
     public final int primaryColor;
     public final int lightGrayColor;
-    public final List<DpFragment> items;
+    public final List<PageFragment> items;
 
     /**
      * Static helper that resolves a string resource through the lesson's context.
@@ -38,7 +38,7 @@ public final class VvsNaLesson extends ScreenConfig {
     }
 
     @Override
-    public List<DpFragment> getItems() {
+    public List<PageFragment> getItems() {
         return items;
     }
 
