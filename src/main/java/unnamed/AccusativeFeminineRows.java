@@ -163,12 +163,12 @@ public final class AccusativeFeminineRows extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public AccusativeFeminineRows(int i, Object obj) {
+    public AccusativeFeminineRows(int index, Object lesson) {
         // Arity 1: the single argument is the table row builder passed to invoke.
         super(1);
-        this.index = i;
+        this.index = index;
         // Held as Object and cast to AccusativeLesson on every use, so a lesson of any other type
         // fails when the row is built, not when this object is constructed.
-        this.lesson = obj;
+        this.lesson = lesson;
     }
 }

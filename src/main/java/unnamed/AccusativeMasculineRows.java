@@ -11,20 +11,20 @@ import app.fragments.TableRowBuilder;
 import com.pritator.learn.R;
 
 /**
- * One function object serves every row of the accusative table; the index picks the branch in l,
+ * One function object serves every row of the accusative table; the index picks the branch in invoke,
  * so indices 0 to 14 are the only valid values.
  */
 public final class AccusativeMasculineRows extends Lambda implements Function1 {
   // Selects which table row this lambda builds.
   public final int index;
   /**
-   * Always cast to AccusativeLesson in l, so it must hold one or each branch throws
+   * Always cast to AccusativeLesson in invoke, so it must hold one or each branch throws
    * ClassCastException.
    */
   public final Object lesson;
 
   /**
-   * Builds the row chosen by index on the receiver and returns v1.q.a; an index outside 0 to 14
+   * Builds the row chosen by index on the receiver and returns Unit.INSTANCE; an index outside 0 to 14
    * falls through to the throw.
    */
   @Override public final Object invoke(Object receiver) {
@@ -170,9 +170,9 @@ public final class AccusativeMasculineRows extends Lambda implements Function1 {
     throw null;
   }
 
-  public AccusativeMasculineRows(int i, Object obj) {
+  public AccusativeMasculineRows(int index, Object lesson) {
     super(1);
-    this.index = i;
-    this.lesson = obj;
+    this.index = index;
+    this.lesson = lesson;
   }
 }

@@ -105,11 +105,11 @@ public final class AccusativeNeuterRows extends Lambda implements Function1 {
     }
 
     /**
-     * i becomes index. The super(1) call sets the arity that Function1 expects.
+     * The super(1) call sets the arity that Function1 expects.
      */
-    public AccusativeNeuterRows(int i, Object obj) {
+    public AccusativeNeuterRows(int index, Object lesson) {
         super(1);
-        this.index = i;
-        this.lesson = obj;
+        this.index = index;
+        this.lesson = lesson;
     }
 }

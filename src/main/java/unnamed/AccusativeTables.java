@@ -88,10 +88,10 @@ public final class AccusativeTables extends Lambda implements Function1{
                 throw null;
         }
     }
-    public AccusativeTables(int variant,Object content) {
+    public AccusativeTables(int index,Object lesson) {
         // Arity 1 for the Kotlin Lambda base, matching invoke's single table argument.
         super(1);
-        this.index = variant;
-        this.lesson=content;
+        this.index = index;
+        this.lesson=lesson;
     }
 }

@@ -22,10 +22,10 @@ public final class AccusativeTexts extends Lambda implements Function1 {
      */
     public final Object lesson;
 
-    public AccusativeTexts(int id, Object owner) {
+    public AccusativeTexts(int index, Object lesson) {
         super(1);
-        this.index = id;
-        this.lesson = owner;
+        this.index = index;
+        this.lesson = lesson;
     }
 
     /**
@@ -45,10 +45,10 @@ public final class AccusativeTexts extends Lambda implements Function1 {
                 TableRowBuilder tableRowBuilder = (TableRowBuilder) obj;
                 // Rejects a null builder before any string is loaded.
                 Intrinsics.checkNotNullParameter(tableRowBuilder, "$this$fragmentText");
-                // The concatColored calls are nested, so each listed word is colored in the text
+                // The highlight calls are nested, so each listed word is colored in the text
                 // returned by the inner call. An outer word is applied after the inner ones.
                 tableRowBuilder.add(LessonText.highlight(LessonText.highlight(LessonText.highlight(AccusativeLesson.loadString((AccusativeLesson) this.lesson,  R.string.lesson_accusative_7), "\u0447\u0435\u0440\u0435\u0437", ((AccusativeLesson) this.lesson).primaryColor), "\u0437\u0430", ((AccusativeLesson) this.lesson).primaryColor), "\u043f\u0440\u043e", ((AccusativeLesson) this.lesson).primaryColor));
-                // appendColored wraps the colored sentence and passes lightGrayColor. It is applied
+                // background wraps the colored sentence and passes lightGrayColor. It is applied
                 // after the highlight is in place.
                 tableRowBuilder.add(LessonText.background(LessonText.highlight(AccusativeLesson.loadString((AccusativeLesson) this.lesson,  R.string.lesson_accusative_8), "\u0432\u0441\u044e \u0420\u043e\u0441\u0441\u0438\u044e", ((AccusativeLesson) this.lesson).primaryColor), ((AccusativeLesson) this.lesson).lightGrayColor));
                 tableRowBuilder.add(LessonText.background(LessonText.highlight(AccusativeLesson.loadString((AccusativeLesson) this.lesson,  R.string.lesson_accusative_9), "\u043f\u043b\u0430\u0442\u044c\u0435", ((AccusativeLesson) this.lesson).primaryColor), ((AccusativeLesson) this.lesson).lightGrayColor));

@@ -37,8 +37,7 @@ public final class AdjectiveDativeRows extends Lambda implements Function1 {
     // Fails fast with the receiver name if the builder is null, before any cell is added.
     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
     builder.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) lesson,
-            com.pritator.learn.R.string.lesson_adjective_endings_27), ((AdjectiveEndingsLesson) lesson).primaryColor, null,
-            2));
+            com.pritator.learn.R.string.lesson_adjective_endings_27), ((AdjectiveEndingsLesson) lesson).primaryColor));
     // The word is a literal, not a resource, so it stays the same in every locale; only the header
     // beside it is localised.
     builder.add(LessonText.colorEndings("сильному", ((AdjectiveEndingsLesson) lesson).primaryColor, 3));
@@ -49,8 +48,7 @@ public final class AdjectiveDativeRows extends Lambda implements Function1 {
                 TableRowBuilder builder = (TableRowBuilder) value;
     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
     builder.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) lesson,
-            com.pritator.learn.R.string.lesson_adjective_endings_28), ((AdjectiveEndingsLesson) lesson).primaryColor, null,
-            2));
+            com.pritator.learn.R.string.lesson_adjective_endings_28), ((AdjectiveEndingsLesson) lesson).primaryColor));
     builder.add(LessonText.colorEndings("хорошему", ((AdjectiveEndingsLesson) lesson).primaryColor, 3));
                 
                 return Unit.INSTANCE;
@@ -67,8 +65,7 @@ public final class AdjectiveDativeRows extends Lambda implements Function1 {
                 TableRowBuilder builder = (TableRowBuilder) value;
     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
     builder.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) lesson,
-            com.pritator.learn.R.string.lesson_adjective_endings_29), ((AdjectiveEndingsLesson) lesson).primaryColor, null,
-            2));
+            com.pritator.learn.R.string.lesson_adjective_endings_29), ((AdjectiveEndingsLesson) lesson).primaryColor));
     // This row and the next pass 2 where the dative rows above pass 3; the numbers differ per
     // word, so copy the argument together with the word.
     builder.add(LessonText.colorEndings("новым", ((AdjectiveEndingsLesson) lesson).primaryColor, 2));
@@ -79,8 +76,7 @@ public final class AdjectiveDativeRows extends Lambda implements Function1 {
                 TableRowBuilder builder = (TableRowBuilder) value;
     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
     builder.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) lesson,
-            com.pritator.learn.R.string.lesson_adjective_endings_30), ((AdjectiveEndingsLesson) lesson).primaryColor, null,
-            2));
+            com.pritator.learn.R.string.lesson_adjective_endings_30), ((AdjectiveEndingsLesson) lesson).primaryColor));
     builder.add(LessonText.colorEndings("хорошим", ((AdjectiveEndingsLesson) lesson).primaryColor, 2));
                 
                 return Unit.INSTANCE;
@@ -106,8 +102,7 @@ public final class AdjectiveDativeRows extends Lambda implements Function1 {
                 TableRowBuilder builder = (TableRowBuilder) value;
     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
     builder.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) lesson,
-            com.pritator.learn.R.string.lesson_adjective_endings_22), ((AdjectiveEndingsLesson) lesson).primaryColor, null,
-            2));
+            com.pritator.learn.R.string.lesson_adjective_endings_22), ((AdjectiveEndingsLesson) lesson).primaryColor));
     // Rows 7 to 9 reuse the header-and-word shape of rows 0 and 1 with other resources; row 8
     // repeats the word from row 1 under a different header.
     builder.add(LessonText.colorEndings("странному", ((AdjectiveEndingsLesson) lesson).primaryColor, 3));
@@ -118,8 +113,7 @@ public final class AdjectiveDativeRows extends Lambda implements Function1 {
                 TableRowBuilder builder = (TableRowBuilder) value;
     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
     builder.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) lesson,
-            com.pritator.learn.R.string.lesson_adjective_endings_24), ((AdjectiveEndingsLesson) lesson).primaryColor, null,
-            2));
+            com.pritator.learn.R.string.lesson_adjective_endings_24), ((AdjectiveEndingsLesson) lesson).primaryColor));
     builder.add(LessonText.colorEndings("хорошему", ((AdjectiveEndingsLesson) lesson).primaryColor, 3));
                 
                 return Unit.INSTANCE;
@@ -128,8 +122,7 @@ public final class AdjectiveDativeRows extends Lambda implements Function1 {
                 TableRowBuilder builder = (TableRowBuilder) value;
     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
     builder.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) lesson,
-            com.pritator.learn.R.string.lesson_adjective_endings_23), ((AdjectiveEndingsLesson) lesson).primaryColor, null,
-            2));
+            com.pritator.learn.R.string.lesson_adjective_endings_23), ((AdjectiveEndingsLesson) lesson).primaryColor));
     builder.add(LessonText.colorEndings("тупому", ((AdjectiveEndingsLesson) lesson).primaryColor, 3));
                 
                 return Unit.INSTANCE;
@@ -145,8 +138,7 @@ public final class AdjectiveDativeRows extends Lambda implements Function1 {
                 TableRowBuilder builder = (TableRowBuilder) value;
     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
     builder.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) lesson,
-            com.pritator.learn.R.string.lesson_adjective_endings_25), ((AdjectiveEndingsLesson) lesson).primaryColor, null,
-            2));
+            com.pritator.learn.R.string.lesson_adjective_endings_25), ((AdjectiveEndingsLesson) lesson).primaryColor));
     builder.add(LessonText.colorEndings("красивой", ((AdjectiveEndingsLesson) lesson).primaryColor, 2));
                 
                 return Unit.INSTANCE;
@@ -155,8 +147,7 @@ public final class AdjectiveDativeRows extends Lambda implements Function1 {
                 TableRowBuilder builder = (TableRowBuilder) value;
     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
     builder.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) lesson,
-            com.pritator.learn.R.string.lesson_adjective_endings_26), ((AdjectiveEndingsLesson) lesson).primaryColor, null,
-            2));
+            com.pritator.learn.R.string.lesson_adjective_endings_26), ((AdjectiveEndingsLesson) lesson).primaryColor));
     builder.add(LessonText.colorEndings("синей", ((AdjectiveEndingsLesson) lesson).primaryColor, 2));
                 
                 return Unit.INSTANCE;
@@ -175,11 +166,11 @@ public final class AdjectiveDativeRows extends Lambda implements Function1 {
         }
     }
 
-    public AdjectiveDativeRows(int variant,Object content) {
+    public AdjectiveDativeRows(int index,Object lesson) {
         // Arity 1 for the Kotlin Lambda base, matching the single builder argument of invoke.
         super(1);
-        this.index=variant;
-          this.lesson=content;
+        this.index=index;
+          this.lesson=lesson;
     }
 
 }

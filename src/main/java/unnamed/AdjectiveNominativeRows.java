@@ -12,13 +12,13 @@ import com.pritator.learn.R;
 public final class AdjectiveNominativeRows extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final Object lesson;
-    public AdjectiveNominativeRows(int index, Object obj) {
+    public AdjectiveNominativeRows(int index, Object lesson) {
         super(1);
         this.index = index;
-        this.lesson = obj;
+        this.lesson = lesson;
     }
 
-    @Override // v1.w.b.l
+    @Override
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:

@@ -20,10 +20,10 @@ public final class AdjectivePrepositionalRows extends Lambda implements Function
     /**
      * i picks the branch in invoke and should be 0 to 13. obj is kept uncast until a row is built.
      */
-    public AdjectivePrepositionalRows(int i, Object obj) {
+    public AdjectivePrepositionalRows(int index, Object lesson) {
         super(1);
-        this.index = i;
-        this.lesson = obj;
+        this.index = index;
+        this.lesson = lesson;
     }
 
     // Fills one table row; index selects which row of the lesson table is built.
@@ -38,14 +38,14 @@ public final class AdjectivePrepositionalRows extends Lambda implements Function
                     // primaryColor is read from lesson on every call, so the row takes whatever
                     // colour the lesson holds when the row is built, not when this object was
                     // made.
-                    row.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.lesson_adjective_endings_55), ((AdjectiveEndingsLesson) this.lesson).primaryColor, null, 2));
+                    row.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.lesson_adjective_endings_55), ((AdjectiveEndingsLesson) this.lesson).primaryColor));
                     row.add(LessonText.colorEndings("сильном", ((AdjectiveEndingsLesson) this.lesson).primaryColor, 2));
                     return Unit.INSTANCE;
             }
             case 1:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.lesson_adjective_endings_56), ((AdjectiveEndingsLesson) this.lesson).primaryColor, null, 2));
+                    row.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.lesson_adjective_endings_56), ((AdjectiveEndingsLesson) this.lesson).primaryColor));
                     // Uses the same word as case 8. They are separate literals, so editing one
                     // leaves the other unchanged.
                     row.add(LessonText.colorEndings("хорошем", ((AdjectiveEndingsLesson) this.lesson).primaryColor, 2));
@@ -62,14 +62,14 @@ public final class AdjectivePrepositionalRows extends Lambda implements Function
             case 3:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.lesson_adjective_endings_57), ((AdjectiveEndingsLesson) this.lesson).primaryColor, null, 2));
+                    row.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.lesson_adjective_endings_57), ((AdjectiveEndingsLesson) this.lesson).primaryColor));
                     row.add(LessonText.colorEndings("новых", ((AdjectiveEndingsLesson) this.lesson).primaryColor, 2));
                     return Unit.INSTANCE;
             }
             case 4:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.lesson_adjective_endings_58), ((AdjectiveEndingsLesson) this.lesson).primaryColor, null, 2));
+                    row.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.lesson_adjective_endings_58), ((AdjectiveEndingsLesson) this.lesson).primaryColor));
                     row.add(LessonText.colorEndings("хороших", ((AdjectiveEndingsLesson) this.lesson).primaryColor, 2));
                     return Unit.INSTANCE;
             }
@@ -91,21 +91,21 @@ public final class AdjectivePrepositionalRows extends Lambda implements Function
             case 7:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.lesson_adjective_endings_50), ((AdjectiveEndingsLesson) this.lesson).primaryColor, null, 2));
+                    row.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.lesson_adjective_endings_50), ((AdjectiveEndingsLesson) this.lesson).primaryColor));
                     row.add(LessonText.colorEndings("странном", ((AdjectiveEndingsLesson) this.lesson).primaryColor, 2));
                     return Unit.INSTANCE;
             }
             case 8:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.lesson_adjective_endings_51), ((AdjectiveEndingsLesson) this.lesson).primaryColor, null, 2));
+                    row.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.lesson_adjective_endings_51), ((AdjectiveEndingsLesson) this.lesson).primaryColor));
                     row.add(LessonText.colorEndings("хорошем", ((AdjectiveEndingsLesson) this.lesson).primaryColor, 2));
                     return Unit.INSTANCE;
             }
             case 9:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.lesson_adjective_endings_52), ((AdjectiveEndingsLesson) this.lesson).primaryColor, null, 2));
+                    row.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.lesson_adjective_endings_52), ((AdjectiveEndingsLesson) this.lesson).primaryColor));
                     row.add(LessonText.colorEndings("тупом", ((AdjectiveEndingsLesson) this.lesson).primaryColor, 2));
                     return Unit.INSTANCE;
             }
@@ -118,14 +118,14 @@ public final class AdjectivePrepositionalRows extends Lambda implements Function
             case 11:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.lesson_adjective_endings_53), ((AdjectiveEndingsLesson) this.lesson).primaryColor, null, 2));
+                    row.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.lesson_adjective_endings_53), ((AdjectiveEndingsLesson) this.lesson).primaryColor));
                     row.add(LessonText.colorEndings("красивой", ((AdjectiveEndingsLesson) this.lesson).primaryColor, 2));
                     return Unit.INSTANCE;
             }
             case 12:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.lesson_adjective_endings_54), ((AdjectiveEndingsLesson) this.lesson).primaryColor, null, 2));
+                    row.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.lesson_adjective_endings_54), ((AdjectiveEndingsLesson) this.lesson).primaryColor));
                     row.add(LessonText.colorEndings("синей", ((AdjectiveEndingsLesson) this.lesson).primaryColor, 2));
                     return Unit.INSTANCE;
             }

@@ -48,7 +48,7 @@ public final class DativeFeminineRows extends Lambda implements Function1 {
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
                     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-                    builder.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) lesson, com.pritator.learn.R.string.lesson_dative_15), ((DativeLesson) lesson).primaryColor, null, 2));
+                    builder.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) lesson, com.pritator.learn.R.string.lesson_dative_15), ((DativeLesson) lesson).primaryColor));
                     // The words in the nominative cell and the dative cell correspond line by
                     // line. Keep both cells the same length and in the same order.
                     builder.add(LessonText.colorEndings("страна\nлуна", ((DativeLesson) lesson).primaryColor, 1, 1));
@@ -61,7 +61,7 @@ public final class DativeFeminineRows extends Lambda implements Function1 {
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
                     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-                    builder.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) lesson, com.pritator.learn.R.string.lesson_dative_16), ((DativeLesson) lesson).primaryColor, null, 2));
+                    builder.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) lesson, com.pritator.learn.R.string.lesson_dative_16), ((DativeLesson) lesson).primaryColor));
                     builder.add(LessonText.colorEndings("семья\nзмея", ((DativeLesson) lesson).primaryColor, 1, 1));
                     builder.add(LessonText.colorEndings("семье\nзмее", ((DativeLesson) lesson).primaryColor, 1, 1));
                     return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class DativeFeminineRows extends Lambda implements Function1 {
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
                     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-                    builder.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) lesson, com.pritator.learn.R.string.lesson_dative_25), ((DativeLesson) lesson).primaryColor, null, 2));
+                    builder.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) lesson, com.pritator.learn.R.string.lesson_dative_25), ((DativeLesson) lesson).primaryColor));
                     // The words are paired with the dative forms in the next cell, in the same
                     // order.
                     builder.add(LessonText.colorEndings("ночь\nвещь", ((DativeLesson) lesson).primaryColor, 1, 1));
@@ -89,7 +89,7 @@ public final class DativeFeminineRows extends Lambda implements Function1 {
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
                     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-                    builder.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) lesson, com.pritator.learn.R.string.lesson_dative_17), ((DativeLesson) lesson).primaryColor, null, 2));
+                    builder.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) lesson, com.pritator.learn.R.string.lesson_dative_17), ((DativeLesson) lesson).primaryColor));
                     builder.add(LessonText.colorEndings("страна\nчашка", ((DativeLesson) lesson).primaryColor, 1, 1));
                     // The plural cells use 2 per word where the nominative cell uses 1. For
                     // example, two words take 2, 2.
@@ -100,7 +100,7 @@ public final class DativeFeminineRows extends Lambda implements Function1 {
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
                     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-                    builder.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) lesson, com.pritator.learn.R.string.lesson_dative_18), ((DativeLesson) lesson).primaryColor, null, 2));
+                    builder.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) lesson, com.pritator.learn.R.string.lesson_dative_18), ((DativeLesson) lesson).primaryColor));
                     // A single-word row takes exactly one trailing number.
                     builder.add(LessonText.colorEndings("земля", ((DativeLesson) lesson).primaryColor, 1));
                     builder.add(LessonText.colorEndings("землям", ((DativeLesson) lesson).primaryColor, 2));
@@ -110,7 +110,7 @@ public final class DativeFeminineRows extends Lambda implements Function1 {
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
                     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-                    builder.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) lesson, com.pritator.learn.R.string.lesson_dative_26), ((DativeLesson) lesson).primaryColor, null, 2));
+                    builder.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) lesson, com.pritator.learn.R.string.lesson_dative_26), ((DativeLesson) lesson).primaryColor));
                     builder.add(LessonText.colorEndings("ночь\nвещь", ((DativeLesson) lesson).primaryColor, 1, 1));
                     // Two lines take two numbers. They must stay aligned with the two nominative
                     // words above.
@@ -123,9 +123,9 @@ public final class DativeFeminineRows extends Lambda implements Function1 {
         }
     }
 
-    public DativeFeminineRows(int caseIndex, Object noun) {
+    public DativeFeminineRows(int index, Object lesson) {
         super(1);
-        this.index = caseIndex;
-        this.lesson = noun;
+        this.index = index;
+        this.lesson = lesson;
     }
 }

@@ -70,7 +70,7 @@ public final class DativeMasculineRows extends Lambda implements Function1 {
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
                     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-                    builder.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) lesson, com.pritator.learn.R.string.lesson_dative_10), ((DativeLesson) lesson).primaryColor, null, 2));
+                    builder.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) lesson, com.pritator.learn.R.string.lesson_dative_10), ((DativeLesson) lesson).primaryColor));
                     builder.add(LessonText.colorEndings("рой\nсценарий", ((DativeLesson) lesson).primaryColor, 1, 1));
                     builder.add(LessonText.colorEndings("рою\nсценарию", ((DativeLesson) lesson).primaryColor, 1, 1));
                     return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class DativeMasculineRows extends Lambda implements Function1 {
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
                     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-                    builder.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) lesson, com.pritator.learn.R.string.lesson_dative_13), ((DativeLesson) lesson).primaryColor, null, 2));
+                    builder.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) lesson, com.pritator.learn.R.string.lesson_dative_13), ((DativeLesson) lesson).primaryColor));
                     // A single word with a single number. The dative cell uses 2 where the
                     // nominative uses 1.
                     builder.add(LessonText.colorEndings("сценарий", ((DativeLesson) lesson).primaryColor, 1));
@@ -120,7 +120,7 @@ public final class DativeMasculineRows extends Lambda implements Function1 {
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
                     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-                    builder.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) lesson, com.pritator.learn.R.string.lesson_dative_14), ((DativeLesson) lesson).primaryColor, null, 2));
+                    builder.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) lesson, com.pritator.learn.R.string.lesson_dative_14), ((DativeLesson) lesson).primaryColor));
                     builder.add(LessonText.colorEndings("июнь\nгусь\nпуть", ((DativeLesson) lesson).primaryColor, 1, 1, 1));
                     builder.add(LessonText.colorEndings("июням\nгусям\nпутям", ((DativeLesson) lesson).primaryColor, 2, 2, 2));
                     return Unit.INSTANCE;
@@ -132,9 +132,9 @@ public final class DativeMasculineRows extends Lambda implements Function1 {
         }
     }
 
-    public DativeMasculineRows(int caseIndex, Object noun) {
+    public DativeMasculineRows(int index, Object lesson) {
         super(1);
-        this.index = caseIndex;
-        this.lesson = noun;
+        this.index = index;
+        this.lesson = lesson;
     }
 }

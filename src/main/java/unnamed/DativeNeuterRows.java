@@ -18,10 +18,10 @@ public final class DativeNeuterRows extends Lambda implements Function1 {
     public final int index;
     public final Object lesson;
 
-    public DativeNeuterRows(int i, Object obj) {
+    public DativeNeuterRows(int index, Object lesson) {
         super(1);
-        this.index = i;
-        this.lesson = obj;
+        this.index = index;
+        this.lesson = lesson;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class DativeNeuterRows extends Lambda implements Function1 {
             case 2:
                 TableRowBuilder tableRowBuilder3 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder3, "$this$tableRow");
-                tableRowBuilder3.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) this.lesson, R.string.lesson_dative_19), ((DativeLesson) this.lesson).primaryColor, null, 2));
+                tableRowBuilder3.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) this.lesson, R.string.lesson_dative_19), ((DativeLesson) this.lesson).primaryColor));
                 // There is one count per newline-separated word: "о" and "у" are 1 letter each.
                 tableRowBuilder3.add(LessonText.colorEndings("облако\nяйцо", ((DativeLesson) this.lesson).primaryColor, 1, 1));
                 tableRowBuilder3.add(LessonText.colorEndings("облаку\nяйцу", ((DativeLesson) this.lesson).primaryColor, 1, 1));
@@ -55,7 +55,7 @@ public final class DativeNeuterRows extends Lambda implements Function1 {
             case 3:
                 TableRowBuilder tableRowBuilder4 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder4, "$this$tableRow");
-                tableRowBuilder4.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) this.lesson, R.string.lesson_dative_20), ((DativeLesson) this.lesson).primaryColor, null, 2));
+                tableRowBuilder4.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) this.lesson, R.string.lesson_dative_20), ((DativeLesson) this.lesson).primaryColor));
                 // Three words with three counts of 1 each: "е" becomes "ю", as in "Задание" to
                 // "Заданию".
                 tableRowBuilder4.add(LessonText.colorEndings("Задание\nПриложение\nСообщение", ((DativeLesson) this.lesson).primaryColor, 1, 1, 1));
@@ -69,7 +69,7 @@ public final class DativeNeuterRows extends Lambda implements Function1 {
             case 5:
                 TableRowBuilder tableRowBuilder6 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder6, "$this$tableRow");
-                tableRowBuilder6.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) this.lesson, R.string.lesson_dative_21), ((DativeLesson) this.lesson).primaryColor, null, 2));
+                tableRowBuilder6.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) this.lesson, R.string.lesson_dative_21), ((DativeLesson) this.lesson).primaryColor));
                 tableRowBuilder6.add(LessonText.colorEndings("колесо", ((DativeLesson) this.lesson).primaryColor, 1));
                 // "ам" is 2 letters against 1 for "о"; the stem vowel change "е" to "ё" is not
                 // highlighted.
@@ -78,7 +78,7 @@ public final class DativeNeuterRows extends Lambda implements Function1 {
             case 6:
                 TableRowBuilder tableRowBuilder7 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder7, "$this$tableRow");
-                tableRowBuilder7.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) this.lesson, R.string.lesson_dative_22), ((DativeLesson) this.lesson).primaryColor, null, 2));
+                tableRowBuilder7.add(LessonText.formatWithSeparator(DativeLesson.loadString((DativeLesson) this.lesson, R.string.lesson_dative_22), ((DativeLesson) this.lesson).primaryColor));
                 tableRowBuilder7.add(LessonText.colorEndings("море", ((DativeLesson) this.lesson).primaryColor, 1));
                 // Likewise "ям" is 2 letters against the single "е" in "море".
                 tableRowBuilder7.add(LessonText.colorEndings("морям", ((DativeLesson) this.lesson).primaryColor, 2));

@@ -15,15 +15,15 @@ import app.grammar.cases.DativeLesson;
 public final class DativeTables extends Lambda implements Function1 {
     public final int index;
     public final Object lesson;
-    public DativeTables(int index, Object obj) {
-        // The constant 1 is passed up unchanged in every builder class here. It matches l taking
+    public DativeTables(int index, Object lesson) {
+        // The constant 1 is passed up unchanged in every builder class here. It matches invoke taking
         // exactly one argument.
         super(1);
         this.index = index;
-        this.lesson = obj;
+        this.lesson = lesson;
     }
 
-    @Override // v1.w.b.l
+    @Override
     public final Object invoke(Object obj) {
         int i = this.index;
         if (i == 0) {

@@ -21,10 +21,10 @@ public final class DativeTexts extends Lambda implements Function1 {
      */
     public final Object lesson;
 
-    public DativeTexts(int i, Object obj) {
+    public DativeTexts(int index, Object lesson) {
         super(1);
-        this.index = i;
-        this.lesson = obj;
+        this.index = index;
+        this.lesson = lesson;
     }
 
     @Override

@@ -66,9 +66,9 @@ public final class DemonstrativeAccusativeRows extends Lambda implements Functio
         return Unit.INSTANCE;
     }
 
-    public DemonstrativeAccusativeRows(int i, Object obj) {
+    public DemonstrativeAccusativeRows(int index, Object lesson) {
         super(1);
-        this.index = i;
-        this.lesson = obj;
+        this.index = index;
+        this.lesson = lesson;
     }
 }

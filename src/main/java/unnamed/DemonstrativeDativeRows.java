@@ -16,10 +16,10 @@ public final class DemonstrativeDativeRows extends Lambda implements Function1 {
     public final int index;
     public final Object lesson;
 
-    public DemonstrativeDativeRows(int i, Object obj) {
+    public DemonstrativeDativeRows(int index, Object lesson) {
         super(1);
-        this.index = i;
-        this.lesson = obj;
+        this.index = index;
+        this.lesson = lesson;
     }
 
     // Fills one table row; index selects which row of the lesson table is built.
@@ -39,7 +39,7 @@ public final class DemonstrativeDativeRows extends Lambda implements Function1 {
             {
             TableRowBuilder row = (TableRowBuilder) obj;
                     // The gender label is added as a plain string from the lesson, not through
-                    // labelCell, so it is not styled like the column label.
+                    // bold, so it is not styled like the column label.
                     row.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) this.lesson, R.string.masculine));
                     row.add(LessonText.colorEndings("Этому\nТому", ((DemonstrativePronounsLesson) this.lesson).primaryColor, 3, 3));
                     return Unit.INSTANCE;

@@ -20,10 +20,10 @@ public final class DemonstrativeGenitiveRows extends Lambda implements Function1
     /**
      * The index must be 0..4 and the lesson must be a DemonstrativePronounsLesson.
      */
-    public DemonstrativeGenitiveRows(int i, Object obj) {
+    public DemonstrativeGenitiveRows(int index, Object lesson) {
         super(1);
-        this.index = i;
-        this.lesson = obj;
+        this.index = index;
+        this.lesson = lesson;
     }
 
     // The index selects which row of the demonstrative pronoun table is filled.

@@ -34,7 +34,7 @@ public final class DemonstrativeInstrumentalRows extends Lambda implements Funct
             case 1: {
                 TableRowBuilder builder = (TableRowBuilder) value;
     Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-    // The gender label is added as a raw loaded string, not wrapped in plainCell like the header
+    // The gender label is added as a raw loaded string, not wrapped in bold like the header
     // in index 0.
     builder.add(DemonstrativePronounsLesson.loadString((DemonstrativePronounsLesson) lesson, com.pritator.learn.R.string.masculine));
     // Two forms in one cell, split by a newline, with two numbers after the colour; the count of
@@ -75,9 +75,9 @@ public final class DemonstrativeInstrumentalRows extends Lambda implements Funct
         }
     }
 
-    public DemonstrativeInstrumentalRows(int variant,Object content) {
+    public DemonstrativeInstrumentalRows(int index,Object lesson) {
         super(1);
-        this.index=variant;
-          this.lesson=content;
+        this.index=index;
+          this.lesson=lesson;
     }
 }

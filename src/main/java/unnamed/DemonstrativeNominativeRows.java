@@ -63,9 +63,9 @@ public final class DemonstrativeNominativeRows extends Lambda implements Functio
         return Unit.INSTANCE;
     }
 
-    public DemonstrativeNominativeRows(int i, Object obj) {
+    public DemonstrativeNominativeRows(int index, Object lesson) {
         super(1);
-        this.index = i;
-        this.lesson = obj;
+        this.index = index;
+        this.lesson = lesson;
     }
 }

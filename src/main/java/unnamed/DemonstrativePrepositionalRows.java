@@ -70,9 +70,9 @@ public final class DemonstrativePrepositionalRows extends Lambda implements Func
      * The passed object is cast to the lesson on every call, so it must be a
      * DemonstrativePronounsLesson or a ClassCastException follows.
      */
-    public DemonstrativePrepositionalRows(int i, Object obj) {
+    public DemonstrativePrepositionalRows(int index, Object lesson) {
         super(1);
-        this.index = i;
-        this.lesson = obj;
+        this.index = index;
+        this.lesson = lesson;
     }
 }

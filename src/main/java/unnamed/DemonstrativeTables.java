@@ -93,9 +93,9 @@ public final class DemonstrativeTables extends Lambda implements Function1 {
      * lesson is cast to DemonstrativePronounsLesson in every branch, so any other type fails only
      * when invoke runs.
      */
-    public DemonstrativeTables(int i, Object obj) {
+    public DemonstrativeTables(int index, Object lesson) {
         super(1);
-        this.index = i;
-        this.lesson = obj;
+        this.index = index;
+        this.lesson = lesson;
     }
 }

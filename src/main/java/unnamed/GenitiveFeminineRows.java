@@ -24,10 +24,10 @@ public final class GenitiveFeminineRows extends Lambda implements Function1 {
    */
   public final Object lesson;
 
-  public GenitiveFeminineRows(int i, Object obj) {
+  public GenitiveFeminineRows(int index, Object lesson) {
     super(1);
-    this.index = i;
-    this.lesson = obj;
+    this.index = index;
+    this.lesson = lesson;
   }
 
   @Override
@@ -39,7 +39,7 @@ public final class GenitiveFeminineRows extends Lambda implements Function1 {
         // Every data row has three cells in order: rule text, nominative forms, genitive forms,
         // matching the header row.
         builder.add(LessonText.formatWithSeparator(GenitiveLesson.loadString((GenitiveLesson) this.lesson, R.string.lesson_genitive_26),
-            ((GenitiveLesson) this.lesson).primaryColor, null, 2));
+            ((GenitiveLesson) this.lesson).primaryColor));
         // Two words per cell separated by a newline, so the cell shows one word per line.
         String singularWords = "ночь\nвещь";
         // The counts set how much of each line's end is highlighted: the singular "ь", the plural
@@ -70,7 +70,7 @@ public final class GenitiveFeminineRows extends Lambda implements Function1 {
         TableRowBuilder builder = (TableRowBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add(LessonText.formatWithSeparator(GenitiveLesson.loadString((GenitiveLesson) this.lesson, R.string.lesson_genitive_20),
-            ((GenitiveLesson) this.lesson).primaryColor, null, 2));
+            ((GenitiveLesson) this.lesson).primaryColor));
         builder.add(LessonText.colorEndings("страна\nлуна", ((GenitiveLesson) this.lesson).primaryColor, 1, 1));
         builder.add(LessonText.colorEndings("страны\nлуны", ((GenitiveLesson) this.lesson).primaryColor, 1, 1));
         return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class GenitiveFeminineRows extends Lambda implements Function1 {
         TableRowBuilder builder = (TableRowBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add(LessonText.formatWithSeparator(GenitiveLesson.loadString((GenitiveLesson) this.lesson, R.string.lesson_genitive_21),
-            ((GenitiveLesson) this.lesson).primaryColor, null, 2));
+            ((GenitiveLesson) this.lesson).primaryColor));
         builder.add(LessonText.colorEndings("семья\nзмея", ((GenitiveLesson) this.lesson).primaryColor, 1, 1));
         builder.add(LessonText.colorEndings("семьи\nзмеи", ((GenitiveLesson) this.lesson).primaryColor, 1, 1));
         return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class GenitiveFeminineRows extends Lambda implements Function1 {
         TableRowBuilder builder = (TableRowBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
         builder.add(LessonText.formatWithSeparator(GenitiveLesson.loadString((GenitiveLesson) this.lesson, R.string.lesson_genitive_22),
-            ((GenitiveLesson) this.lesson).primaryColor, null, 2));
+            ((GenitiveLesson) this.lesson).primaryColor));
         builder.add(LessonText.colorEndings("ночь\nвещь", ((GenitiveLesson) this.lesson).primaryColor, 1, 1));
         builder.add(LessonText.colorEndings("ночи\nвещи", ((GenitiveLesson) this.lesson).primaryColor, 1, 1));
         return Unit.INSTANCE;

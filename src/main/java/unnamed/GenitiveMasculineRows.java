@@ -18,10 +18,10 @@ public final class GenitiveMasculineRows extends Lambda implements Function1 {
     public final int index;
     public final Object lesson;
 
-    public GenitiveMasculineRows(int i, Object obj) {
+    public GenitiveMasculineRows(int index, Object lesson) {
         super(1);
-        this.index = i;
-        this.lesson = obj;
+        this.index = index;
+        this.lesson = lesson;
     }
 
     @Override
@@ -65,9 +65,8 @@ public final class GenitiveMasculineRows extends Lambda implements Function1 {
             case 4:
                 TableRowBuilder tableRowBuilder5 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder5, "$this$tableRow");
-                // highlightMarked gets a null third argument and the number 2; the same call shape
-                // is used for the other rule strings.
-                tableRowBuilder5.add(LessonText.formatWithSeparator(GenitiveLesson.loadString((GenitiveLesson) this.lesson, R.string.lesson_genitive_14), ((GenitiveLesson) this.lesson).primaryColor, null, 2));
+                // The other rule strings go through formatWithSeparator the same way.
+                tableRowBuilder5.add(LessonText.formatWithSeparator(GenitiveLesson.loadString((GenitiveLesson) this.lesson, R.string.lesson_genitive_14), ((GenitiveLesson) this.lesson).primaryColor));
                 tableRowBuilder5.add(LessonText.colorEndings("рой\nсценарий", ((GenitiveLesson) this.lesson).primaryColor, 1, 1));
                 tableRowBuilder5.add(LessonText.colorEndings("роя\nсценария", ((GenitiveLesson) this.lesson).primaryColor, 1, 1));
                 return Unit.INSTANCE;
@@ -98,7 +97,7 @@ public final class GenitiveMasculineRows extends Lambda implements Function1 {
             case 8:
                 TableRowBuilder tableRowBuilder9 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder9, "$this$tableRow");
-                tableRowBuilder9.add(LessonText.formatWithSeparator(GenitiveLesson.loadString((GenitiveLesson) this.lesson, R.string.lesson_genitive_17), ((GenitiveLesson) this.lesson).primaryColor, null, 2));
+                tableRowBuilder9.add(LessonText.formatWithSeparator(GenitiveLesson.loadString((GenitiveLesson) this.lesson, R.string.lesson_genitive_17), ((GenitiveLesson) this.lesson).primaryColor));
                 tableRowBuilder9.add(LessonText.colorEndings("сценарий", ((GenitiveLesson) this.lesson).primaryColor, 1));
                 // "сценарий" ends in 1 highlighted letter and "сценариев" in 2, the "ев" named in
                 // case 9.

@@ -20,10 +20,10 @@ public final class GenitiveNeuterRows extends Lambda implements Function1 {
      */
     public final Object lesson;
 
-    public GenitiveNeuterRows(int id, Object owner) {
+    public GenitiveNeuterRows(int index, Object lesson) {
         super(1);
-        this.index = id;
-        this.lesson = owner;
+        this.index = index;
+        this.lesson = lesson;
     }
 
     /**
@@ -52,9 +52,9 @@ public final class GenitiveNeuterRows extends Lambda implements Function1 {
             case 2:
                 TableRowBuilder tableRowBuilder3 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder3, "$this$tableRow");
-                // Rows 2, 3, 6 and 7 open with a titleSpan cell, which gets primaryColor, null and
-                // 2 as arguments. The two cells after it are a word pair.
-                tableRowBuilder3.add(LessonText.formatWithSeparator(GenitiveLesson.loadString((GenitiveLesson) this.lesson,  R.string.lesson_genitive_27), ((GenitiveLesson) this.lesson).primaryColor, null, 2));
+                // Rows 2, 3, 6 and 7 open with a formatWithSeparator cell in primaryColor. The two
+                // cells after it are a word pair.
+                tableRowBuilder3.add(LessonText.formatWithSeparator(GenitiveLesson.loadString((GenitiveLesson) this.lesson,  R.string.lesson_genitive_27), ((GenitiveLesson) this.lesson).primaryColor));
                 // This literal has a newline inside it, so the cell holds two words on separate
                 // lines.
                 tableRowBuilder3.add(LessonText.colorEndings("\u043e\u0431\u043b\u0430\u043a\u043e\n\u044f\u0439\u0446\u043e", ((GenitiveLesson) this.lesson).primaryColor, 1, 1));
@@ -63,7 +63,7 @@ public final class GenitiveNeuterRows extends Lambda implements Function1 {
             case 3:
                 TableRowBuilder tableRowBuilder4 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder4, "$this$tableRow");
-                tableRowBuilder4.add(LessonText.formatWithSeparator(GenitiveLesson.loadString((GenitiveLesson) this.lesson,  R.string.lesson_genitive_28), ((GenitiveLesson) this.lesson).primaryColor, null, 2));
+                tableRowBuilder4.add(LessonText.formatWithSeparator(GenitiveLesson.loadString((GenitiveLesson) this.lesson,  R.string.lesson_genitive_28), ((GenitiveLesson) this.lesson).primaryColor));
                 tableRowBuilder4.add(LessonText.colorEndings("\u0431\u0435\u0437\u0443\u043c\u0438\u0435", ((GenitiveLesson) this.lesson).primaryColor, 1, 1));
                 tableRowBuilder4.add(LessonText.colorEndings("\u0431\u0435\u0437\u0443\u043c\u0438\u044f", ((GenitiveLesson) this.lesson).primaryColor, 1, 1));
                 return Unit.INSTANCE;
@@ -75,8 +75,8 @@ public final class GenitiveNeuterRows extends Lambda implements Function1 {
             case 5:
                 TableRowBuilder tableRowBuilder6 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder6, "$this$tableRow");
-                // This row uses concatColored for its first cell instead of titleSpan. Its word
-                // cells use wordSpan, which takes one numeric argument instead of two.
+                // This row uses highlight for its first cell instead of formatWithSeparator. Its word
+                // cells use colorEndings, which takes one numeric argument instead of two.
                 tableRowBuilder6.add(LessonText.highlight(GenitiveLesson.loadString((GenitiveLesson) this.lesson,  R.string.lesson_genitive_29), "\u043e", ((GenitiveLesson) this.lesson).primaryColor));
                 tableRowBuilder6.add(LessonText.colorEndings("\u043a\u043e\u043b\u0435\u0441\u043e", ((GenitiveLesson) this.lesson).primaryColor, 1));
                 tableRowBuilder6.add(LessonText.colorEndings("\u043a\u043e\u043b\u0451\u0441", ((GenitiveLesson) this.lesson).primaryColor, 1));
@@ -84,16 +84,16 @@ public final class GenitiveNeuterRows extends Lambda implements Function1 {
             case 6:
                 TableRowBuilder tableRowBuilder7 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder7, "$this$tableRow");
-                tableRowBuilder7.add(LessonText.formatWithSeparator(GenitiveLesson.loadString((GenitiveLesson) this.lesson,  R.string.lesson_genitive_30), ((GenitiveLesson) this.lesson).primaryColor, null, 2));
+                tableRowBuilder7.add(LessonText.formatWithSeparator(GenitiveLesson.loadString((GenitiveLesson) this.lesson,  R.string.lesson_genitive_30), ((GenitiveLesson) this.lesson).primaryColor));
                 tableRowBuilder7.add(LessonText.colorEndings("\u043c\u043e\u0440\u0435", ((GenitiveLesson) this.lesson).primaryColor, 1));
                 // Within this row, the two word cells pass different numeric arguments to
-                // wordSpan: 1 and then 2.
+                // colorEndings: 1 and then 2.
                 tableRowBuilder7.add(LessonText.colorEndings("\u043c\u043e\u0440\u0435\u0439", ((GenitiveLesson) this.lesson).primaryColor, 2));
                 return Unit.INSTANCE;
             case 7:
                 TableRowBuilder tableRowBuilder8 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder8, "$this$tableRow");
-                tableRowBuilder8.add(LessonText.formatWithSeparator(GenitiveLesson.loadString((GenitiveLesson) this.lesson,  R.string.lesson_genitive_31), ((GenitiveLesson) this.lesson).primaryColor, null, 2));
+                tableRowBuilder8.add(LessonText.formatWithSeparator(GenitiveLesson.loadString((GenitiveLesson) this.lesson,  R.string.lesson_genitive_31), ((GenitiveLesson) this.lesson).primaryColor));
                 tableRowBuilder8.add(LessonText.colorEndings("\u0431\u0435\u0437\u0443\u043c\u0438\u0435", ((GenitiveLesson) this.lesson).primaryColor, 2));
                 tableRowBuilder8.add(LessonText.colorEndings("\u0431\u0435\u0437\u0443\u043c\u0438\u0439", ((GenitiveLesson) this.lesson).primaryColor, 2));
                 return Unit.INSTANCE;

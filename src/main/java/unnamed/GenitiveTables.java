@@ -15,10 +15,10 @@ public final class GenitiveTables extends Lambda implements Function1 {
     public final int index;
     public final Object lesson;
 
-    public GenitiveTables(int i, Object obj) {
+    public GenitiveTables(int index, Object lesson) {
         super(1);
-        this.index = i;
-        this.lesson = obj;
+        this.index = index;
+        this.lesson = lesson;
     }
 
     @Override

@@ -76,10 +76,10 @@ public final class GenitiveTexts extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public GenitiveTexts(int i, Object obj) {
+    public GenitiveTexts(int index, Object lesson) {
         // Arity 1. The lesson is cast to GenitiveLesson on every access.
         super(1);
-        this.index = i;
-        this.lesson = obj;
+        this.index = index;
+        this.lesson = lesson;
     }
 }

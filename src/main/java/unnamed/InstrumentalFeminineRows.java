@@ -18,7 +18,7 @@ public final class InstrumentalFeminineRows extends Lambda implements Function1 
     public final int index;
     public final Object lesson;
 
-    @Override // v1.w.b.l
+    @Override
     public final Object invoke(Object obj) {
         // Only the rows built with formatWithSeparator use this separator; the rest ignore it.
         Separator separator = Separator.PLUS;
@@ -40,7 +40,7 @@ public final class InstrumentalFeminineRows extends Lambda implements Function1 
             case 2:
                 TableRowBuilder tableRow3 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow3, "$this$tableRow");
-                tableRow3.add(LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) this.lesson, R.string.lesson_instrumental_27), ((InstrumentalLesson) this.lesson).primaryColor, null, 2));
+                tableRow3.add(LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) this.lesson, R.string.lesson_instrumental_27), ((InstrumentalLesson) this.lesson).primaryColor));
                 // Each newline-separated word gets its own count; these lists hold two words and
                 // two counts, so adding a word means adding a count.
                 tableRow3.add(LessonText.colorEndings("страна\nлуна", ((InstrumentalLesson) this.lesson).primaryColor, 1, 1));
@@ -51,7 +51,7 @@ public final class InstrumentalFeminineRows extends Lambda implements Function1 
             case 3:
                 TableRowBuilder tableRow4 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow4, "$this$tableRow");
-                tableRow4.add(LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) this.lesson, R.string.lesson_instrumental_28), ((InstrumentalLesson) this.lesson).primaryColor, null, 2));
+                tableRow4.add(LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) this.lesson, R.string.lesson_instrumental_28), ((InstrumentalLesson) this.lesson).primaryColor));
                 tableRow4.add(LessonText.colorEndings("семья\nзмея", ((InstrumentalLesson) this.lesson).primaryColor, 1, 1));
                 tableRow4.add(LessonText.colorEndings("семьей\nзмеей", ((InstrumentalLesson) this.lesson).primaryColor, 2, 2));
                 return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class InstrumentalFeminineRows extends Lambda implements Function1 
             case 8:
                 TableRowBuilder tableRow9 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow9, "$this$tableRow");
-                tableRow9.add(LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) this.lesson, R.string.lesson_instrumental_31), ((InstrumentalLesson) this.lesson).primaryColor, null, 2));
+                tableRow9.add(LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) this.lesson, R.string.lesson_instrumental_31), ((InstrumentalLesson) this.lesson).primaryColor));
                 tableRow9.add(LessonText.colorEndings("ночь\nвещь", ((InstrumentalLesson) this.lesson).primaryColor, 1, 1));
                 // Both words take the same plural ending here, so each keeps a count of 3.
                 tableRow9.add(LessonText.colorEndings("ночами\nвещами", ((InstrumentalLesson) this.lesson).primaryColor, 3, 3));
@@ -100,9 +100,9 @@ public final class InstrumentalFeminineRows extends Lambda implements Function1 
      * The object must be an InstrumentalLesson, since every branch casts it to that type before
      * reading strings and its colour.
      */
-    public InstrumentalFeminineRows(int i, Object obj) {
+    public InstrumentalFeminineRows(int index, Object lesson) {
         super(1);
-        this.index = i;
-        this.lesson = obj;
+        this.index = index;
+        this.lesson = lesson;
     }
 }

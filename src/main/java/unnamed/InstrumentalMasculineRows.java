@@ -6,7 +6,7 @@ import app.fragments.TableRowBuilder;
 import com.pritator.learn.R;
 
 /**
- * One function object per instrumental table row; index 0 to 8 picks the row in l.
+ * One function object per instrumental table row; index 0 to 8 picks the row in invoke.
  */
 public final class InstrumentalMasculineRows extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   // Selects which table row this lambda builds.
@@ -50,7 +50,7 @@ public final class InstrumentalMasculineRows extends kotlin.jvm.internal.Lambda 
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
       // Highlighting here comes from markers inside the loaded string, not a fixed substring, so
       // the resource text must carry them.
-      String highlighted = LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) this.lesson, R.string.lesson_instrumental_22), ((InstrumentalLesson) this.lesson).primaryColor, null, 2);
+      String highlighted = LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) this.lesson, R.string.lesson_instrumental_22), ((InstrumentalLesson) this.lesson).primaryColor);
       tableRow.add(highlighted);
       tableRow.add(LessonText.colorEndings("рой\nсценарий", ((InstrumentalLesson) this.lesson).primaryColor, 1, 1));
       tableRow.add(LessonText.colorEndings("роем\nсценарием", ((InstrumentalLesson) this.lesson).primaryColor, 2, 2));
@@ -59,7 +59,7 @@ public final class InstrumentalMasculineRows extends kotlin.jvm.internal.Lambda 
     if (i == 4) {
       TableRowBuilder tableRow = (TableRowBuilder) receiver;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
-      String highlighted = LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) this.lesson, R.string.lesson_instrumental_23), ((InstrumentalLesson) this.lesson).primaryColor, null, 2);
+      String highlighted = LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) this.lesson, R.string.lesson_instrumental_23), ((InstrumentalLesson) this.lesson).primaryColor);
       tableRow.add(highlighted);
       // Three lines need three counts; a count missing for a line would leave that word uncoloured
       // or misaligned.
@@ -87,7 +87,7 @@ public final class InstrumentalMasculineRows extends kotlin.jvm.internal.Lambda 
     if (i == 7) {
       TableRowBuilder tableRow = (TableRowBuilder) receiver;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
-      String highlighted = LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) this.lesson, R.string.lesson_instrumental_25), ((InstrumentalLesson) this.lesson).primaryColor, null, 2);
+      String highlighted = LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) this.lesson, R.string.lesson_instrumental_25), ((InstrumentalLesson) this.lesson).primaryColor);
       tableRow.add(highlighted);
       tableRow.add(LessonText.colorEndings("сценарий", ((InstrumentalLesson) this.lesson).primaryColor, 1));
       // "сценариями" takes 3 for "ями" while "сценарий" takes 1 for "й".
@@ -97,7 +97,7 @@ public final class InstrumentalMasculineRows extends kotlin.jvm.internal.Lambda 
     if (i == 8) {
       TableRowBuilder tableRow = (TableRowBuilder) receiver;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
-      String highlighted = LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) this.lesson, R.string.lesson_instrumental_26), ((InstrumentalLesson) this.lesson).primaryColor, null, 2);
+      String highlighted = LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) this.lesson, R.string.lesson_instrumental_26), ((InstrumentalLesson) this.lesson).primaryColor);
       tableRow.add(highlighted);
       tableRow.add(LessonText.colorEndings("июнь\nгусь\nпуть", ((InstrumentalLesson) this.lesson).primaryColor, 1, 1, 1));
       tableRow.add(LessonText.colorEndings("июнями\nгусями\nпутями", ((InstrumentalLesson) this.lesson).primaryColor, 3, 3, 3));
@@ -107,9 +107,9 @@ public final class InstrumentalMasculineRows extends kotlin.jvm.internal.Lambda 
     throw null;
   }
 
-  public InstrumentalMasculineRows(int i, Object obj) {
+  public InstrumentalMasculineRows(int index, Object lesson) {
     super(1);
-    this.index = i;
-    this.lesson = obj;
+    this.index = index;
+    this.lesson = lesson;
   }
 }

@@ -74,7 +74,7 @@ public final class InstrumentalNeuterRows extends kotlin.jvm.internal.Lambda imp
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-                    builder.add(LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) lesson, com.pritator.learn.R.string.lesson_instrumental_33), ((InstrumentalLesson) lesson).primaryColor, null, 2));
+                    builder.add(LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) lesson, com.pritator.learn.R.string.lesson_instrumental_33), ((InstrumentalLesson) lesson).primaryColor));
                     builder.add(LessonText.colorEndings("колесо", ((InstrumentalLesson) lesson).primaryColor, 1));
                     // The number here is 3 where the singular instrumental rows use 2. Each
                     // single-word cell still takes exactly one number.
@@ -85,7 +85,7 @@ public final class InstrumentalNeuterRows extends kotlin.jvm.internal.Lambda imp
                 {
                     TableRowBuilder builder = (TableRowBuilder) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$tableRow");
-                    builder.add(LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) lesson, com.pritator.learn.R.string.lesson_instrumental_34), ((InstrumentalLesson) lesson).primaryColor, null, 2));
+                    builder.add(LessonText.formatWithSeparator(InstrumentalLesson.loadString((InstrumentalLesson) lesson, com.pritator.learn.R.string.lesson_instrumental_34), ((InstrumentalLesson) lesson).primaryColor));
                     builder.add(LessonText.colorEndings("море", ((InstrumentalLesson) lesson).primaryColor, 1));
                     // One word, one number (3), matching the pattern of the plural row above.
                     builder.add(LessonText.colorEndings("морями", ((InstrumentalLesson) lesson).primaryColor, 3));
@@ -97,9 +97,9 @@ public final class InstrumentalNeuterRows extends kotlin.jvm.internal.Lambda imp
         }
     }
 
-    public InstrumentalNeuterRows(int caseIndex, Object noun) {
+    public InstrumentalNeuterRows(int index, Object lesson) {
         super(1);
-        this.index = caseIndex;
-        this.lesson = noun;
+        this.index = index;
+        this.lesson = lesson;
     }
 }

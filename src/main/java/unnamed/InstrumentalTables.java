@@ -10,13 +10,13 @@ import app.grammar.cases.InstrumentalLesson;
 public final class InstrumentalTables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final Object lesson;
-    public InstrumentalTables(int index, Object obj) {
+    public InstrumentalTables(int index, Object lesson) {
         super(1);
         this.index = index;
-        this.lesson = obj;
+        this.lesson = lesson;
     }
 
-    @Override // v1.w.b.l
+    @Override
     public final Object invoke(Object obj) {
         int i = this.index;
         if (i == 0) {

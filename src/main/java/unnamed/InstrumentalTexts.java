@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the text blocks of the instrumental case lesson. The constructor's index picks which
- * block l writes, and lesson must be an InstrumentalLesson.
+ * block invoke writes, and lesson must be an InstrumentalLesson.
  */
 public final class InstrumentalTexts
   extends Lambda
@@ -22,13 +22,13 @@ public final class InstrumentalTexts
   
   /**
    * Neither argument is checked here. An index outside 0 to 8, or a lesson that is not an
-   * InstrumentalLesson, only fails later, when l runs.
+   * InstrumentalLesson, only fails later, when invoke runs.
    */
-  public InstrumentalTexts(int variant, Object context)
+  public InstrumentalTexts(int index, Object lesson)
   {
     super(1);
-    this.index = variant;
-    this.lesson = context;
+    this.index = index;
+    this.lesson = lesson;
   }
   
   // Each index fills one text block of the instrumental case lesson.
@@ -65,7 +65,7 @@ public final class InstrumentalTexts
                     // a ClassCastException before anything is added.
                     TableRowBuilder builder = (TableRowBuilder)receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$fragmentText");
-                    // All three example lines in this branch pass the same colorSegments arguments
+                    // All three example lines in this branch pass the same colorEndings arguments
                     // and are then grayed, so they render alike. A new line should reuse the same
                     // arguments to match.
                     builder.add(LessonText.background(LessonText.colorEndings(InstrumentalLesson.loadString((InstrumentalLesson)this.lesson, R.string.lesson_instrumental_18), ((InstrumentalLesson)this.lesson).primaryColor, 2, 0), ((InstrumentalLesson)this.lesson).lightGrayColor));
@@ -129,7 +129,7 @@ public final class InstrumentalTexts
       TableRowBuilder builder = (TableRowBuilder)receiver;
       Intrinsics.checkNotNullParameter(builder, "$this$fragmentText");
       builder.add(InstrumentalLesson.loadString((InstrumentalLesson)this.lesson, R.string.lesson_instrumental_37));
-      // Lines 38 to 40 all use colorRange with 1 and 3, while line 36 in the index 0 branch uses
+      // Lines 38 to 40 all use colorEndings with 1 and 3, while line 36 in the index 0 branch uses
       // 1 and 2. These arguments differ per block, so do not unify them blindly.
       builder.add(LessonText.background(LessonText.colorEndings(InstrumentalLesson.loadString((InstrumentalLesson)this.lesson, R.string.lesson_instrumental_38), ((InstrumentalLesson)this.lesson).primaryColor, 1, 3), ((InstrumentalLesson)this.lesson).lightGrayColor));
       builder.add(LessonText.background(LessonText.colorEndings(InstrumentalLesson.loadString((InstrumentalLesson)this.lesson, R.string.lesson_instrumental_39), ((InstrumentalLesson)this.lesson).primaryColor, 1, 3), ((InstrumentalLesson)this.lesson).lightGrayColor));

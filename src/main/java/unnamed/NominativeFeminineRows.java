@@ -56,7 +56,7 @@ public final class NominativeFeminineRows extends Lambda implements Function1 {
             case 4:
                 TableRowBuilder tableRow5 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow5, "$this$tableRow");
-                // Here the label marks the ending "ь" through withEnding rather than colouring the
+                // Here the label marks the ending "ь" through highlight rather than colouring the
                 // whole label, since the rule is about that soft-sign ending.
                 tableRow5.add(LessonText.highlight(NominativeLesson.loadString((NominativeLesson) this.lesson, R.string.lesson_nominative_4), "ь", ((NominativeLesson) this.lesson).primaryColor));
                 tableRow5.add(LessonText.colorEndings("Жизнь\nНочь\nДверь", ((NominativeLesson) this.lesson).primaryColor, 1, 1, 1));
@@ -70,23 +70,23 @@ public final class NominativeFeminineRows extends Lambda implements Function1 {
                 TableRowBuilder tableRow7 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow7, "$this$tableRow");
                 // Plural rows have three cells (rule, singular forms, plural forms), so the two
-                // multiline lists must stay in the same word order for each line to line up with
+                // colorEndings lists must stay in the same word order for each line to line up with
                 // its counterpart.
-                tableRow7.add(LessonText.formatWithSeparator(NominativeLesson.loadString((NominativeLesson) this.lesson, R.string.lesson_nominative_11), ((NominativeLesson) this.lesson).primaryColor, null, 2));
+                tableRow7.add(LessonText.formatWithSeparator(NominativeLesson.loadString((NominativeLesson) this.lesson, R.string.lesson_nominative_11), ((NominativeLesson) this.lesson).primaryColor));
                 tableRow7.add(LessonText.colorEndings("Королева\nГостиница\nЛампа", ((NominativeLesson) this.lesson).primaryColor, 1, 1, 1));
                 tableRow7.add(LessonText.colorEndings("Королевы\nГостиницы\nЛампы", ((NominativeLesson) this.lesson).primaryColor, 1, 1, 1));
                 return Unit.INSTANCE;
             case 7:
                 TableRowBuilder tableRow8 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow8, "$this$tableRow");
-                tableRow8.add(LessonText.formatWithSeparator(NominativeLesson.loadString((NominativeLesson) this.lesson, R.string.lesson_nominative_12), ((NominativeLesson) this.lesson).primaryColor, null, 2));
+                tableRow8.add(LessonText.formatWithSeparator(NominativeLesson.loadString((NominativeLesson) this.lesson, R.string.lesson_nominative_12), ((NominativeLesson) this.lesson).primaryColor));
                 tableRow8.add(LessonText.colorEndings("Трансляция\nсемья\nПуля", ((NominativeLesson) this.lesson).primaryColor, 1, 1, 1));
                 tableRow8.add(LessonText.colorEndings("Трансляции\nсемьи\nПули", ((NominativeLesson) this.lesson).primaryColor, 1, 1, 1));
                 return Unit.INSTANCE;
             case 8:
                 TableRowBuilder tableRow9 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow9, "$this$tableRow");
-                tableRow9.add(LessonText.formatWithSeparator(NominativeLesson.loadString((NominativeLesson) this.lesson, R.string.lesson_nominative_8), ((NominativeLesson) this.lesson).primaryColor, null, 2));
+                tableRow9.add(LessonText.formatWithSeparator(NominativeLesson.loadString((NominativeLesson) this.lesson, R.string.lesson_nominative_8), ((NominativeLesson) this.lesson).primaryColor));
                 tableRow9.add(LessonText.colorEndings("Жизнь\nНочь\nДверь", ((NominativeLesson) this.lesson).primaryColor, 1, 1, 1));
                 tableRow9.add(LessonText.colorEndings("Жизни\nНочи\nДвери", ((NominativeLesson) this.lesson).primaryColor, 1, 1, 1));
                 return Unit.INSTANCE;
@@ -97,9 +97,9 @@ public final class NominativeFeminineRows extends Lambda implements Function1 {
         }
     }
 
-    public NominativeFeminineRows(int i, Object obj) {
+    public NominativeFeminineRows(int index, Object lesson) {
         super(1);
-        this.index = i;
-        this.lesson = obj;
+        this.index = index;
+        this.lesson = lesson;
     }
 }

@@ -21,10 +21,10 @@ public final class NominativeMasculineRows extends Lambda implements Function1 {
 	 */
 	public final Object lesson;
 
-	public NominativeMasculineRows (int i, Object obj) {
+	public NominativeMasculineRows(int index, Object lesson) {
 		super(1);
-		this.index = i;
-		this.lesson = obj;
+		this.index = index;
+		this.lesson = lesson;
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public final class NominativeMasculineRows extends Lambda implements Function1 {
 				TableRowBuilder tableRow7 = (TableRowBuilder) obj;
 				// Null is passed where the other spanned cell also passes null; 2 is given with
 				// it.
-				tableRow7.add(LessonText.formatWithSeparator(NominativeLesson.loadString((NominativeLesson) this.lesson, R.string.lesson_nominative_6), ((NominativeLesson) this.lesson).primaryColor, null, 2));
+				tableRow7.add(LessonText.formatWithSeparator(NominativeLesson.loadString((NominativeLesson) this.lesson, R.string.lesson_nominative_6), ((NominativeLesson) this.lesson).primaryColor));
 				// Single words take a single count; a multi-count form is used in row 8 for one
 				// word.
 				tableRow7.add(LessonText.colorEndings("Музей", ((NominativeLesson) this.lesson).primaryColor, 1));
@@ -84,7 +84,7 @@ public final class NominativeMasculineRows extends Lambda implements Function1 {
 				return Unit.INSTANCE;
 			case 8:
 				TableRowBuilder tableRow9 = (TableRowBuilder) obj;
-				tableRow9.add(LessonText.formatWithSeparator(NominativeLesson.loadString((NominativeLesson) this.lesson, R.string.lesson_nominative_8), ((NominativeLesson) this.lesson).primaryColor, null, 2));
+				tableRow9.add(LessonText.formatWithSeparator(NominativeLesson.loadString((NominativeLesson) this.lesson, R.string.lesson_nominative_8), ((NominativeLesson) this.lesson).primaryColor));
 				// Two counts with a one-word string; the count does not match the word count.
 				tableRow9.add(LessonText.colorEndings("Король", ((NominativeLesson) this.lesson).primaryColor, 1, 1));
 				tableRow9.add(LessonText.colorEndings("Короли", ((NominativeLesson) this.lesson).primaryColor, 1, 1));

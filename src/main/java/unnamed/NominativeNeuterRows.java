@@ -17,7 +17,7 @@ public final class NominativeNeuterRows extends Lambda implements Function1 {
     public final int index;
     public final Object lesson;
 
-    @Override // v1.w.b.l
+    @Override
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
@@ -35,8 +35,8 @@ public final class NominativeNeuterRows extends Lambda implements Function1 {
             case 2:
                 TableRowBuilder tableRow3 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow3, "$this$tableRow");
-                // Singular rule rows use formatWithSeparatorless, while the plural rule rows below
-                // use formatWithEnding.
+                // Singular rule rows use colored, while the plural rule rows below
+                // use formatWithSeparator.
                 tableRow3.add(LessonText.colored(NominativeLesson.loadString((NominativeLesson) this.lesson, R.string.lesson_nominative_13), ((NominativeLesson) this.lesson).primaryColor));
                 // Three words share one cell, so three counts follow, one per line; each is 1 for
                 // the one-letter ending, as in Молоко.
@@ -56,7 +56,7 @@ public final class NominativeNeuterRows extends Lambda implements Function1 {
             case 5:
                 TableRowBuilder tableRow6 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow6, "$this$tableRow");
-                tableRow6.add(LessonText.formatWithSeparator(NominativeLesson.loadString((NominativeLesson) this.lesson, R.string.lesson_nominative_15), ((NominativeLesson) this.lesson).primaryColor, null, 2));
+                tableRow6.add(LessonText.formatWithSeparator(NominativeLesson.loadString((NominativeLesson) this.lesson, R.string.lesson_nominative_15), ((NominativeLesson) this.lesson).primaryColor));
                 tableRow6.add(LessonText.colorEndings("Окно\nПисьмо", ((NominativeLesson) this.lesson).primaryColor, 1, 1));
                 // Plural forms also use a count of 1 because only the final letter changes, as in
                 // Окно to Окна.
@@ -65,7 +65,7 @@ public final class NominativeNeuterRows extends Lambda implements Function1 {
             case 6:
                 TableRowBuilder tableRow7 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow7, "$this$tableRow");
-                tableRow7.add(LessonText.formatWithSeparator(NominativeLesson.loadString((NominativeLesson) this.lesson, R.string.lesson_nominative_16), ((NominativeLesson) this.lesson).primaryColor, null, 2));
+                tableRow7.add(LessonText.formatWithSeparator(NominativeLesson.loadString((NominativeLesson) this.lesson, R.string.lesson_nominative_16), ((NominativeLesson) this.lesson).primaryColor));
                 tableRow7.add(LessonText.colorEndings("Здание\nПриложение\nСообщение", ((NominativeLesson) this.lesson).primaryColor, 1, 1, 1));
                 tableRow7.add(LessonText.colorEndings("Здания\nПриложения\nСообщения", ((NominativeLesson) this.lesson).primaryColor, 1, 1, 1));
                 return Unit.INSTANCE;
@@ -78,9 +78,9 @@ public final class NominativeNeuterRows extends Lambda implements Function1 {
      * The object must be a NominativeLesson; each call casts it before reading its strings and
      * colour.
      */
-    public NominativeNeuterRows(int i, Object obj) {
+    public NominativeNeuterRows(int index, Object lesson) {
         super(1);
-        this.index = i;
-        this.lesson = obj;
+        this.index = index;
+        this.lesson = lesson;
     }
 }

@@ -20,10 +20,10 @@ public final class NominativeTexts extends Lambda implements Function1 {
      */
     public final Object lesson;
 
-    public NominativeTexts(int id, Object owner) {
+    public NominativeTexts(int index, Object lesson) {
         super(1);
-        this.index = id;
-        this.lesson = owner;
+        this.index = index;
+        this.lesson = lesson;
     }
 
     /**
@@ -52,7 +52,7 @@ public final class NominativeTexts extends Lambda implements Function1 {
             TableRowBuilder tableRowBuilder3 = (TableRowBuilder) obj;
             Intrinsics.checkNotNullParameter(tableRowBuilder3, "$this$fragmentText");
             tableRowBuilder3.add(NominativeLesson.loadString((NominativeLesson) this.lesson,  R.string.lesson_nominative_17));
-            // titleSpanIndexed receives primaryColor, 1 and 1. appendColored then applies
+            // colorEndings receives primaryColor, 1 and 1. background then applies
             // lightGrayColor to the result.
             tableRowBuilder3.add(LessonText.background(LessonText.colorEndings(NominativeLesson.loadString((NominativeLesson) this.lesson,  R.string.lesson_nominative_18), ((NominativeLesson) this.lesson).primaryColor, 1, 1), ((NominativeLesson) this.lesson).lightGrayColor));
             tableRowBuilder3.add(LessonText.background(LessonText.colorEndings(NominativeLesson.loadString((NominativeLesson) this.lesson,  R.string.lesson_nominative_19), ((NominativeLesson) this.lesson).primaryColor, 1, 1), ((NominativeLesson) this.lesson).lightGrayColor));

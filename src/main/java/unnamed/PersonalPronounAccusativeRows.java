@@ -20,10 +20,10 @@ public final class PersonalPronounAccusativeRows extends Lambda implements Funct
 	 */
 	public final Object lesson;
 
-	public PersonalPronounAccusativeRows (int i, Object obj) {
+	public PersonalPronounAccusativeRows(int index, Object lesson) {
 		super(1);
-		this.index = i;
-		this.lesson = obj;
+		this.index = index;
+		this.lesson = lesson;
 	}
 
 	@Override

@@ -16,10 +16,10 @@ public final class PersonalPronounDativeRows extends Lambda implements Function1
     public final int index;
     public final Object lesson;
 
-    public PersonalPronounDativeRows(int i, Object obj) {
+    public PersonalPronounDativeRows(int index, Object lesson) {
         super(1);
-        this.index = i;
-        this.lesson = obj;
+        this.index = index;
+        this.lesson = lesson;
     }
 
     // Fills one table row; index selects which row of the lesson table is built.
@@ -38,7 +38,7 @@ public final class PersonalPronounDativeRows extends Lambda implements Function1
             case 1:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    // The nominative form is a plain string. Only the dative form gets pronounCell
+                    // The nominative form is a plain string. Only the dative form gets colored
                     // and the lesson colour, so only that column is highlighted.
                     row.add("Я");
                     row.add(LessonText.colored("Мне", ((PersonalPronounsLesson) this.lesson).primaryColor));

@@ -22,10 +22,10 @@ public final class PersonalPronounGenitiveRows extends Lambda implements Functio
    */
   public final Object lesson;
 
-  public PersonalPronounGenitiveRows(int i, Object obj) {
+  public PersonalPronounGenitiveRows(int index, Object lesson) {
     super(1);
-    this.index = i;
-    this.lesson = obj;
+    this.index = index;
+    this.lesson = lesson;
   }
 
   @Override

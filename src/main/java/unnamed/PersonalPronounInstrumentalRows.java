@@ -21,10 +21,10 @@ public final class PersonalPronounInstrumentalRows extends Lambda implements Fun
      * The index must be 0..8 and the lesson must be a PersonalPronounsLesson. Any other value only
      * fails when the row is rendered.
      */
-    public PersonalPronounInstrumentalRows(int i, Object obj) {
+    public PersonalPronounInstrumentalRows(int index, Object lesson) {
         super(1);
-        this.index = i;
-        this.lesson = obj;
+        this.index = index;
+        this.lesson = lesson;
     }
 
     // The index selects which row of the personal pronoun table is filled.

@@ -20,11 +20,11 @@ public final class PersonalPronounNominativeRows
   public final int index;
   public final Object lesson;
   
-  public PersonalPronounNominativeRows(int variant, Object context)
+  public PersonalPronounNominativeRows(int index, Object lesson)
   {
     super(1);
-    this.index = variant;
-    this.lesson = context;
+    this.index = index;
+    this.lesson = lesson;
   }
   
   // Each index fills one row of the personal pronoun table.

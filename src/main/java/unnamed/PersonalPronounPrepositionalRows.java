@@ -91,11 +91,11 @@ public final class PersonalPronounPrepositionalRows extends Lambda implements Fu
         return Unit.INSTANCE;
     }
 
-    public PersonalPronounPrepositionalRows(int i, Object obj) {
+    public PersonalPronounPrepositionalRows(int index, Object lesson) {
         // Arity 1. The lesson is cast to PersonalPronounsLesson only in the header and colored
         // cells.
         super(1);
-        this.index = i;
-        this.lesson = obj;
+        this.index = index;
+        this.lesson = lesson;
     }
 }

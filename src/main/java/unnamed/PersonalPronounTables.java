@@ -17,13 +17,13 @@ public final class PersonalPronounTables extends Lambda implements Function1 {
    public final Object lesson;
 
    /**
-    * Variant must be 0 to 5. Any other value is accepted here but fails only when l is invoked.
+    * Variant must be 0 to 5. Any other value is accepted here but fails only when invoke runs.
     * The lesson must be a PersonalPronounsLesson, because every branch casts it.
     */
-   public PersonalPronounTables(int variant, Object lesson) {
-      // Passes 1 to the superclass, matching the single argument that l takes.
+   public PersonalPronounTables(int index, Object lesson) {
+      // Passes 1 to the superclass, matching the single argument that invoke takes.
       super(1);
-      this.index = variant;
+      this.index = index;
       this.lesson = lesson;
    }
 

@@ -20,15 +20,15 @@ public final class PersonalPronounsTexts extends Lambda implements Function1 {
      */
     public final Object lesson;
 
-    public PersonalPronounsTexts(int id, Object owner) {
+    public PersonalPronounsTexts(int index, Object lesson) {
         super(1);
-        this.index = id;
-        this.lesson = owner;
+        this.index = index;
+        this.lesson = lesson;
     }
 
     /**
      * Appends one block of rows in order. Each example row highlights its words in primaryColor,
-     * then applies lightGrayColor through appendColored.
+     * then applies lightGrayColor through background.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -38,7 +38,7 @@ public final class PersonalPronounsTexts extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(tableRowBuilder, "$this$fragmentText");
             // The first row of each block is plain loaded text with no coloring.
             tableRowBuilder.add(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.lesson,  R.string.lesson_personal_pronouns_1));
-            // Two words are highlighted here by nesting concatColored. The inner call colors the
+            // Two words are highlighted here by nesting highlight. The inner call colors the
             // first word, and the outer call colors the second word in that result.
             tableRowBuilder.add(LessonText.background(LessonText.highlight(LessonText.highlight(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.lesson,  R.string.lesson_personal_pronouns_2), "\u042f", ((PersonalPronounsLesson) this.lesson).primaryColor), "\u041e\u043d\u0430", ((PersonalPronounsLesson) this.lesson).primaryColor), ((PersonalPronounsLesson) this.lesson).lightGrayColor));
             tableRowBuilder.add(LessonText.background(LessonText.highlight(PersonalPronounsLesson.loadString((PersonalPronounsLesson) this.lesson,  R.string.lesson_personal_pronouns_3), "\u041c\u044b", ((PersonalPronounsLesson) this.lesson).primaryColor), ((PersonalPronounsLesson) this.lesson).lightGrayColor));

@@ -22,10 +22,10 @@ public final class PossessiveAccusativeRows extends Lambda implements Function1 
      * The index must be 0..10 and the lesson must be a PossessivePronounsLesson. Both are checked
      * only when the row is rendered, not here.
      */
-    public PossessiveAccusativeRows(int i, Object obj) {
+    public PossessiveAccusativeRows(int index, Object lesson) {
         super(1);
-        this.index = i;
-        this.lesson = obj;
+        this.index = index;
+        this.lesson = lesson;
     }
 
     // The index selects which row of the possessive pronoun table is filled.

@@ -20,10 +20,10 @@ public final class PossessiveGenitiveRows extends Lambda implements Function1 {
 	 */
 	public final Object lesson;
 
-	public PossessiveGenitiveRows(int i, Object obj) {
+	public PossessiveGenitiveRows(int index, Object lesson) {
 		super(1);
-		this.index = i;
-		this.lesson = obj;
+		this.index = index;
+		this.lesson = lesson;
 	}
 
 	@Override

@@ -78,10 +78,10 @@ public final class PossessiveInstrumentalRows extends Lambda implements Function
         }
     }
 
-    public PossessiveInstrumentalRows(int variant,Object content) {
+    public PossessiveInstrumentalRows(int index,Object lesson) {
         super(1);
-        this.index=variant;
-          this.lesson=content;
+        this.index=index;
+          this.lesson=lesson;
     }
 
 }

@@ -21,9 +21,9 @@ public final class PossessiveNominativeRows extends Lambda implements Function1 
    /**
     * The index must be 0 to 4, and the lesson must be a PossessivePronounsLesson.
     */
-   public PossessiveNominativeRows(int variant, Object lesson) {
+   public PossessiveNominativeRows(int index, Object lesson) {
       super(1);
-      this.index = variant;
+      this.index = index;
       this.lesson = lesson;
    }
 

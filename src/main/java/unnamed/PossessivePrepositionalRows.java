@@ -17,10 +17,10 @@ public final class PossessivePrepositionalRows extends Lambda<Unit> implements F
     public final int index;
     public final Object lesson;
 
-    public PossessivePrepositionalRows(int i, Object obj) {
+    public PossessivePrepositionalRows(int index, Object lesson) {
         super(1);
-        this.index = i;
-        this.lesson = obj;
+        this.index = index;
+        this.lesson = lesson;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -34,43 +34,38 @@ public final class PossessivePrepositionalRows extends Lambda<Unit> implements F
                 if (i != 2) {
                     if (i != 3) {
                         if (i == 4) {
-                            TableRowBuilder tableRowBuilder2 = tableRowBuilder;
-                            tableRowBuilder2.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.lesson, R.string.plural));
-                            // Each coloredCell packs four pronoun forms into one cell, separated
+                            tableRowBuilder.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.lesson, R.string.plural));
+                            // Each colorEndings cell packs four pronoun forms into one cell, separated
                             // by newlines, so the cell is four text lines tall. The trailing ints
                             // 1,1,1,1 here and 2,2,2,2 in the next cell differ between the
                             // nominative and prepositional columns.
-                            tableRowBuilder2.add(LessonText.colorEndings("Мои\nТвои\nНаши\nВаши", ((PossessivePronounsLesson) this.lesson).primaryColor, 1, 1, 1, 1));
-                            tableRowBuilder2.add(LessonText.colorEndings("Моих\nТвоих\nНаших\nВаших", ((PossessivePronounsLesson) this.lesson).primaryColor, 2, 2, 2, 2));
+                            tableRowBuilder.add(LessonText.colorEndings("Мои\nТвои\nНаши\nВаши", ((PossessivePronounsLesson) this.lesson).primaryColor, 1, 1, 1, 1));
+                            tableRowBuilder.add(LessonText.colorEndings("Моих\nТвоих\nНаших\nВаших", ((PossessivePronounsLesson) this.lesson).primaryColor, 2, 2, 2, 2));
                         } else {
                             throw null;
                         }
                     } else {
-                        TableRowBuilder tableRowBuilder3 = tableRowBuilder;
-                        tableRowBuilder3.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.lesson, R.string.neuter));
-                        tableRowBuilder3.add(LessonText.colorEndings("Моё\nТвоё\nНаше\nВаше", ((PossessivePronounsLesson) this.lesson).primaryColor, 1, 1, 1, 1));
-                        tableRowBuilder3.add(LessonText.colorEndings("Моём\nТвоём\nНашем\nВашем", ((PossessivePronounsLesson) this.lesson).primaryColor, 2, 2, 2, 2));
+                        tableRowBuilder.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.lesson, R.string.neuter));
+                        tableRowBuilder.add(LessonText.colorEndings("Моё\nТвоё\nНаше\nВаше", ((PossessivePronounsLesson) this.lesson).primaryColor, 1, 1, 1, 1));
+                        tableRowBuilder.add(LessonText.colorEndings("Моём\nТвоём\nНашем\nВашем", ((PossessivePronounsLesson) this.lesson).primaryColor, 2, 2, 2, 2));
                     }
                 } else {
-                    TableRowBuilder tableRowBuilder4 = tableRowBuilder;
-                    tableRowBuilder4.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.lesson, R.string.feminine));
-                    tableRowBuilder4.add(LessonText.colorEndings("Моя\nТвоя\nНаша\nВаша", ((PossessivePronounsLesson) this.lesson).primaryColor, 1, 1, 1, 1));
-                    tableRowBuilder4.add(LessonText.colorEndings("Моей\nТвоей\nНашей\nВашей", ((PossessivePronounsLesson) this.lesson).primaryColor, 2, 2, 2, 2));
+                    tableRowBuilder.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.lesson, R.string.feminine));
+                    tableRowBuilder.add(LessonText.colorEndings("Моя\nТвоя\nНаша\nВаша", ((PossessivePronounsLesson) this.lesson).primaryColor, 1, 1, 1, 1));
+                    tableRowBuilder.add(LessonText.colorEndings("Моей\nТвоей\nНашей\nВашей", ((PossessivePronounsLesson) this.lesson).primaryColor, 2, 2, 2, 2));
                 }
             } else {
-                TableRowBuilder tableRowBuilder5 = tableRowBuilder;
-                tableRowBuilder5.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.lesson, R.string.masculine));
-                tableRowBuilder5.add(LessonText.colorEndings("Мой\nТвой\nНаш\nВаш", ((PossessivePronounsLesson) this.lesson).primaryColor, 1, 1, 1, 1));
+                tableRowBuilder.add(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.lesson, R.string.masculine));
+                tableRowBuilder.add(LessonText.colorEndings("Мой\nТвой\nНаш\nВаш", ((PossessivePronounsLesson) this.lesson).primaryColor, 1, 1, 1, 1));
                 // The masculine prepositional forms are the same strings as the neuter row.
-                tableRowBuilder5.add(LessonText.colorEndings("Моём\nТвоём\nНашем\nВашем", ((PossessivePronounsLesson) this.lesson).primaryColor, 2, 2, 2, 2));
+                tableRowBuilder.add(LessonText.colorEndings("Моём\nТвоём\nНашем\nВашем", ((PossessivePronounsLesson) this.lesson).primaryColor, 2, 2, 2, 2));
             }
         } else {
-            TableRowBuilder tableRowBuilder6 = tableRowBuilder;
             // The empty first cell leaves the label column blank, so the nominative and
             // prepositional headers line up over the form columns.
-            tableRowBuilder6.add("");
-            tableRowBuilder6.add(LessonText.bold(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.lesson, R.string.nominative)));
-            tableRowBuilder6.add(LessonText.bold(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.lesson, R.string.prepositional)));
+            tableRowBuilder.add("");
+            tableRowBuilder.add(LessonText.bold(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.lesson, R.string.nominative)));
+            tableRowBuilder.add(LessonText.bold(PossessivePronounsLesson.loadString((PossessivePronounsLesson) this.lesson, R.string.prepositional)));
         }
         return Unit.INSTANCE;
     }

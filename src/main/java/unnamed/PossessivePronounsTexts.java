@@ -28,10 +28,10 @@ public final class PossessivePronounsTexts extends Lambda implements Function1 {
    * One class serves both lesson parts; the int picks the part and the object is the lesson whose
    * strings and colors are used.
    */
-  public PossessivePronounsTexts(int i, Object obj) {
+  public PossessivePronounsTexts(int index, Object lesson) {
     super(1);
-    this.index = i;
-    this.lesson = obj;
+    this.index = index;
+    this.lesson = lesson;
   }
 
   @Override

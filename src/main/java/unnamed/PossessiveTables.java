@@ -15,10 +15,10 @@ public final class PossessiveTables extends Lambda implements Function1 {
     public final int index;
     public final Object lesson;
 
-    public PossessiveTables(int i, Object obj) {
+    public PossessiveTables(int index, Object lesson) {
         super(1);
-        this.index = i;
-        this.lesson = obj;
+        this.index = index;
+        this.lesson = lesson;
     }
 
     // The index selects which table is built; only its first row carries the lesson's resource.

@@ -17,10 +17,10 @@ public final class PrepositionIzTexts extends Lambda implements Function1 {
     public final int index;
     public final Object lesson;
 
-    public PrepositionIzTexts(int i, Object obj) {
+    public PrepositionIzTexts(int index, Object lesson) {
         super(1);
-        this.index = i;
-        this.lesson = obj;
+        this.index = index;
+        this.lesson = lesson;
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class PrepositionIzTexts extends Lambda implements Function1 {
                 // The first line of each block is plain, uncoloured intro text. The example lines
                 // that follow use a different style.
                 fragmentText.add(PrepositionIzLesson.loadString((PrepositionIzLesson) this.lesson, R.string.lesson_preposition_iz_6));
-                // Each example is built in two layers: withEnding marks the "из ..." phrase in
-                // primaryColor, then colorized applies lightGrayColor to the result. Swapping the
+                // Each example is built in two layers: highlight marks the "из ..." phrase in
+                // primaryColor, then background applies lightGrayColor to the result. Swapping the
                 // nesting order would change which colour is applied last.
                 fragmentText.add(LessonText.background(LessonText.highlight(PrepositionIzLesson.loadString((PrepositionIzLesson) this.lesson, R.string.lesson_preposition_iz_7), "из дерева", ((PrepositionIzLesson) this.lesson).primaryColor), ((PrepositionIzLesson) this.lesson).lightGrayColor));
                 fragmentText.add(LessonText.background(LessonText.highlight(PrepositionIzLesson.loadString((PrepositionIzLesson) this.lesson, R.string.lesson_preposition_iz_8), "из свинины", ((PrepositionIzLesson) this.lesson).primaryColor), ((PrepositionIzLesson) this.lesson).lightGrayColor));

@@ -71,9 +71,9 @@ public final class PrepositionIzZaTexts extends Lambda implements Function1 {
     throw null;
   }
 
-  public PrepositionIzZaTexts(int i, Object obj) {
+  public PrepositionIzZaTexts(int index, Object lesson) {
     super(1);
-    this.index = i;
-    this.lesson = obj;
+    this.index = index;
+    this.lesson = lesson;
   }
 }

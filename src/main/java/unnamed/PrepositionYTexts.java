@@ -20,16 +20,16 @@ public final class PrepositionYTexts extends Lambda implements Function1 {
      */
     public final Object lesson;
 
-    public PrepositionYTexts(int id, Object owner) {
+    public PrepositionYTexts(int index, Object lesson) {
         super(1);
-        this.index = id;
-        this.lesson = owner;
+        this.index = index;
+        this.lesson = lesson;
     }
 
     /**
      * Appends one block of rows to the builder, in order. In each block, the first row highlights
      * a single literal in primaryColor. The following rows highlight a phrase and then apply
-     * lightGrayColor through appendColored.
+     * lightGrayColor through background.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -46,7 +46,7 @@ public final class PrepositionYTexts extends Lambda implements Function1 {
                     // Each branch checks the builder for null before touching the lesson or loading
                     // strings.
                     Intrinsics.checkNotNullParameter(tableRowBuilder, "$this$fragmentText");
-                    // Only a single concatColored call is used here, so this row gets the
+                    // Only a single highlight call is used here, so this row gets the
                     // highlight but not the gray styling applied to the example rows.
                     tableRowBuilder.add(LessonText.highlight(PrepositionYLesson.loadString((PrepositionYLesson) this.lesson,  R.string.lesson_preposition_y_13), "\u0443", ((PrepositionYLesson) this.lesson).primaryColor));
                     tableRowBuilder.add(LessonText.background(LessonText.highlight(PrepositionYLesson.loadString((PrepositionYLesson) this.lesson,  R.string.lesson_preposition_y_14), "\u0443 \u043c\u043e\u0438\u0445 \u0440\u043e\u0434\u0438\u0442\u0435\u043b\u0435\u0439", ((PrepositionYLesson) this.lesson).primaryColor), ((PrepositionYLesson) this.lesson).lightGrayColor));

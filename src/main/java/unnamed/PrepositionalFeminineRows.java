@@ -16,10 +16,10 @@ public final class PrepositionalFeminineRows extends Lambda implements Function1
     public final int index;
     public final Object lesson;
 
-    public PrepositionalFeminineRows(int i, Object obj) {
+    public PrepositionalFeminineRows(int index, Object lesson) {
         super(1);
-        this.index = i;
-        this.lesson = obj;
+        this.index = index;
+        this.lesson = lesson;
     }
 
     // Fills one table row; index selects which row of the lesson table is built.
@@ -31,7 +31,7 @@ public final class PrepositionalFeminineRows extends Lambda implements Function1
             case 0:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_24), ((PrepositionalLesson) this.lesson).primaryColor, null, 2));
+                    row.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_24), ((PrepositionalLesson) this.lesson).primaryColor));
                     // Each two-line cell holds two words split by the newline. The nominative cell
                     // and the prepositional cell list their words in the same order, so the lines
                     // pair up across the row.
@@ -44,7 +44,7 @@ public final class PrepositionalFeminineRows extends Lambda implements Function1
             case 1:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_25), ((PrepositionalLesson) this.lesson).primaryColor, null, 2));
+                    row.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_25), ((PrepositionalLesson) this.lesson).primaryColor));
                     row.add(LessonText.colorEndings("дверь\nболь", ((PrepositionalLesson) this.lesson).primaryColor, 1, 1));
                     row.add(LessonText.colorEndings("дверях\nболях", ((PrepositionalLesson) this.lesson).primaryColor, 2, 2));
                     return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class PrepositionalFeminineRows extends Lambda implements Function1
             case 4:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_18), ((PrepositionalLesson) this.lesson).primaryColor, null, 2));
+                    row.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_18), ((PrepositionalLesson) this.lesson).primaryColor));
                     row.add(LessonText.colorEndings("страна\nлуна", ((PrepositionalLesson) this.lesson).primaryColor, 1, 1));
                     row.add(LessonText.colorEndings("стране\nлуне", ((PrepositionalLesson) this.lesson).primaryColor, 1, 1));
                     return Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class PrepositionalFeminineRows extends Lambda implements Function1
             case 5:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_19), ((PrepositionalLesson) this.lesson).primaryColor, null, 2));
+                    row.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_19), ((PrepositionalLesson) this.lesson).primaryColor));
                     row.add(LessonText.colorEndings("семья\nземля", ((PrepositionalLesson) this.lesson).primaryColor, 1, 1));
                     row.add(LessonText.colorEndings("семье\nземле", ((PrepositionalLesson) this.lesson).primaryColor, 1, 1));
                     return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class PrepositionalFeminineRows extends Lambda implements Function1
             case 6:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_20), ((PrepositionalLesson) this.lesson).primaryColor, null, 2));
+                    row.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_20), ((PrepositionalLesson) this.lesson).primaryColor));
                     // Has the same nominative words as case 0. Only the second cell differs
                     // (трансляции against трансляциях), so these must be edited separately.
                     row.add(LessonText.colorEndings("трансляция\nполиция", ((PrepositionalLesson) this.lesson).primaryColor, 2, 2));
@@ -96,7 +96,7 @@ public final class PrepositionalFeminineRows extends Lambda implements Function1
             case 7:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_21), ((PrepositionalLesson) this.lesson).primaryColor, null, 2));
+                    row.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_21), ((PrepositionalLesson) this.lesson).primaryColor));
                     row.add(LessonText.colorEndings("ночь\nвещь", ((PrepositionalLesson) this.lesson).primaryColor, 1, 1));
                     row.add(LessonText.colorEndings("ночи\nвещи", ((PrepositionalLesson) this.lesson).primaryColor, 1, 1));
                     return Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class PrepositionalFeminineRows extends Lambda implements Function1
             case 9:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_22), ((PrepositionalLesson) this.lesson).primaryColor, null, 2));
+                    row.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_22), ((PrepositionalLesson) this.lesson).primaryColor));
                     row.add(LessonText.colorEndings("страна\nлуна", ((PrepositionalLesson) this.lesson).primaryColor, 1, 1));
                     row.add(LessonText.colorEndings("странах\nлунах", ((PrepositionalLesson) this.lesson).primaryColor, 2, 2));
                     return Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class PrepositionalFeminineRows extends Lambda implements Function1
             case 10:
             {
             TableRowBuilder row = (TableRowBuilder) obj;
-                    row.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_23), ((PrepositionalLesson) this.lesson).primaryColor, null, 2));
+                    row.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_23), ((PrepositionalLesson) this.lesson).primaryColor));
                     row.add(LessonText.colorEndings("семья\nземля", ((PrepositionalLesson) this.lesson).primaryColor, 1, 1));
                     row.add(LessonText.colorEndings("семьях\nземлях", ((PrepositionalLesson) this.lesson).primaryColor, 2, 2));
                     return Unit.INSTANCE;

@@ -26,9 +26,7 @@ public final class PrepositionalMasculineRows extends Lambda implements Function
             case 0: {
                 TableRowBuilder tableRow = (TableRowBuilder) value;
                 Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
-                // colorize is called with null and 2. Those two arguments go as they are to an
-                // unshown overload, so their meaning is not fixed here.
-                tableRow.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson)lesson, R.string.lesson_prepositional_17), ((PrepositionalLesson)lesson).primaryColor, null, 2));
+                tableRow.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson)lesson, R.string.lesson_prepositional_17), ((PrepositionalLesson)lesson).primaryColor));
                 tableRow.add(LessonText.colorEndings("июнь\nгусь\nпуть", ((PrepositionalLesson)lesson).primaryColor, 1, 1, 1));
                 // Each count says how many trailing letters are colored in one word, and the
                 // counts follow the newline-separated words in order: "июнях" with 2 colors "ях".
@@ -63,7 +61,7 @@ public final class PrepositionalMasculineRows extends Lambda implements Function
             case 4: {
                 TableRowBuilder tableRow = (TableRowBuilder) value;
                 Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
-                tableRow.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson)lesson, R.string.lesson_prepositional_10), ((PrepositionalLesson)lesson).primaryColor, null, 2));
+                tableRow.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson)lesson, R.string.lesson_prepositional_10), ((PrepositionalLesson)lesson).primaryColor));
                 tableRow.add(LessonText.colorEndings("рой\nмузей", ((PrepositionalLesson)lesson).primaryColor, 1, 1));
                 tableRow.add(LessonText.colorEndings("рое\nмузее", ((PrepositionalLesson)lesson).primaryColor, 1, 1));
                 return Unit.INSTANCE;
@@ -71,7 +69,7 @@ public final class PrepositionalMasculineRows extends Lambda implements Function
             case 5: {
                 TableRowBuilder tableRow = (TableRowBuilder) value;
                 Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
-                tableRow.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson)lesson, R.string.lesson_prepositional_11), ((PrepositionalLesson)lesson).primaryColor, null, 2));
+                tableRow.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson)lesson, R.string.lesson_prepositional_11), ((PrepositionalLesson)lesson).primaryColor));
                 // The count is 2 on both sides: "ий" in "литий" and "ии" in "литии".
                 tableRow.add(LessonText.colorEndings("литий\nсценарий", ((PrepositionalLesson)lesson).primaryColor, 2, 2));
                 tableRow.add(LessonText.colorEndings("литии\nсценарии", ((PrepositionalLesson)lesson).primaryColor, 2, 2));
@@ -80,7 +78,7 @@ public final class PrepositionalMasculineRows extends Lambda implements Function
             case 6: {
                 TableRowBuilder tableRow = (TableRowBuilder) value;
                 Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
-                tableRow.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson)lesson, R.string.lesson_prepositional_12), ((PrepositionalLesson)lesson).primaryColor, null, 2));
+                tableRow.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson)lesson, R.string.lesson_prepositional_12), ((PrepositionalLesson)lesson).primaryColor));
                 tableRow.add(LessonText.colorEndings("июнь\nгусь\nпуть", ((PrepositionalLesson)lesson).primaryColor, 1, 1, 1));
                 tableRow.add(LessonText.colorEndings("июне\nгусе\nпути", ((PrepositionalLesson)lesson).primaryColor, 1, 1, 1));
                 return Unit.INSTANCE;
@@ -104,7 +102,7 @@ public final class PrepositionalMasculineRows extends Lambda implements Function
             case 9: {
                 TableRowBuilder tableRow = (TableRowBuilder) value;
                 Intrinsics.checkNotNullParameter(tableRow, "$this$tableRow");
-                tableRow.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson)lesson, R.string.lesson_prepositional_15), ((PrepositionalLesson)lesson).primaryColor, null, 2));
+                tableRow.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson)lesson, R.string.lesson_prepositional_15), ((PrepositionalLesson)lesson).primaryColor));
                 // The counts differ from word to word: 1, 1, 2, 2 for рой, музей, литий, сценарий.
                 // In the plural they become 2, 2, 3, 3, for example "иях" in "литиях". Reordering
                 // the words without reordering the counts would color the wrong letters.
@@ -117,9 +115,9 @@ public final class PrepositionalMasculineRows extends Lambda implements Function
         }
     }
 
-    public PrepositionalMasculineRows(int i, Object obj) {
+    public PrepositionalMasculineRows(int index, Object lesson) {
         super(1);
-        this.index = i;
-        this.lesson = obj;
+        this.index = index;
+        this.lesson = lesson;
     }
 }

@@ -38,8 +38,8 @@ public final class PrepositionalNeuterRows extends Lambda implements Function1 {
             case 2:
                 TableRowBuilder tableRow3 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow3, "$this$tableRow");
-                tableRow3.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson)this.lesson, R.string.lesson_prepositional_26), ((PrepositionalLesson)this.lesson).primaryColor, null, 2));
-                // Each multiline call takes one number per line of text: three words get three
+                tableRow3.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson)this.lesson, R.string.lesson_prepositional_26), ((PrepositionalLesson)this.lesson).primaryColor));
+                // Each colorEndings call takes one number per line of text: three words get three
                 // numbers, and the two-word rows below get two. Adding or removing a word means
                 // changing the number list to match.
                 tableRow3.add(LessonText.colorEndings("Молоко\nЯблоко\nПисьмо", ((PrepositionalLesson)this.lesson).primaryColor, 1, 1, 1));
@@ -50,7 +50,7 @@ public final class PrepositionalNeuterRows extends Lambda implements Function1 {
             case 3:
                 TableRowBuilder tableRow4 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow4, "$this$tableRow");
-                tableRow4.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson)this.lesson, R.string.lesson_prepositional_27), ((PrepositionalLesson)this.lesson).primaryColor, null, 2));
+                tableRow4.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson)this.lesson, R.string.lesson_prepositional_27), ((PrepositionalLesson)this.lesson).primaryColor));
                 // Only two examples are given here, so only two numbers follow, unlike the
                 // three-word rows.
                 tableRow4.add(LessonText.colorEndings("движение\nобщежитие", ((PrepositionalLesson)this.lesson).primaryColor, 2, 2));
@@ -73,7 +73,7 @@ public final class PrepositionalNeuterRows extends Lambda implements Function1 {
             case 6:
                 TableRowBuilder tableRow7 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow7, "$this$tableRow");
-                tableRow7.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson)this.lesson, R.string.lesson_prepositional_29), ((PrepositionalLesson)this.lesson).primaryColor, null, 2));
+                tableRow7.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson)this.lesson, R.string.lesson_prepositional_29), ((PrepositionalLesson)this.lesson).primaryColor));
                 tableRow7.add(LessonText.colorEndings("Молоко\nЯблоко\nПисьмо", ((PrepositionalLesson)this.lesson).primaryColor, 1, 1, 1));
                 // The numbers change from 1 to 2 in this column, so they differ between the
                 // nominative and plural columns of one row. Each column's numbers follow its own
@@ -83,7 +83,7 @@ public final class PrepositionalNeuterRows extends Lambda implements Function1 {
             case 7:
                 TableRowBuilder tableRow8 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow8, "$this$tableRow");
-                tableRow8.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson)this.lesson, R.string.lesson_prepositional_30), ((PrepositionalLesson)this.lesson).primaryColor, null, 2));
+                tableRow8.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson)this.lesson, R.string.lesson_prepositional_30), ((PrepositionalLesson)this.lesson).primaryColor));
                 tableRow8.add(LessonText.colorEndings("движение\nобщежитие", ((PrepositionalLesson)this.lesson).primaryColor, 2, 2));
                 // In this row the plural column uses 3, 3 while the nominative column uses 2, 2.
                 tableRow8.add(LessonText.colorEndings("движениях\nобщежитиях", ((PrepositionalLesson)this.lesson).primaryColor, 3, 3));
@@ -91,7 +91,7 @@ public final class PrepositionalNeuterRows extends Lambda implements Function1 {
             case 8:
                 TableRowBuilder tableRow9 = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRow9, "$this$tableRow");
-                tableRow9.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson)this.lesson, R.string.lesson_prepositional_31), ((PrepositionalLesson)this.lesson).primaryColor, null, 2));
+                tableRow9.add(LessonText.formatWithSeparator(PrepositionalLesson.loadString((PrepositionalLesson)this.lesson, R.string.lesson_prepositional_31), ((PrepositionalLesson)this.lesson).primaryColor));
                 tableRow9.add(LessonText.colorEndings("море", ((PrepositionalLesson)this.lesson).primaryColor, 1));
                 // Single-word cells pass a single number, which keeps the one-number-per-line
                 // pairing.
@@ -103,9 +103,9 @@ public final class PrepositionalNeuterRows extends Lambda implements Function1 {
         }
     }
 
-    public PrepositionalNeuterRows(int i, Object obj) {
+    public PrepositionalNeuterRows(int index, Object lesson) {
         super(1);
-        this.index = i;
-        this.lesson = obj;
+        this.index = index;
+        this.lesson = lesson;
     }
 }

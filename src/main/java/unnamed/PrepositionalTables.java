@@ -18,10 +18,10 @@ public final class PrepositionalTables extends Lambda implements Function1 {
 	 */
 	public final Object lesson;
 
-	public PrepositionalTables (int i, Object obj) {
+	public PrepositionalTables(int index, Object lesson) {
 		super(1);
-		this.index = i;
-		this.lesson = obj;
+		this.index = index;
+		this.lesson = lesson;
 	}
 
 	@Override

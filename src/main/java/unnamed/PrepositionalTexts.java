@@ -17,10 +17,10 @@ public final class PrepositionalTexts extends Lambda implements Function1 {
     public final int index;
     public final Object lesson;
 
-    public PrepositionalTexts(int i, Object obj) {
+    public PrepositionalTexts(int index, Object lesson) {
         super(1);
-        this.index = i;
-        this.lesson = obj;
+        this.index = index;
+        this.lesson = lesson;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class PrepositionalTexts extends Lambda implements Function1 {
                 // Each one works on the styled result of the one before, so all four targets end
                 // up in the primary color.
                 tableRowBuilder4.add(LessonText.highlight(LessonText.highlight(LessonText.highlight(LessonText.highlight(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_32), "у", ((PrepositionalLesson) this.lesson).primaryColor), "е", ((PrepositionalLesson) this.lesson).primaryColor), "в", ((PrepositionalLesson) this.lesson).primaryColor), "на", ((PrepositionalLesson) this.lesson).primaryColor));
-                // The trailing 1, 1 are passed to highlightEndings with the text. The same values
+                // The trailing 1, 1 are passed to colorEndings with the text. The same values
                 // recur in each of these example lines and in case 4.
                 tableRowBuilder4.add(LessonText.colorize(LessonText.colorEndings(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_33), ((PrepositionalLesson) this.lesson).primaryColor, 1, 1), ((PrepositionalLesson) this.lesson).lightGrayColor));
                 tableRowBuilder4.add(LessonText.colorize(LessonText.colorEndings(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_34), ((PrepositionalLesson) this.lesson).primaryColor, 1, 1), ((PrepositionalLesson) this.lesson).lightGrayColor));

@@ -73,9 +73,9 @@ public final class RussianCasesTexts extends Lambda implements Function1 {
     throw null;
   }
 
-  public RussianCasesTexts(int i, Object obj) {
+  public RussianCasesTexts(int index, Object lesson) {
     super(1);
-    this.index = i;
-    this.lesson = obj;
+    this.index = index;
+    this.lesson = lesson;
   }
 }

@@ -20,11 +20,11 @@ public final class SpellingRulesTexts
   public final int index;
   public final Object lesson;
   
-  public SpellingRulesTexts(int variant, Object context)
+  public SpellingRulesTexts(int index, Object lesson)
   {
     super(1);
-    this.index = variant;
-    this.lesson = context;
+    this.index = index;
+    this.lesson = lesson;
   }
   
   // Each index fills one text block of the spelling rules lesson.
@@ -55,7 +55,7 @@ public final class SpellingRulesTexts
       builder.add(LessonText.bold(SpellingRulesLesson.loadString((SpellingRulesLesson)this.lesson, R.string.lesson_spelling_rules_11)));
       // Single letters such as о and е are highlighted after the longer letter list. What happens
       // to a single letter that also appears elsewhere in the sentence depends on how
-      // replaceColored matches.
+      // highlight matches.
       builder.add(LessonText.highlight(LessonText.highlight(LessonText.highlight(SpellingRulesLesson.loadString((SpellingRulesLesson)this.lesson, R.string.lesson_spelling_rules_4), "ж, ч, ш, щ, ц", ((SpellingRulesLesson)this.lesson).primaryColor), "о", ((SpellingRulesLesson)this.lesson).primaryColor), "е", ((SpellingRulesLesson)this.lesson).primaryColor));
       builder.add(LessonText.highlight(LessonText.highlight(LessonText.highlight(SpellingRulesLesson.loadString((SpellingRulesLesson)this.lesson, R.string.lesson_spelling_rules_5), "хорошее", ((SpellingRulesLesson)this.lesson).primaryColor), "ее", ((SpellingRulesLesson)this.lesson).primaryColor), "ое", ((SpellingRulesLesson)this.lesson).primaryColor));
       builder.add(LessonText.bold(SpellingRulesLesson.loadString((SpellingRulesLesson)this.lesson, R.string.lesson_spelling_rules_12)));

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class VvsNaTexts extends Lambda implements Function1 {
     /**
-     * Selects the block in l. Only the values 0 to 10 have a case. Any other value reaches the
+     * Selects the block in invoke. Only the values 0 to 10 have a case. Any other value reaches the
      * default branch and fails on every call.
      */
     public final int index;
@@ -33,8 +33,8 @@ public final class VvsNaTexts extends Lambda implements Function1 {
                 // The receiver must be a TableRowBuilder. The same cast and check open every case.
                 app.fragments.TableRowBuilder builder = (app.fragments.TableRowBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$fragmentText");
-                // Each row is built from the inside out. The string is loaded, addSuffixed is
-                // given the word and primaryColor, and the result is wrapped by withLightGray with
+                // Each row is built from the inside out. The string is loaded, highlight is
+                // given the word and primaryColor, and the result is wrapped by background with
                 // lightGrayColor. Keep this nesting, because swapping the two calls would change
                 // which call sees the other's output.
                 builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_39), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
@@ -49,7 +49,7 @@ public final class VvsNaTexts extends Lambda implements Function1 {
             case 1: {
                 app.fragments.TableRowBuilder builder = (app.fragments.TableRowBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$fragmentText");
-                // Unlike the next row, this first row is not passed through withLightGray, so it
+                // Unlike the next row, this first row is not passed through background, so it
                 // is styled differently from the rows that follow.
                 builder.add(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_44), "дома", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor));
                 builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_45), "дома", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
@@ -58,7 +58,7 @@ public final class VvsNaTexts extends Lambda implements Function1 {
             case 2: {
                 app.fragments.TableRowBuilder builder = (app.fragments.TableRowBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$fragmentText");
-                // Two addSuffixed calls are chained on one string, first with "в" and then with
+                // Two highlight calls are chained on one string, first with "в" and then with
                 // "на". Both use primaryColor, so both words are set off in the same row.
                 builder.add(app.billing.LessonText.highlight(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_1), "в", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor));
                 // From here on, each row gets a single word and the light grey wrapping.
@@ -69,9 +69,9 @@ public final class VvsNaTexts extends Lambda implements Function1 {
             case 3: {
                 app.fragments.TableRowBuilder builder = (app.fragments.TableRowBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$fragmentText");
-                // Four addSuffixed calls are chained on one string: "в", then "на", then "о", then
+                // Four highlight calls are chained on one string: "в", then "на", then "о", then
                 // "во Франции". Each call receives the previous result, so a fifth word would be
-                // added as another outer call. The whole row skips withLightGray.
+                // added as another outer call. The whole row skips background.
                 builder.add(app.billing.LessonText.highlight(app.billing.LessonText.highlight(app.billing.LessonText.highlight(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_5), "в", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), "о", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), "во Франции", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor));
                 // The following rows of this block each highlight only "в".
                 builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_6), "в", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
@@ -117,7 +117,7 @@ public final class VvsNaTexts extends Lambda implements Function1 {
                 app.fragments.TableRowBuilder builder = (app.fragments.TableRowBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$fragmentText");
                 // Like the opening rows of other blocks, the first row here is left without
-                // withLightGray and differs from the three rows after it.
+                // background and differs from the three rows after it.
                 builder.add(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_20), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor));
                 builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_21), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
                 builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_22), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
@@ -165,13 +165,13 @@ public final class VvsNaTexts extends Lambda implements Function1 {
     }
 
     /**
-     * i becomes index and obj becomes lesson. Neither is checked here, so a bad value
-     * only surfaces when l runs.
+     * Neither argument is checked here, so a bad value
+     * only surfaces when invoke runs.
      */
-    public VvsNaTexts(int i, Object obj) {
-        // Passes 1 to the superclass constructor, and l takes exactly one argument.
+    public VvsNaTexts(int index, Object lesson) {
+        // Passes 1 to the superclass constructor, and invoke takes exactly one argument.
         super(1);
-        this.index = i;
-        this.lesson = obj;
+        this.index = index;
+        this.lesson = lesson;
     }
 }

@@ -11,8 +11,7 @@ import app.grammar.Separator
  * every line from that markup. A text may already hold the markup of an inner call: it is kept, and
  * no word is looked for inside a tag. Lines are separated by '\n'.
  *
- * Six kinds of helper, and colorize, which picks one of two (callers of the `$default` form pass
- * (text, color, null, 2), where a null separator means Separator.ARROW).
+ * Six kinds of helper, and colorize, which picks one of two.
  */
 
 /** The whole text in bold: column headers, section labels and headings. */
@@ -54,14 +53,11 @@ fun colorEndings(text: CharSequence, color: Int, vararg counts: Int): String =
     }.joinToString("\n")
 
 /** A rule such as "-а ⇒ -ы": on each line, the parts on both sides of [separator] in [color]. */
-fun formatWithSeparator(text: CharSequence, color: Int, separator: Separator): String =
+@JvmOverloads
+fun formatWithSeparator(text: CharSequence, color: Int, separator: Separator = Separator.ARROW): String =
     text.split('\n').joinToString("\n") { line ->
         line.split(separator.text).joinToString(separator.text) { if (it.isEmpty()) it else font(it, color) }
     }
-
-/** The `$default` form: a null [separator] means Separator.ARROW. */
-fun formatWithSeparator(text: CharSequence, color: Int, separator: Separator?, mask: Int): String =
-    formatWithSeparator(text, color, separator ?: Separator.ARROW)
 
 /** The whole text in [color]. */
 fun colored(text: CharSequence, color: Int): String = font(text, color)

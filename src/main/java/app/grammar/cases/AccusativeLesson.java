@@ -95,12 +95,11 @@ public final class AccusativeLesson extends ScreenConfig {
         this.items = LessonLists.fragmentList(new Function1<FragmentListBuilder, Object>() {
 
             @Override
-            public Object invoke(FragmentListBuilder fragmentListBuilder) {
-                FragmentListBuilder fragmentList = fragmentListBuilder;
+            public Object invoke(FragmentListBuilder fragmentList) {
                 // The integer picks which accusative text block to build: 0 and 1 have no heading,
                 // and 2 is placed under the prepositions heading.
-                fragmentList.addText((String) null, new AccusativeTexts(0, AccusativeLesson.this));
-                fragmentList.addText((String) null, new AccusativeTexts(1, AccusativeLesson.this));
+                fragmentList.addText(null, new AccusativeTexts(0, AccusativeLesson.this));
+                fragmentList.addText(null, new AccusativeTexts(1, AccusativeLesson.this));
                 fragmentList.addText(AccusativeLesson.loadString(AccusativeLesson.this, R.string.prepositions), new AccusativeTexts(2, AccusativeLesson.this));
                 // Table index 0, 1 and 2 goes with the masculine, feminine and neuter headings;
                 // the order of these calls is the order on screen.

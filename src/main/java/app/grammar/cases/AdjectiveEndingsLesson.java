@@ -84,10 +84,9 @@ public final class AdjectiveEndingsLesson extends ScreenConfig {
         this.items = LessonLists.fragmentList(new Function1<FragmentListBuilder, Object>() {
 
             @Override
-            public Object invoke(FragmentListBuilder fragmentListBuilder) {
-                FragmentListBuilder fragmentList = fragmentListBuilder;
+            public Object invoke(FragmentListBuilder fragmentList) {
                 // The intro has a null heading, so it shows with no title above it.
-                fragmentList.addText((String) null, new AdjectiveEndingsTextBuilder(AdjectiveEndingsLesson.this));
+                fragmentList.addText(null, new AdjectiveEndingsTextBuilder(AdjectiveEndingsLesson.this));
                 // AdjectiveTables indexes 0 to 5 hold nominative, dative, genitive, accusative,
                 // instrumental, prepositional; each index must match the heading beside it.
                 fragmentList.addTable(AdjectiveEndingsLesson.loadString(AdjectiveEndingsLesson.this, R.string.nominative_adjectives), new AdjectiveTables(0, AdjectiveEndingsLesson.this));

@@ -92,12 +92,11 @@ public final class DativeLesson extends ScreenConfig {
         this.items = LessonLists.fragmentList(new Function1<FragmentListBuilder, Object>() {
 
             @Override
-            public Object invoke(FragmentListBuilder fragmentListBuilder) {
-                FragmentListBuilder fragmentList = fragmentListBuilder;
+            public Object invoke(FragmentListBuilder fragmentList) {
                 // Index 0 to 2 selects a text block; only block 2 gets a heading, the prepositions
                 // one.
-                fragmentList.addText((String) null, new DativeTexts(0, DativeLesson.this));
-                fragmentList.addText((String) null, new DativeTexts(1, DativeLesson.this));
+                fragmentList.addText(null, new DativeTexts(0, DativeLesson.this));
+                fragmentList.addText(null, new DativeTexts(1, DativeLesson.this));
 
                 fragmentList.addText(DativeLesson.loadString(DativeLesson.this, R.string.prepositions), new DativeTexts(2, DativeLesson.this));
 

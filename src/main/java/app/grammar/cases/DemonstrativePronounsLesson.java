@@ -91,11 +91,10 @@ public final class DemonstrativePronounsLesson extends ScreenConfig {
         this.items = LessonLists.fragmentList(new Function1<FragmentListBuilder, Object>() {
 
             @Override
-            public Object invoke(FragmentListBuilder fragmentListBuilder) {
-                FragmentListBuilder fragmentList = fragmentListBuilder;
+            public Object invoke(FragmentListBuilder fragmentList) {
                 // The intro builder reads primaryColor and grayColor, so both have to be assigned
                 // before this list is built.
-                fragmentList.addText((String) null, new DemonstrativePronounsTextBuilder(DemonstrativePronounsLesson.this));
+                fragmentList.addText(null, new DemonstrativePronounsTextBuilder(DemonstrativePronounsLesson.this));
 
                 // DemonstrativeTables index 0 to 5 follows the case headings in order, nominative
                 // through prepositional.

@@ -91,13 +91,12 @@ public final class GenitiveLesson extends ScreenConfig {
         this.items = LessonLists.fragmentList(new Function1<FragmentListBuilder, Object>() {
 
             @Override
-            public Object invoke(FragmentListBuilder fragmentListBuilder) {
-                FragmentListBuilder fragmentList = fragmentListBuilder;
-                fragmentList.addText((String) null, new GenitiveTexts(0, GenitiveLesson.this));
-                fragmentList.addText((String) null, new GenitiveTexts(1, GenitiveLesson.this));
+            public Object invoke(FragmentListBuilder fragmentList) {
+                fragmentList.addText(null, new GenitiveTexts(0, GenitiveLesson.this));
+                fragmentList.addText(null, new GenitiveTexts(1, GenitiveLesson.this));
                 fragmentList.addText(GenitiveLesson.loadString(GenitiveLesson.this, R.string.prepositions), new GenitiveTexts(2, GenitiveLesson.this));
                 // Block 3 comes after the prepositions block and has no heading of its own.
-                fragmentList.addText((String) null, new GenitiveTexts(3, GenitiveLesson.this));
+                fragmentList.addText(null, new GenitiveTexts(3, GenitiveLesson.this));
 
                 // GenitiveTables index 0, 1 and 2 goes with the masculine, feminine and neuter
                 // headings.

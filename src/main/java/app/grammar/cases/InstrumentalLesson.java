@@ -90,21 +90,20 @@ public final class InstrumentalLesson extends ScreenConfig {
         this.items = LessonLists.fragmentList(new Function1<FragmentListBuilder, Object>() {
 
             @Override
-            public Object invoke(FragmentListBuilder fragmentListBuilder) {
-                FragmentListBuilder fragmentList = fragmentListBuilder;
+            public Object invoke(FragmentListBuilder fragmentList) {
 
                 // Blocks are added from index 2 because indexes 0 and 1 are kept for the two
                 // exception blocks at the end; the screen order comes from these calls, not from
                 // the index values.
-                fragmentList.addText((String) null, new InstrumentalTexts(2, InstrumentalLesson.this));
-                fragmentList.addText((String) null, new InstrumentalTexts(3, InstrumentalLesson.this));
-                fragmentList.addText((String) null, new InstrumentalTexts(4, InstrumentalLesson.this));
-                fragmentList.addText((String) null, new InstrumentalTexts(5, InstrumentalLesson.this));
-                fragmentList.addText((String) null, new InstrumentalTexts(6, InstrumentalLesson.this));
+                fragmentList.addText(null, new InstrumentalTexts(2, InstrumentalLesson.this));
+                fragmentList.addText(null, new InstrumentalTexts(3, InstrumentalLesson.this));
+                fragmentList.addText(null, new InstrumentalTexts(4, InstrumentalLesson.this));
+                fragmentList.addText(null, new InstrumentalTexts(5, InstrumentalLesson.this));
+                fragmentList.addText(null, new InstrumentalTexts(6, InstrumentalLesson.this));
                 // Only block 7 gets the prepositions heading; the other intro blocks have a null
                 // heading.
                 fragmentList.addText(InstrumentalLesson.loadString(InstrumentalLesson.this, R.string.prepositions), new InstrumentalTexts(7, InstrumentalLesson.this));
-                fragmentList.addText((String) null, new InstrumentalTexts(8, InstrumentalLesson.this));
+                fragmentList.addText(null, new InstrumentalTexts(8, InstrumentalLesson.this));
 
                 // Table indexes do not follow the gender order here: masculine uses 2, feminine 1
                 // and neuter 0, so each index must stay paired with its heading.

@@ -92,10 +92,9 @@ public final class NominativeLesson extends ScreenConfig {
         this.items = LessonLists.fragmentList(new Function1<FragmentListBuilder, Object>() {
 
             @Override
-            public Object invoke(FragmentListBuilder fragmentListBuilder) {
-                FragmentListBuilder fragmentList = fragmentListBuilder;
-                fragmentList.addText((String) null, new NominativeTexts(0, NominativeLesson.this));
-                fragmentList.addText((String) null, new NominativeTexts(1, NominativeLesson.this));
+            public Object invoke(FragmentListBuilder fragmentList) {
+                fragmentList.addText(null, new NominativeTexts(0, NominativeLesson.this));
+                fragmentList.addText(null, new NominativeTexts(1, NominativeLesson.this));
                 // NominativeTables index 0, 1 and 2 goes with the masculine, feminine and
                 // neuter headings.
                 fragmentList.addTable(NominativeLesson.loadString(NominativeLesson.this, R.string.masculine_nouns), new NominativeTables(0, NominativeLesson.this));

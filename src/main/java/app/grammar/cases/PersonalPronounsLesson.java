@@ -11,8 +11,6 @@ import app.billing.LessonLists;
 import app.fragments.PageFragment;
 import app.fragments.ScreenConfig;
 import app.fragments.FragmentListBuilder;
-import app.fragments.TableRowBuilder;
-import app.fragments.FragmentTable;
 import app.grammar.Difficulty;
 import app.grammar.LessonCategory;
 import app.grammar.LessonInfo;
@@ -66,7 +64,7 @@ public final class PersonalPronounsLesson extends ScreenConfig {
       this.backgroundRes = R.drawable.background_fragment_table_title;
       // The builder runs immediately, so every fragment below already exists when the constructor
       // returns.
-      List<PageFragment> fragmentList = LessonLists.fragmentList(new Function1() {
+      this.fragments = LessonLists.fragmentList(new Function1() {
 
          @Override
          public Object invoke(Object receiver) {
@@ -80,29 +78,28 @@ public final class PersonalPronounsLesson extends ScreenConfig {
             // Table indices 0 to 5 have to follow the nominative, genitive, dative, accusative,
             // instrumental and prepositional order of the titles. Swapping one index without its
             // title puts the wrong forms under that heading.
-            builder.addTable((String) (PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.nominative)),
-                    (Function1<? super FragmentTable, Unit>) (new PersonalPronounTables(0, PersonalPronounsLesson.this)));
+            builder.addTable(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.nominative),
+                    new PersonalPronounTables(0, PersonalPronounsLesson.this));
 
-            builder.addTable((String)(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.genitive)),
-                    (Function1<? super FragmentTable, Unit>) (new PersonalPronounTables(1, PersonalPronounsLesson.this)));
+            builder.addTable(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.genitive),
+                    new PersonalPronounTables(1, PersonalPronounsLesson.this));
 
-            builder.addTable((String)(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.dative)),
-                    (Function1<? super FragmentTable, Unit>) (new PersonalPronounTables(2, PersonalPronounsLesson.this)));
+            builder.addTable(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.dative),
+                    new PersonalPronounTables(2, PersonalPronounsLesson.this));
 
-            builder.addTable((String)(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.accusative)),
-                    (Function1<? super FragmentTable, Unit>) (new PersonalPronounTables(3, PersonalPronounsLesson.this)));
+            builder.addTable(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.accusative),
+                    new PersonalPronounTables(3, PersonalPronounsLesson.this));
 
-            builder.addTable((String)(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.instrumental)),
-                    (Function1<? super FragmentTable, Unit>) (new PersonalPronounTables(4, PersonalPronounsLesson.this)));
+            builder.addTable(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.instrumental),
+                    new PersonalPronounTables(4, PersonalPronounsLesson.this));
 
-            builder.addTable((String)(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.prepositional)),
-                    (Function1<? super FragmentTable, Unit>) (new PersonalPronounTables(5, PersonalPronounsLesson.this)));
+            builder.addTable(PersonalPronounsLesson.loadString(PersonalPronounsLesson.this, R.string.prepositional),
+                    new PersonalPronounTables(5, PersonalPronounsLesson.this));
             // Returning Unit is what the Kotlin Function1 contract requires. The builder's side
             // effects are the real result.
             return Unit.INSTANCE;
          }
       });
-      this.fragments = fragmentList;
    }
 
    public static final class Info implements LessonInfo {

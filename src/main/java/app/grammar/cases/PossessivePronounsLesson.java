@@ -64,7 +64,7 @@ public final class PossessivePronounsLesson extends ScreenConfig {
       this.backgroundRes = R.drawable.background_fragment_table_title;
       // Runs synchronously. The fragment list is complete and final before the constructor
       // finishes.
-      List<PageFragment> fragmentList = LessonLists.fragmentList(new Function1() {
+      this.fragments = LessonLists.fragmentList(new Function1() {
          @Override
          public Object invoke(Object receiver) {
             FragmentListBuilder builder = (FragmentListBuilder) receiver;
@@ -75,28 +75,27 @@ public final class PossessivePronounsLesson extends ScreenConfig {
             builder.addText(null, new PossessivePronounsTexts(1, PossessivePronounsLesson.this));
             // Each PossessiveTables index from 0 to 5 is paired with the case title next to
             // it. Keep the pairs together when reordering.
-            builder.addTable((String)(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.nominative)),
+            builder.addTable(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.nominative),
                     (Function1)(new PossessiveTables(0, PossessivePronounsLesson.this))
                     );
-            builder.addTable((String)(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.genitive)),
+            builder.addTable(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.genitive),
                     (Function1)(new PossessiveTables(1, PossessivePronounsLesson.this))
                     );
-            builder.addTable((String)(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.dative)),
+            builder.addTable(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.dative),
                     (Function1)(new PossessiveTables(2, PossessivePronounsLesson.this))
             );
-            builder.addTable((String)(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.accusative)),
+            builder.addTable(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.accusative),
                     (Function1)(new PossessiveTables(3, PossessivePronounsLesson.this))
             );
-            builder.addTable((String)(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.instrumental)),
+            builder.addTable(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.instrumental),
                     (Function1)(new PossessiveTables(4, PossessivePronounsLesson.this))
             );
-            builder.addTable( (String)(PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.prepositional)),
+            builder.addTable( PossessivePronounsLesson.loadString(PossessivePronounsLesson.this, R.string.prepositional),
                     (Function1)(new PossessiveTables(5, PossessivePronounsLesson.this))
             );
             return Unit.INSTANCE;
          }
       });
-      this.fragments = fragmentList;
    }
 
    public static final class Info implements LessonInfo {

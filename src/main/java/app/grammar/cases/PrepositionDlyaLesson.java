@@ -52,7 +52,7 @@ public final class PrepositionDlyaLesson extends ScreenConfig {
       this.primaryColor = this.getColor(R.color.colorPrimary);
       this.lightGrayColor = this.getColor(R.color.colorLightGray);
    // The list is built synchronously and holds exactly one untitled fragment.
-   List<PageFragment> fragmentList = LessonLists.fragmentList(new Function1() {
+   this.fragments = LessonLists.fragmentList(new Function1() {
       @Override
       public Object invoke(Object receiver) {
          FragmentListBuilder builder = (FragmentListBuilder)receiver;
@@ -63,7 +63,6 @@ public final class PrepositionDlyaLesson extends ScreenConfig {
          return Unit.INSTANCE;
       }
    });
-   this.fragments = fragmentList;
 }
 
    public static final class Info implements LessonInfo {

@@ -57,7 +57,7 @@ public final class PrepositionIzLesson extends ScreenConfig {
       this.primaryColor = this.getColor(R.color.colorPrimary);
       this.lightGrayColor = this.getColor(R.color.colorLightGray);
       // The builder runs now, so fragments is complete before the constructor returns.
-      List<PageFragment> fragmentList = LessonLists.fragmentList(new Function1() {
+      this.fragments = LessonLists.fragmentList(new Function1() {
       @Override
       public Object invoke(Object receiver) {
          FragmentListBuilder builder = (FragmentListBuilder)receiver;
@@ -69,7 +69,6 @@ public final class PrepositionIzLesson extends ScreenConfig {
          return Unit.INSTANCE;
       }
    });
-   this.fragments = fragmentList;
 }
 
    public static final class Info implements LessonInfo {

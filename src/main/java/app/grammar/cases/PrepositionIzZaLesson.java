@@ -58,7 +58,7 @@ public final class PrepositionIzZaLesson extends ScreenConfig {
       this.primaryColor = this.getColor(R.color.colorPrimary);
       this.lightGrayColor = this.getColor(R.color.colorLightGray);
    // Built synchronously. The resulting list is fixed for the lifetime of the lesson.
-   List<PageFragment> fragmentList = LessonLists.fragmentList(new Function1() {
+   this.fragments = LessonLists.fragmentList(new Function1() {
        @Override
       public Object invoke(Object receiver) {
          FragmentListBuilder builder = (FragmentListBuilder)receiver;
@@ -70,7 +70,6 @@ public final class PrepositionIzZaLesson extends ScreenConfig {
          return Unit.INSTANCE;
       }
    });
-   this.fragments = fragmentList;
 }
 
    public static final class Info implements LessonInfo {

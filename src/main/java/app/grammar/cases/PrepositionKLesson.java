@@ -56,7 +56,7 @@ public final class PrepositionKLesson extends ScreenConfig {
       this.primaryColor = this.getColor(R.color.colorPrimary);
       this.lightGrayColor = this.getColor(R.color.colorLightGray);
    // Built synchronously, and holds exactly one fragment.
-   List<PageFragment> fragmentList = LessonLists.fragmentList(new Function1() {
+   this.fragments = LessonLists.fragmentList(new Function1() {
       @Override
       public Object invoke(Object receiver) {
          FragmentListBuilder builder = (FragmentListBuilder)receiver;
@@ -67,7 +67,6 @@ public final class PrepositionKLesson extends ScreenConfig {
          return Unit.INSTANCE;
       }
    });
-   this.fragments = fragmentList;
 }
 
    public static final class Info implements LessonInfo {

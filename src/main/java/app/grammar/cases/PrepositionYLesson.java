@@ -57,7 +57,7 @@ public final class PrepositionYLesson extends ScreenConfig {
       this.primaryColor = this.getColor(R.color.colorPrimary);
       this.lightGrayColor = this.getColor(R.color.colorLightGray);
    // Runs immediately. The list of four fragments is complete before the constructor returns.
-   List<PageFragment> fragmentList = LessonLists.fragmentList(new Function1() {
+   this.fragments = LessonLists.fragmentList(new Function1() {
       @Override
       public Object invoke(Object receiver) {
          FragmentListBuilder builder = (FragmentListBuilder)receiver;
@@ -71,7 +71,6 @@ public final class PrepositionYLesson extends ScreenConfig {
          return Unit.INSTANCE;
       }
    });
-   this.fragments = fragmentList;
 }
 
    public static final class Info implements LessonInfo {
