@@ -18,7 +18,7 @@ import com.pritator.learn.R
 /**
  * Exercise fragment that shows a native ad.
  */
-class NativeAdFragment : BaseAdFragment(), NativeAd.OnNativeAdLoadedListener {
+class NativeAdFragment : SessionFragment(), NativeAd.OnNativeAdLoadedListener {
     companion object {
         const val NO_FLAG = 0
     }
@@ -130,8 +130,8 @@ class NativeAdFragment : BaseAdFragment(), NativeAd.OnNativeAdLoadedListener {
         super.onDestroy()
     }
 
-    override fun setHost(o:ExerciseCallback){
-        host=o
+    override fun setCallback(callback:ExerciseCallback){
+        host=callback
     }
     /**
      * The ad may arrive before or after the view exists; populateAdView tolerates a null adView,

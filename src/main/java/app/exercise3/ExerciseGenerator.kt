@@ -1,7 +1,7 @@
 package app.exercise3
 
 import android.os.Bundle
-import app.exercise.BaseAdFragment
+import app.exercise.SessionFragment
 import app.exercise.choice.ExerciseMultiChoice
 import app.exercise.choice.MultiChoiceFragment
 import app.exercise.typing.ExerciseTyping
@@ -14,7 +14,7 @@ import java.util.Locale
  * the ad slot k if there is one, then exercise k; the ad slot exercises.size follows the last
  * exercise. Each record is localized once and built into the fragment its `view` names.
  */
-class ExerciseGenerator(val fragmentManager: FragmentSequenceActivity<out ExerciseGenerator>) : Iterable<BaseAdFragment> {
+class ExerciseGenerator(val fragmentManager: FragmentSequenceActivity<out ExerciseGenerator>) : Iterable<SessionFragment> {
     lateinit var viewModel: ExerciseViewModel
 
     /** The number of exercises asked for, then the number drawn once [exercises] is set. */
@@ -31,19 +31,19 @@ class ExerciseGenerator(val fragmentManager: FragmentSequenceActivity<out Exerci
         }
 
     /** The ad slots, by the index of the exercise they come before. */
-    val answers = HashMap<Int, BaseAdFragment>()
+    val answers = HashMap<Int, SessionFragment>()
 
     /** The number of ad slots. */
     var position = 0
 
-    override fun iterator(): Iterator<BaseAdFragment> = iterator {
+    override fun iterator(): Iterator<SessionFragment> = iterator {
         for (k in 0..exercises.size) {
             answers[k]?.let { yield(it) }
             if (k < exercises.size) yield(build(exercises[k]))
         }
     }
 
-    private fun build(record: ExerciseRecord): BaseAdFragment {
+    private fun build(record: ExerciseRecord): SessionFragment {
         val exercise = ExerciseLocalizer.localizeExercise(record, fragmentManager, locale)
         return when (exercise.view) {
             VIEW_MULTIPLE_CHOICE -> MultiChoiceFragment().apply {

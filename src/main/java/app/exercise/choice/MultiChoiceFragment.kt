@@ -9,12 +9,12 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import app.exercise.BaseAdFragment
+import app.exercise.SessionFragment
 import app.exercise.ExerciseCallback
 import com.pritator.learn.R
 import java.util.Locale
 
-class MultiChoiceFragment : BaseAdFragment(), View.OnClickListener {
+class MultiChoiceFragment : SessionFragment(), View.OnClickListener {
 
     private val exercise by lazy { requireArguments().getParcelable<ExerciseMultiChoice>("exercise_multi_choice")!! }
     @JvmField var listener: ExerciseCallback? = null
@@ -42,8 +42,8 @@ class MultiChoiceFragment : BaseAdFragment(), View.OnClickListener {
         return rootView
     }
 
-    override fun setListener(listener: Any?) {
-        this.listener = listener as ExerciseCallback?
+    override fun setCallback(callback: ExerciseCallback) {
+        this.listener = callback
     }
 
     override fun onClick(view: View?) {

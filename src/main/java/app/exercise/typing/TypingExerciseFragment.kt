@@ -12,14 +12,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.exercise.BaseAdFragment
+import app.exercise.SessionFragment
 import app.exercise.ExerciseCallback
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
 import com.pritator.learn.R
 import java.util.Locale
 
-class TypingExerciseFragment: BaseAdFragment() {
+class TypingExerciseFragment: SessionFragment() {
 
     val exercise by lazy { requireArguments().getParcelable<ExerciseTyping>("exercise_typing")!! }
     @JvmField var listener: ExerciseCallback? = null
@@ -173,8 +173,8 @@ class TypingExerciseFragment: BaseAdFragment() {
         return rootView
     }
 
-    override fun setListener(listener: Any?) {
-        this.listener = listener as ExerciseCallback?
+    override fun setCallback(callback: ExerciseCallback) {
+        this.listener = callback
     }
 
     private fun shuffleChars(inputStr: String): String {

@@ -30,7 +30,7 @@ import app.exercise3.getExerciseTypes
 import app.exercise3.getExercises
 import app.billing.BillingManager
 import app.billing.PreferenceValue
-import app.exercise.BaseAdFragment
+import app.exercise.SessionFragment
 import app.exercise.ExerciseCallback
 import app.exercise.NativeAdFragment
 import app.exercise.choice.ExerciseMultiChoice
@@ -126,10 +126,10 @@ class ExerciseFragmentManager :
     override fun showNextFragment() {
         super.showNextFragment()
 
-        // Every fragment shown here is cast to BaseAdFragment, so exercise and ad fragments alike
+        // Every fragment shown here is cast to SessionFragment, so exercise and ad fragments alike
         // must extend it.
         if (currentFragment != null)
-            (getCurrentFragment() as BaseAdFragment).setCallback(this)
+            (getCurrentFragment() as SessionFragment).setCallback(this)
     }
 
     override fun <T> onAnswer(userWasRight: Boolean, exercise: T) = onSelection(userWasRight, exercise)
@@ -230,7 +230,7 @@ class ExerciseFragmentManager :
      * counts as one step.
      */
     override fun isReplaceEnabled(): Boolean {
-        (getCurrentFragment() as BaseAdFragment).run {
+        (getCurrentFragment() as SessionFragment).run {
             val isNotAd = this.isReady()
             if (!isNotAd)
                 advanceProgress()

@@ -7,9 +7,10 @@ import app.fragments.PageFragment
 import com.pritator.learn.R
 
 /**
- * Base for ad fragments; it sets the shared slide-in and fade-out transitions.
+ * Base of every fragment of the exercise session, exercises and ads alike; it sets the shared
+ * slide-in and fade-out transitions.
  */
-abstract class BaseAdFragment : PageFragment(),
+abstract class SessionFragment : PageFragment(),
     ResultListener<ExerciseCallback> {
 
     val transitionsEnabled:Boolean=true
@@ -29,15 +30,8 @@ abstract class BaseAdFragment : PageFragment(),
         return transitionsEnabled
     }
 
-    /**
-     * The one listener setter of [ResultListener]; the fragments keep the listener under their own
-     * names: setListener (exercises), setHost (ads). setCallback is the session's name for it.
-     */
-    override fun addListener(listener: ExerciseCallback) = setListener(listener)
+    override fun addListener(listener: ExerciseCallback) = setCallback(listener)
 
-    fun setCallback(callback: ExerciseCallback) = addListener(callback)
-
-    open fun setListener(listener: Any?) = setHost(listener as ExerciseCallback)
-
-    open fun setHost(o: ExerciseCallback) {}
+    /** Sets the callback that receives this fragment's outcome; the fragments override it. */
+    open fun setCallback(callback: ExerciseCallback) {}
 }
