@@ -6,10 +6,5 @@ package app.exercise;
 public interface ExerciseCallback {
     void onFinished();
 
-    <T> void onAnswer(boolean user_was_right, T exercise);
-
-    /** onAnswer under the exercise session's name for it. */
-    default <T> void onSelection(boolean user_was_right, T exercise) {
-        onAnswer(user_was_right, exercise);
-    }
+    <T> void onAnswer(boolean userWasRight, T exercise);
 }

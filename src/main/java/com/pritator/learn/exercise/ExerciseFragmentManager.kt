@@ -132,9 +132,7 @@ class ExerciseFragmentManager :
             (getCurrentFragment() as SessionFragment).setCallback(this)
     }
 
-    override fun <T> onAnswer(userWasRight: Boolean, exercise: T) = onSelection(userWasRight, exercise)
-
-    override fun <T> onSelection(userWasRight: Boolean, exercise: T) {
+    override fun <T> onAnswer(userWasRight: Boolean, exercise: T) {
         // The score counts only correct answers, while results keeps every answer in order.
         if (userWasRight) score++
         val newResult = when (exercise) {
