@@ -152,7 +152,7 @@ class NativeAdFragment : SessionFragment(), NativeAd.OnNativeAdLoadedListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?):View {
         // The layout root must be a NativeAdView, otherwise this cast throws.
         val v = inflater.inflate(R.layout.frag_exercise_ad, container, false) as NativeAdView
-        v.findViewById<Button>(R.id.exercise_button_skip).setOnClickListener(ExerciseClickListener(this))
+        v.findViewById<Button>(R.id.exercise_button_skip).setOnClickListener(SkipAdClickListener(this))
         adView=v
         // Shows an ad that loaded before the view was created; with no ad yet, only the asset
         // views are bound.

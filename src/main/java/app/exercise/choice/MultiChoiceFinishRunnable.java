@@ -13,13 +13,11 @@ public final class MultiChoiceFinishRunnable implements Runnable {
 
     @Override
     public final void run() {
-        MultiChoiceFragment this$0 = owner;
-        int i = MultiChoiceFragment.INITIAL_INDEX;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // A NullPointerException thrown while finishing is swallowed, so a fragment torn down
         // before this posted task runs does not crash the app.
         try {
-            ExerciseCallback exerciseCallback = this$0.listener;
+            ExerciseCallback exerciseCallback = owner.listener;
             if (exerciseCallback != null) {
                 exerciseCallback.onFinished();
             }

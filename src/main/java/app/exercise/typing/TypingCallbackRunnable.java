@@ -13,12 +13,11 @@ public final class TypingCallbackRunnable implements Runnable {
 
     @Override
     public final void run() {
-        TypingExerciseFragment this$0 = owner;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // A NullPointerException from the finish callback is ignored, so a task running after
         // teardown is harmless.
         try {
-            ExerciseCallback exerciseCallback = this$0.listener;
+            ExerciseCallback exerciseCallback = owner.listener;
             if (exerciseCallback != null) {
                 exerciseCallback.onFinished();
             }

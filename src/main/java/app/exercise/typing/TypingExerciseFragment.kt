@@ -169,7 +169,7 @@ class TypingExerciseFragment: SessionFragment() {
 
         rootView.findViewById<MaterialButton>(R.id.exercise_button_back).setOnClickListener(BackspaceListener(this))
         rootView.findViewById<MaterialButton>(R.id.exercise_button_skip)
-            .setOnClickListener(TypingAnswerClickListener(this))
+            .setOnClickListener(TypingSkipClickListener(this))
         return rootView
     }
 

@@ -13,13 +13,11 @@ public final class TypingNextRunnable implements Runnable {
 
     @Override
     public final void run() {
-        TypingExerciseFragment this$0 = owner;
-        int i = TypingExerciseFragment.INITIAL_INDEX;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // A NullPointerException while finishing is ignored, so a fragment gone before this
         // delayed task runs does not crash.
         try {
-            ExerciseCallback exerciseCallback = this$0.listener;
+            ExerciseCallback exerciseCallback = owner.listener;
             if (exerciseCallback != null) {
                 exerciseCallback.onFinished();
             }

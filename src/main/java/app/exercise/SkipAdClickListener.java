@@ -4,20 +4,18 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ExerciseClickListener implements View.OnClickListener {
+public final class SkipAdClickListener implements View.OnClickListener {
     public final NativeAdFragment owner;
 
-    public ExerciseClickListener(NativeAdFragment owner) {
+    public SkipAdClickListener(NativeAdFragment owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onClick(View v) {
-        NativeAdFragment this$0 = owner;
-        int i = NativeAdFragment.NO_FLAG;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // Nothing happens if no host is attached, so a click after detaching is silently dropped.
-        ExerciseCallback host = this$0.host;
+        ExerciseCallback host = owner.host;
         if (host != null) {
             host.onFinished();
         }
