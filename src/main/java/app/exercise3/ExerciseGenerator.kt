@@ -14,7 +14,7 @@ import java.util.Locale
  * the ad slot k if there is one, then exercise k; the ad slot exercises.size follows the last
  * exercise. Each record is localized once and built into the fragment its `view` names.
  */
-class ExerciseGenerator(val fragmentManager: FragmentSequenceActivity<out ExerciseGenerator>) : Iterable<SessionFragment> {
+class ExerciseGenerator(val activity: FragmentSequenceActivity<out ExerciseGenerator>) : Iterable<SessionFragment> {
     lateinit var viewModel: ExerciseViewModel
 
     /** The number of exercises asked for, then the number drawn once [exercises] is set. */
@@ -44,7 +44,7 @@ class ExerciseGenerator(val fragmentManager: FragmentSequenceActivity<out Exerci
     }
 
     private fun build(record: ExerciseRecord): SessionFragment {
-        val exercise = ExerciseLocalizer.localizeExercise(record, fragmentManager, locale)
+        val exercise = ExerciseLocalizer.localizeExercise(record, activity, locale)
         return when (exercise.view) {
             VIEW_MULTIPLE_CHOICE -> MultiChoiceFragment().apply {
                 arguments = Bundle().apply {

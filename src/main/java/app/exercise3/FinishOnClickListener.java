@@ -1,6 +1,5 @@
 package app.exercise3;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.pritator.learn.exercise.ExerciseFragmentManager;
@@ -10,16 +9,15 @@ import com.pritator.learn.exercise.ExerciseFragmentManager;
  */
 public final class FinishOnClickListener implements View.OnClickListener {
 
-    public final ExerciseFragmentManager fragmentManager;
+    public final ExerciseFragmentManager activity;
 
-    public FinishOnClickListener(ExerciseFragmentManager fragmentManager) {
-        this.fragmentManager = fragmentManager;
+    public FinishOnClickListener(ExerciseFragmentManager activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(final View view) {
-        // The fragment manager is itself the Activity, so finishing it ends the whole screen.
-        final Activity activity = this.fragmentManager;
-        activity.finish();
+        // Finishing the activity ends the whole screen.
+        this.activity.finish();
     }
 }

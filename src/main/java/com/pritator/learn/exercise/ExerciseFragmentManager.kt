@@ -39,6 +39,7 @@ import app.exercise.result.ExerciseResultItem
 import app.exercise.typing.ExerciseTyping
 import app.fragments.FragmentSequenceActivity
 import com.pritator.learn.R
+import com.pritator.learn.settings.Settings
 
 import kotlinx.coroutines.runBlocking
 
@@ -108,16 +109,13 @@ class ExerciseFragmentManager :
             // The results are copied so that later additions to the live list do not reach the
             // fragment arguments.
             val exerciseResults = ArrayList(results)
-            val scoreToSend = score
-            val numberOfExercises = items.exerciseCount
             val exerciseResultFragment = ExerciseResultFragment()
             val bundle = Bundle()
             bundle.putParcelableArrayList("exercise_result_item_list", exerciseResults)
-            bundle.putInt("user_score", scoreToSend)
-            bundle.putInt("nb_of_exercises", numberOfExercises)
+            bundle.putInt("user_score", score)
+            bundle.putInt("nb_of_exercises", items.exerciseCount)
             exerciseResultFragment.arguments = bundle
-            val fragmentManager = supportFragmentManager
-            val transaction = fragmentManager.beginTransaction()
+            val transaction = supportFragmentManager.beginTransaction()
             transaction.replace(R.id.fragment_manager, exerciseResultFragment)
             transaction.commit()
         }
@@ -152,18 +150,18 @@ class ExerciseFragmentManager :
         // The generator has to be set up before super.onCreate, which is the point where the first
         // exercise is loaded.
         with(items) {
-            viewModel = ViewModelProvider(this.fragmentManager).get(ExerciseViewModel::class.java)
+            viewModel = ViewModelProvider(this.activity).get(ExerciseViewModel::class.java)
 
-            exerciseCount = PreferenceValue(this.fragmentManager, "settings", "nb_of_exercises", 10).get() as Int
+            exerciseCount = PreferenceValue(this.activity, Settings.SHARED_PREF_PREFERENCE_NAME, Settings.NB_OF_EXERCISE_PREF, 10).get()
 
-            locale = this.fragmentManager.application.resources.configuration.locales[0]
+            locale = this.activity.application.resources.configuration.locales[0]
 
             // runBlocking stalls the main thread until the types and exercises have been read, so
             // startup waits on the database.
             runBlocking { viewModel.getExerciseTypes() }.filter {
                 // Each exercise type is shown unless its preference has been switched off, since
                 // the default is true.
-                PreferenceValue(this.fragmentManager, "exercise_type", it.idPreferences, true).get() as Boolean
+                PreferenceValue(this.activity, "exercise_type", it.idPreferences, true).get()
             }.map { it.id }.toIntArray().also {
                 exercises = runBlocking { viewModel.getExercises(it, exerciseCount) }
             }
@@ -181,7 +179,7 @@ class ExerciseFragmentManager :
                         val nativeAdFragment = NativeAdFragment()
                         answers.put(i, nativeAdFragment)
                         val videoOptions = VideoOptions.Builder().setStartMuted(false).build()
-                        AdLoader.Builder(this.fragmentManager, this.fragmentManager.getString(R.string.exercise_native_ad_id))
+                        AdLoader.Builder(this.activity, this.activity.getString(R.string.exercise_native_ad_id))
                             .forNativeAd(nativeAdFragment)
                             .withAdListener(AdFailedListener())
                             .withNativeAdOptions(NativeAdOptions.Builder().setVideoOptions(videoOptions).build())
@@ -194,7 +192,6 @@ class ExerciseFragmentManager :
                 }
             }
 
-            //IMPORTANT!!! DEBUG
             answers.entries.forEach { Log.d(ExerciseGenerator::class.simpleName, "${it.key}, ${it.value}") }
 
             // Position starts past the ad slots; the progress bar adds the same count to its
@@ -229,10 +226,10 @@ class ExerciseFragmentManager :
      */
     override fun isReplaceEnabled(): Boolean {
         (getCurrentFragment() as SessionFragment).run {
-            val isNotAd = this.isReady()
-            if (!isNotAd)
+            val ready = this.isReady()
+            if (!ready)
                 advanceProgress()
-            return isNotAd
+            return ready
         }
     }
 
