@@ -31,14 +31,14 @@ class ExerciseGenerator(val activity: FragmentSequenceActivity<out ExerciseGener
         }
 
     /** The ad slots, by the index of the exercise they come before. */
-    val answers = HashMap<Int, SessionFragment>()
+    val adSlots = HashMap<Int, SessionFragment>()
 
     /** The number of ad slots. */
-    var position = 0
+    var adSlotCount = 0
 
     override fun iterator(): Iterator<SessionFragment> = iterator {
         for (k in 0..exercises.size) {
-            answers[k]?.let { yield(it) }
+            adSlots[k]?.let { yield(it) }
             if (k < exercises.size) yield(build(exercises[k]))
         }
     }

@@ -177,7 +177,7 @@ class ExerciseFragmentManager :
                 for (i in 0..exercises.size) {
                     if (i - lastAdIndex == adAt) {
                         val nativeAdFragment = NativeAdFragment()
-                        answers.put(i, nativeAdFragment)
+                        adSlots.put(i, nativeAdFragment)
                         val videoOptions = VideoOptions.Builder().setStartMuted(false).build()
                         AdLoader.Builder(this.activity, this.activity.getString(R.string.exercise_native_ad_id))
                             .forNativeAd(nativeAdFragment)
@@ -192,11 +192,10 @@ class ExerciseFragmentManager :
                 }
             }
 
-            answers.entries.forEach { Log.d(ExerciseGenerator::class.simpleName, "${it.key}, ${it.value}") }
+            adSlots.entries.forEach { Log.d(ExerciseGenerator::class.simpleName, "${it.key}, ${it.value}") }
 
-            // Position starts past the ad slots; the progress bar adds the same count to its
-            // maximum.
-            position = answers.size
+            // The progress bar adds the number of ad slots to its maximum.
+            adSlotCount = adSlots.size
 
         }
         super.onCreate(savedInstanceState)
@@ -204,7 +203,7 @@ class ExerciseFragmentManager :
         progressBar = findViewById(R.id.exercise_progress_bar)
         // Each step counts as 100 units so that the animated progress moves smoothly; for example,
         // 10 exercises plus 3 ads give a maximum of 1300.
-        progressBar.max = (items.exerciseCount + items.position) * 100
+        progressBar.max = (items.exerciseCount + items.adSlotCount) * 100
 
         topBar = findViewById(R.id.top_bar)
         backButton = findViewById<ImageView>(R.id.back_button).apply {

@@ -87,10 +87,10 @@ class ExerciseSessionTest {
     fun freeVersionShowsLoadedAdsAndSkipsOneNeverLoaded() {
         val activity = start(BillingManager.BillingState.FREE_VERSION, "accusative_choice")
         val generator = activity.items
-        val ads = generator.answers.size
+        val ads = generator.adSlots.size
         assertTrue(ads >= 1)
         val notLoaded = NativeAdFragment()
-        generator.answers[generator.exercises.size] = notLoaded
+        generator.adSlots[generator.exercises.size] = notLoaded
         var adsShown = 0
         while (activity.getCurrentFragment().isVisible && adsShown < 5) {
             val fragment = activity.getCurrentFragment()
@@ -105,7 +105,7 @@ class ExerciseSessionTest {
                     R.id.exercise_fourth_option).map { view.findViewById<Button>(it) }.first { it.text == right })
             }
         }
-        assertEquals(if (generator.answers.size == ads) ads - 1 else ads, adsShown)
+        assertEquals(if (generator.adSlots.size == ads) ads - 1 else ads, adsShown)
         assertTrue(!notLoaded.isAdded)
         assertEquals("4 / 4", activity.findViewById<TextView>(R.id.exercise_result).text.toString())
         val progress = activity.findViewById<ProgressBar>(R.id.exercise_progress_bar)
