@@ -26,17 +26,17 @@ public final class ExerciseRecord {
      * Arguments follow the SELECT column order of getExercises; the DAO turns every SQL NULL into
      * a null string here.
      */
-    public ExerciseRecord(int id, int view, String instruction, String statement, String translation, String first_option, String second_option, String third_option, String fourth_option, String right_answer) {
+    public ExerciseRecord(int id, int view, String instruction, String statement, String translation, String firstOption, String secondOption, String thirdOption, String fourthOption, String rightAnswer) {
         this.id = id;
         this.view = view;
         this.instruction = instruction;
         this.statement = statement;
         this.translation = translation;
-        this.firstOption = first_option;
-        this.secondOption = second_option;
-        this.thirdOption = third_option;
-        this.fourthOption = fourth_option;
-        this.rightAnswer = right_answer;
+        this.firstOption = firstOption;
+        this.secondOption = secondOption;
+        this.thirdOption = thirdOption;
+        this.fourthOption = fourthOption;
+        this.rightAnswer = rightAnswer;
     }
 
     @Override

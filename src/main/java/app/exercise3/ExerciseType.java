@@ -14,13 +14,13 @@ public final class ExerciseType {
     public final String text;
 
     /**
-     * Constructor order (id, view, id_preferences) differs from the SELECT order (id,
+     * Constructor order (id, view, idPreferences) differs from the SELECT order (id,
      * id_preferences, view); the DAO matches columns by name.
      */
-    public ExerciseType(int id, int view, String id_preferences, String title, String category, String text) {
+    public ExerciseType(int id, int view, String idPreferences, String title, String category, String text) {
         this.id = id;
         this.view = view;
-        this.idPreferences = id_preferences;
+        this.idPreferences = idPreferences;
         this.title = title;
         this.category = category;
         this.text = text;

@@ -22,26 +22,26 @@ public final class ExerciseMultiChoice implements Parcelable {
     public final String rightAnswer;
 
     public ExerciseMultiChoice(String statement, String description, String translation,
-                               String first_option, String second_option, String third_option,
-                               String fourth_option, String right_answer) {
+                               String firstOption, String secondOption, String thirdOption,
+                               String fourthOption, String rightAnswer) {
         // Each argument is checked for null up front, so hashCode can call hashCode on every field
         // without guards.
         Intrinsics.checkNotNullParameter(statement, "statement");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(translation, "translation");
-        Intrinsics.checkNotNullParameter(first_option, "first_option");
-        Intrinsics.checkNotNullParameter(second_option, "second_option");
-        Intrinsics.checkNotNullParameter(third_option, "third_option");
-        Intrinsics.checkNotNullParameter(fourth_option, "fourth_option");
-        Intrinsics.checkNotNullParameter(right_answer, "right_answer");
+        Intrinsics.checkNotNullParameter(firstOption, "first_option");
+        Intrinsics.checkNotNullParameter(secondOption, "second_option");
+        Intrinsics.checkNotNullParameter(thirdOption, "third_option");
+        Intrinsics.checkNotNullParameter(fourthOption, "fourth_option");
+        Intrinsics.checkNotNullParameter(rightAnswer, "right_answer");
         this.statement = statement;
         this.description = description;
         this.translation = translation;
-        this.firstOption = first_option;
-        this.secondOption = second_option;
-        this.thirdOption = third_option;
-        this.fourthOption = fourth_option;
-        this.rightAnswer = right_answer;
+        this.firstOption = firstOption;
+        this.secondOption = secondOption;
+        this.thirdOption = thirdOption;
+        this.fourthOption = fourthOption;
+        this.rightAnswer = rightAnswer;
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class ExerciseMultiChoice implements Parcelable {
      * stores the strings by position, not by name.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.statement);
         parcel.writeString(this.description);

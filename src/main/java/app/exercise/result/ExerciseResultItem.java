@@ -16,16 +16,16 @@ public final class ExerciseResultItem implements Parcelable {
     public final String details;
     public final String rightAnswer;
 
-    public ExerciseResultItem(boolean user_was_right, String statement,
-                              String details, String right_answer) {
+    public ExerciseResultItem(boolean userWasRight, String statement,
+                              String details, String rightAnswer) {
         Intrinsics.checkNotNullParameter(statement, "statement");
         Intrinsics.checkNotNullParameter(details, "details");
-        Intrinsics.checkNotNullParameter(right_answer, "right_answer");
+        Intrinsics.checkNotNullParameter(rightAnswer, "right_answer");
         // The boolean has no null check; the three strings must be non-null.
-        this.userWasRight = user_was_right;
+        this.userWasRight = userWasRight;
         this.statement = statement;
         this.details = details;
-        this.rightAnswer = right_answer;
+        this.rightAnswer = rightAnswer;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ExerciseResultItem implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         // A Parcel has no boolean write here, so it is stored as one byte and read back as nonzero
         // meaning true.

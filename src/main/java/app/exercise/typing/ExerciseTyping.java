@@ -15,16 +15,16 @@ public final class ExerciseTyping implements Parcelable {
     public final String translation;
     public final String rightAnswer;
 
-    public ExerciseTyping(String statement, String description, String translation, String right_answer) {
+    public ExerciseTyping(String statement, String description, String translation, String rightAnswer) {
         // All four fields must be non-null; hashCode relies on this.
         Intrinsics.checkNotNullParameter(statement, "statement");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(translation, "translation");
-        Intrinsics.checkNotNullParameter(right_answer, "right_answer");
+        Intrinsics.checkNotNullParameter(rightAnswer, "right_answer");
         this.statement = statement;
         this.description = description;
         this.translation = translation;
-        this.rightAnswer = right_answer;
+        this.rightAnswer = rightAnswer;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class ExerciseTyping implements Parcelable {
      * positions.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.statement);
         parcel.writeString(this.description);
@@ -91,9 +91,9 @@ public final class ExerciseTyping implements Parcelable {
             if (description == null) description = "";
             String translation = parcel.readString();
             if (translation == null) translation = "";
-            String right_answer = parcel.readString();
-            if (right_answer == null) right_answer = "";
-            return new app.exercise.typing.ExerciseTyping(statement, description, translation, right_answer);
+            String rightAnswer = parcel.readString();
+            if (rightAnswer == null) rightAnswer = "";
+            return new app.exercise.typing.ExerciseTyping(statement, description, translation, rightAnswer);
         }
 
         @Override
