@@ -9,22 +9,20 @@ import app.billing.PreferenceValue;
  * Saves the check box state on click, not on check change, so only user taps are stored.
  */
 public final class CheckBoxSaveClickListener implements View.OnClickListener {
-    public final CheckBox $preferenceCheckBox;
-    public final SimpleExerciseTypeViewHolder this$0;
+    public final CheckBox checkBox;
+    public final SimpleExerciseTypeViewHolder viewHolder;
 
-    public CheckBoxSaveClickListener(SimpleExerciseTypeViewHolder simpleExerciseTypeViewHolder, CheckBox checkBox) {
-        this.this$0 = simpleExerciseTypeViewHolder;
-        this.$preferenceCheckBox = checkBox;
+    public CheckBoxSaveClickListener(SimpleExerciseTypeViewHolder viewHolder, CheckBox checkBox) {
+        this.viewHolder = viewHolder;
+        this.checkBox = checkBox;
     }
 
     @Override
     public final void onClick(View view) {
-        SimpleExerciseTypeViewHolder this$0 = this.this$0;
-        CheckBox preferenceCheckBox = this.$preferenceCheckBox;
-        PreferenceValue<Boolean> preferenceValue = this$0.preference;
+        PreferenceValue<Boolean> preferenceValue = viewHolder.preference;
         // With no preference bound yet, the tap is not saved.
         if (preferenceValue != null) {
-            preferenceValue.put(preferenceCheckBox.isChecked());
+            preferenceValue.put(checkBox.isChecked());
         }
     }
 }

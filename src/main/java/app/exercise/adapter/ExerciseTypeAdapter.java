@@ -39,13 +39,13 @@ public final class ExerciseTypeAdapter extends RecyclerView.Adapter<RecyclerView
     public HashMap<String, List<ExerciseType>> groups;
     public final List<String> titles;
 
-    public ExerciseTypeAdapter(HashMap<String, List<ExerciseType>> hashMap) {
-        this.groups = hashMap;
+    public ExerciseTypeAdapter(HashMap<String, List<ExerciseType>> groups) {
+        this.groups = groups;
         // The order of titles follows the HashMap's iteration order, which is unspecified.
         // Position i maps to titles.get(i), so this list must not be reordered while the adapter
         // is in use.
-        Set<Map.Entry<String, List<ExerciseType>>> entries = hashMap.entrySet();
-        ArrayList<String> arrayList = new ArrayList<>(hashMap.size());
+        Set<Map.Entry<String, List<ExerciseType>>> entries = groups.entrySet();
+        ArrayList<String> arrayList = new ArrayList<>(groups.size());
         Iterator<Map.Entry<String, List<ExerciseType>>> iterator = entries.iterator();
         while (iterator.hasNext()) {
             arrayList.add(iterator.next().getKey());
@@ -61,9 +61,8 @@ public final class ExerciseTypeAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     @Override
-    public int getItemViewType(int i) {
-        String str = this.titles.get(i);
-        List<ExerciseType> list = this.groups.get(str);
+    public int getItemViewType(int position) {
+        List<ExerciseType> list = this.groups.get(this.titles.get(position));
         if (list != null) {
             // An empty list also gets type 0. Binding it would then fail on list.get(0).
             return list.size() <= 1 ? 0 : 1;
@@ -73,11 +72,10 @@ public final class ExerciseTypeAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        if (getItemViewType(i) == 0) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        if (getItemViewType(position) == 0) {
             SimpleExerciseTypeViewHolder simpleExerciseTypeViewHolder = (SimpleExerciseTypeViewHolder) holder;
-            String str = this.titles.get(i);
-            simpleExerciseTypeViewHolder.titleBox.setText(str);
+            simpleExerciseTypeViewHolder.titleBox.setText(this.titles.get(position));
             // The list is found again through the text just set on the checkbox. It only matches
             // if setText keeps the title string unchanged.
             List<ExerciseType> list = this.groups.get(simpleExerciseTypeViewHolder.titleBox.getText().toString());
@@ -96,8 +94,7 @@ public final class ExerciseTypeAdapter extends RecyclerView.Adapter<RecyclerView
             return;
         }
         ExerciseTypeViewHolder exerciseTypeViewHolder = (ExerciseTypeViewHolder) holder;
-        String str = this.titles.get(i);
-        exerciseTypeViewHolder.titleBox.setText(str);
+        exerciseTypeViewHolder.titleBox.setText(this.titles.get(position));
         List<ExerciseType> exerciseTypes = this.groups.get(exerciseTypeViewHolder.titleBox.getText().toString());
         if (exerciseTypes != null) {
             if (!exerciseTypeViewHolder.bound) {
@@ -190,14 +187,14 @@ public final class ExerciseTypeAdapter extends RecyclerView.Adapter<RecyclerView
         holder.setIsRecyclable(false);
         // The click listener is given the position at bind time. Moving items without rebinding
         // would leave it pointing at the wrong position.
-        holder.itemView.setOnClickListener(new ExpandToggleClickListener(holder, this, i));
+        holder.itemView.setOnClickListener(new ExpandToggleClickListener(holder, this, position));
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // View types 0 and 1 match getItemViewType. Any other value throws.
-        if (i != 0) {
-            if (i == 1) {
+        if (viewType != 0) {
+            if (viewType == 1) {
                 View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_exercise_type_view_holder, viewGroup, false);
                 return new ExerciseTypeViewHolder(view);
             }

@@ -48,14 +48,14 @@ public final class ExerciseTypeItemAnimator extends RecyclerView.ItemAnimator {
 
     @Override
     public boolean animateChange(RecyclerView.ViewHolder oldHolder, RecyclerView.ViewHolder newHolder, RecyclerView.ItemAnimator.ItemHolderInfo preLayoutInfo, RecyclerView.ItemAnimator.ItemHolderInfo postLayoutInfo) {
-        AnimatorSet createAnimatorSet = createAnimatorSet(newHolder, preLayoutInfo, postLayoutInfo);
+        AnimatorSet animatorSet = createAnimatorSet(newHolder, preLayoutInfo, postLayoutInfo);
         // The old holder is released when the new holder's animation ends. Without that dispatch,
         // RecyclerView would keep the old view. A holder reused as its own new holder is finished
         // once, by createAnimatorSet's listener.
         if (oldHolder != newHolder) {
-            createAnimatorSet.addListener(new CustomAnimatorEndListener(oldHolder));
+            animatorSet.addListener(new CustomAnimatorEndListener(oldHolder));
         }
-        createAnimatorSet.start();
+        animatorSet.start();
         return false;
     }
 

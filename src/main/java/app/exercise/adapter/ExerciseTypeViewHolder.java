@@ -1,6 +1,5 @@
 package app.exercise.adapter;
 
-import android.content.Context;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.CheckBox;
@@ -32,9 +31,7 @@ public final class ExerciseTypeViewHolder extends RecyclerView.ViewHolder {
     public boolean bound;
     public final List<CheckBox> checkBoxes;
     public final ReadWriteProperty expanding;
-    public final TableLayout radioTable;
     public final TableLayout table;
-    public final CheckBox titleCheckBox;
     public final CheckBox titleBox;
     public final View view;
 
@@ -46,9 +43,7 @@ public final class ExerciseTypeViewHolder extends RecyclerView.ViewHolder {
         public final PreferenceValue<Boolean> preference;
 
         public ExerciseTypeListener(CheckBox checkBox, String idSharedPreferences) {
-            Context context = view.getContext();
-            Boolean defaultValue = Boolean.TRUE;
-            this.preference = new PreferenceValue<>(context, "exercise_type", idSharedPreferences, defaultValue);
+            this.preference = new PreferenceValue<>(view.getContext(), "exercise_type", idSharedPreferences, Boolean.TRUE);
 
             // Setting the initial state happens before any listener is attached, so loading does
             // not write the preference back.
@@ -60,7 +55,7 @@ public final class ExerciseTypeViewHolder extends RecyclerView.ViewHolder {
             preference.put(checked);
             // The title shows checked while at least one item is checked. It unchecks itself once
             // the last item is cleared.
-            titleCheckBox.setChecked(anyChecked());
+            titleBox.setChecked(anyChecked());
         }
     }
 
@@ -73,22 +68,18 @@ public final class ExerciseTypeViewHolder extends RecyclerView.ViewHolder {
         this.view = view;
         // The group starts collapsed; each change of the property toggles the table.
         this.expanding = new TableVisibilityObserver(Boolean.FALSE, this);
-        View findViewById = view.findViewById(R.id.exercise_type_title);
-        ((CheckBox) findViewById).setOnCheckedChangeListener(new TypeGroupCheckListener(this));
-        this.titleCheckBox = (CheckBox) findViewById;
-        this.titleBox = this.titleCheckBox;
-        View findViewById2 = view.findViewById(R.id.settings_radios);
-        this.radioTable = (TableLayout) findViewById2;
-        this.table = this.radioTable;
+        View titleView = view.findViewById(R.id.exercise_type_title);
+        ((CheckBox) titleView).setOnCheckedChangeListener(new TypeGroupCheckListener(this));
+        this.titleBox = (CheckBox) titleView;
+        this.table = (TableLayout) view.findViewById(R.id.settings_radios);
         this.checkBoxes = new ArrayList();
     }
 
     /**
-     * Converts dp to pixels for the current display; 1 is TypedValue.COMPLEX_UNIT_DIP. The
-     * fraction is truncated.
+     * Converts dp to pixels for the current display. The fraction is truncated.
      */
-    public final int dpToPx(int i) {
-        return (int) TypedValue.applyDimension(1, (float) ((double) i), this.view.getContext().getResources().getDisplayMetrics());
+    public final int dpToPx(int dp) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) dp, this.view.getContext().getResources().getDisplayMetrics());
     }
 
     /**

@@ -14,21 +14,18 @@ import com.pritator.learn.settings.Settings;
  * Toggles a group between expanded and collapsed, animates its arrow, and refreshes the row.
  */
 public final class ExpandToggleClickListener implements View.OnClickListener {
-    public final RecyclerView.ViewHolder $holder;
-    public final int $position;
-    public final ExerciseTypeAdapter this$0;
+    public final RecyclerView.ViewHolder holder;
+    public final int position;
+    public final ExerciseTypeAdapter adapter;
 
-    public ExpandToggleClickListener(RecyclerView.ViewHolder holder, ExerciseTypeAdapter exerciseTypeAdapter, int position) {
-        this.$holder = holder;
-        this.this$0 = exerciseTypeAdapter;
-        this.$position = position;
+    public ExpandToggleClickListener(RecyclerView.ViewHolder holder, ExerciseTypeAdapter adapter, int position) {
+        this.holder = holder;
+        this.adapter = adapter;
+        this.position = position;
     }
 
     @Override
     public final void onClick(View view) {
-        RecyclerView.ViewHolder holder = this.$holder;
-        RecyclerView.Adapter this$0 = this.this$0;
-        int idx = this.$position;
         ExerciseTypeViewHolder exerciseTypeViewHolder = (ExerciseTypeViewHolder) holder;
         KProperty<Object>[] properties = ExerciseTypeViewHolder.properties;
         // Flipping the delegated property fires TableVisibilityObserver, which toggles the radio
@@ -48,11 +45,10 @@ public final class ExpandToggleClickListener implements View.OnClickListener {
             rotate = ObjectAnimator.ofFloat(arrowDown, "rotation", 180.0f, 0.0f);
         }
         rotate.setDuration(300);
-        Settings noInstance = Settings.NO_INSTANCE;
         rotate.setInterpolator(Settings.DEFAULT_INTERPOLATOR);
         rotate.start();
         // Notifies the adapter that the single row at this position changed, so it is rebound with
         // its new height.
-        this$0.notifyItemRangeChanged(idx, 1);
+        adapter.notifyItemRangeChanged(position, 1);
     }
 }

@@ -18,18 +18,16 @@ import com.google.android.play.core.tasks.TaskExecutors;
  * asynchronously through listeners.
  */
 public final class ReviewRequestClickListener implements View.OnClickListener {
-    public final Settings this$0;
+    public final Settings settings;
 
     public ReviewRequestClickListener(Settings settings) {
-        this.this$0 = settings;
+        this.settings = settings;
     }
 
     @Override
     public final void onClick(View view) {
         Task<ReviewInfo> reviewFlow;
-        Settings this$0 = this.this$0;
-        Settings noInstance = Settings.NO_INSTANCE;
-        ReviewManagerHolder holder = new ReviewManagerHolder(this$0);
+        ReviewManagerHolder holder = new ReviewManagerHolder(settings);
         // With no Play Store service binding, the flow is completed at once with an error result
         // of -1, so the listeners below still run.
         reviewFlow = holder.reviewManager.requestReviewFlow();

@@ -22,6 +22,6 @@ public final class SimpleExerciseTypeViewHolder extends RecyclerView.ViewHolder 
         CheckBox checkBox = (CheckBox) titleView;
         // A click writes the checked state back to the preference the adapter assigns on bind.
         checkBox.setOnClickListener(new CheckBoxSaveClickListener(this, checkBox));
-        this.titleBox = (CheckBox) titleView;
+        this.titleBox = checkBox;
     }
 }

@@ -1,5 +1,6 @@
 package app.exercise.adapter;
 
+import android.view.View;
 import android.widget.TableLayout;
 
 import kotlin.properties.ObservableProperty;
@@ -10,19 +11,18 @@ import kotlin.reflect.KProperty;
  * value. The property and the table must start out in step.
  */
 public final class TableVisibilityObserver extends ObservableProperty {
-    public final ExerciseTypeViewHolder this$0;
+    public final ExerciseTypeViewHolder viewHolder;
 
-    public TableVisibilityObserver(Object initialValue, ExerciseTypeViewHolder exerciseTypeViewHolder) {
+    public TableVisibilityObserver(Object initialValue, ExerciseTypeViewHolder viewHolder) {
         super(initialValue);
-        this.this$0 = exerciseTypeViewHolder;
+        this.viewHolder = viewHolder;
     }
 
     @Override
     public void afterChange(KProperty property, Object oldValue, Object newValue) {
         ((Boolean) newValue).booleanValue();
         ((Boolean) oldValue).booleanValue();
-        TableLayout tableLayout = this.this$0.radioTable;
-        // The value 8 is View.GONE and 0 is View.VISIBLE.
-        tableLayout.setVisibility(tableLayout.getVisibility() == 8 ? 0 : 8);
+        TableLayout tableLayout = this.viewHolder.table;
+        tableLayout.setVisibility(tableLayout.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
     }
 }

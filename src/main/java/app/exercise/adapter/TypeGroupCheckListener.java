@@ -10,22 +10,21 @@ import java.util.Iterator;
  * select-all toggle.
  */
 public final class TypeGroupCheckListener implements CompoundButton.OnCheckedChangeListener {
-    public final ExerciseTypeViewHolder this$0;
+    public final ExerciseTypeViewHolder viewHolder;
 
-    public TypeGroupCheckListener(ExerciseTypeViewHolder exerciseTypeViewHolder) {
-        this.this$0 = exerciseTypeViewHolder;
+    public TypeGroupCheckListener(ExerciseTypeViewHolder viewHolder) {
+        this.viewHolder = viewHolder;
     }
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
-        ExerciseTypeViewHolder exerciseTypeViewHolder = this.this$0;
         // Unchecking always clears the group; checking only selects all when nothing is selected yet
-        if (!checked || !exerciseTypeViewHolder.anyChecked()) {
-            Iterator<CheckBox> it = exerciseTypeViewHolder.checkBoxes.iterator();
+        if (!checked || !viewHolder.anyChecked()) {
+            Iterator<CheckBox> it = viewHolder.checkBoxes.iterator();
             // Each setChecked here can fire the item listener, which re-sets the title from
             // anyChecked().
             while (it.hasNext()) {
-                ((CheckBox) it.next()).setChecked(checked);
+                it.next().setChecked(checked);
             }
         }
     }

@@ -77,7 +77,7 @@ class SettingsTest {
         assertTrue(holder.titleBox.isChecked)
 
         holder.itemView.performClick()
-        assertEquals(View.VISIBLE, holder.radioTable.visibility)
+        assertEquals(View.VISIBLE, holder.table.visibility)
 
         holder.checkBoxes[0].performClick()
         assertEquals(listOf(false, true), types.map { typeEnabled(it) })
