@@ -10,6 +10,6 @@ public final class AdFailedListener extends AdListener {
      */
     @Override
     public void onAdFailedToLoad(LoadAdError adError) {
-        System.out.println((Object) "Ad failed to load");
+        System.out.println("Ad failed to load");
     }
 }

@@ -121,7 +121,7 @@ public final class ExerciseDaoImpl implements ExerciseDao {
                     int idPrefsIdx = CursorUtil.getColumnIndexOrThrow(cursor, "id_preferences");
                     int viewIdx = CursorUtil.getColumnIndexOrThrow(cursor, "view");
                     int titleIdx = CursorUtil.getColumnIndexOrThrow(cursor, "title");
-                    int cateIdx = CursorUtil.getColumnIndexOrThrow(cursor, "category");
+                    int categoryIdx = CursorUtil.getColumnIndexOrThrow(cursor, "category");
                     int textIdx = CursorUtil.getColumnIndexOrThrow(cursor, "text");
                     exerciseTypes = new ArrayList<>(cursor.getCount());
 
@@ -130,7 +130,7 @@ public final class ExerciseDaoImpl implements ExerciseDao {
                         String idPref = cursor.isNull(idPrefsIdx) ? null : cursor.getString(idPrefsIdx);
                         int view = cursor.getInt(viewIdx);
                         String title = cursor.isNull(titleIdx) ? null : cursor.getString(titleIdx);
-                        String category = cursor.isNull(cateIdx) ? null : cursor.getString(cateIdx);
+                        String category = cursor.isNull(categoryIdx) ? null : cursor.getString(categoryIdx);
                         String text = cursor.isNull(textIdx) ? null : cursor.getString(textIdx);
                         ExerciseType exerciseType = new ExerciseType(id, view, idPref, title, category, text);
                         exerciseTypes.add(exerciseType);

@@ -9,7 +9,6 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -26,17 +25,13 @@ public final class ExerciseLocalizer {
      */
     public final static ExerciseRecord localizeExercise(final ExerciseRecord exercise, final Context context, final Locale locale) {
         // The instruction holds the name of a string resource
-        String instruction = context.getString(context.getResources().getIdentifier(exercise.instruction, "string", context.getPackageName()));
-        exercise.instruction = instruction;
+        exercise.instruction = context.getString(context.getResources().getIdentifier(exercise.instruction, "string", context.getPackageName()));
 
         // The stored translation is JSON holding a list of translations, each tagged with a
         // language.
         String translationJson = exercise.translation;
-        Json json = ExerciseLocalizer.JSON;
-        KSerializer<JsonData> deserializer = JsonData.Companion.serializer();
         // Text left after the JSON value is rejected rather than ignored.
-        Object decoded = json.decodeFromString(deserializer, translationJson);
-        JsonData jsonObj = (JsonData) decoded;
+        JsonData jsonObj = JSON.decodeFromString(JsonData.Companion.serializer(), translationJson);
 
         // Every translation JSON needs a "default" entry; it is the fallback when no entry matches
         // the locale.
@@ -59,8 +54,7 @@ public final class ExerciseLocalizer {
             }
         }
 
-        String string = (matchedTranslation != null ? matchedTranslation : defaultTranslation).getData();
-        exercise.translation = string;
+        exercise.translation = (matchedTranslation != null ? matchedTranslation : defaultTranslation).getData();
 
         return exercise;
     }

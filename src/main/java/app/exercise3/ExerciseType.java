@@ -78,7 +78,7 @@ public final class ExerciseType {
         stringBuilder.append(", category=");
         stringBuilder.append(this.category);
         stringBuilder.append(", text=");
-        stringBuilder.append((Object) this.text);
+        stringBuilder.append(this.text);
         stringBuilder.append(')');
         return stringBuilder.toString();
     }

@@ -17,10 +17,9 @@ public final class ExerciseViewModel extends AndroidViewModel {
     public ExerciseViewModel(Application application) {
         super(application);
 
-        ExerciseDatabase.Companion companion = ExerciseDatabase.Companion;
         ExerciseDatabase exerciseDatabase = ExerciseDatabase.INSTANCE;
         if (exerciseDatabase == null) {
-            synchronized (companion) {
+            synchronized (ExerciseDatabase.Companion) {
                 // Read again under the lock: another thread may have built it meanwhile.
                 exerciseDatabase = ExerciseDatabase.INSTANCE;
                 if (exerciseDatabase == null) {
@@ -29,14 +28,12 @@ public final class ExerciseViewModel extends AndroidViewModel {
                     RoomDatabase.Builder<ExerciseDatabase> builder = Room.databaseBuilder(application.getApplicationContext(), ExerciseDatabase.class, "russian_app");
                     builder.createFromAsset("main.db");
                     builder.fallbackToDestructiveMigration();
-                    RoomDatabase room = builder.build();
-                    exerciseDatabase = (ExerciseDatabase) room;
+                    exerciseDatabase = builder.build();
                     // Stored so later view models reuse this database instead of opening another.
                     ExerciseDatabase.INSTANCE = exerciseDatabase;
                 }
             }
         }
-        ExerciseDao exerciseDao = exerciseDatabase.exerciseDao();
-        repository = new ExerciseRepository(exerciseDao);
+        repository = new ExerciseRepository(exerciseDatabase.exerciseDao());
     }
 }
