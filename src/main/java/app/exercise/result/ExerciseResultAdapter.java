@@ -19,7 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ExerciseResultAdapter extends RecyclerView.Adapter<ExerciseResultAdapter.ResultViewHolder> {
     public ArrayList<ExerciseResultItem> dataset;
     /**
-     * This must match the 1 returned by f for a right answer, or every row gets the fail layout.
+     * This must match the value getItemViewType returns for a right answer, or every row gets the
+     * fail layout.
      */
     public final int successViewType = 1;
 
@@ -41,9 +42,9 @@ public final class ExerciseResultAdapter extends RecyclerView.Adapter<ExerciseRe
 
     @Override
     public final int getItemViewType(int position) {
-        // 1 marks a right answer and 0 a wrong one; i inflates the success layout only for the
-        // value in successViewType.
-        return dataset.get(position).userWasRight ? 1 : 0;
+        // successViewType marks a right answer and 0 a wrong one; onCreateViewHolder inflates the
+        // success layout only for successViewType.
+        return dataset.get(position).userWasRight ? successViewType : 0;
     }
 
     @Override
