@@ -114,11 +114,11 @@ class NativeAdFragment : SessionFragment(), NativeAd.OnNativeAdLoadedListener {
         }
 
         // Get the video controller of the ad's media content, if there is any.
-        val vc: VideoController? = nativeAd?.mediaContent?.videoController
+        val videoController: VideoController? = nativeAd?.mediaContent?.videoController
 
         // Only listen for video events when the ad has video content.
-        if (vc != null && vc.hasVideoContent()) {
-            vc.setVideoLifecycleCallbacks(VideoEndListener())
+        if (videoController != null && videoController.hasVideoContent()) {
+            videoController.setVideoLifecycleCallbacks(VideoEndListener())
         }
     }
 
@@ -151,13 +151,13 @@ class NativeAdFragment : SessionFragment(), NativeAd.OnNativeAdLoadedListener {
     }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?):View {
         // The layout root must be a NativeAdView, otherwise this cast throws.
-        val v = inflater.inflate(R.layout.frag_exercise_ad, container, false) as NativeAdView
-        v.findViewById<Button>(R.id.exercise_button_skip).setOnClickListener(SkipAdClickListener(this))
-        adView=v
+        val rootView = inflater.inflate(R.layout.frag_exercise_ad, container, false) as NativeAdView
+        rootView.findViewById<Button>(R.id.exercise_button_skip).setOnClickListener(SkipAdClickListener(this))
+        adView=rootView
         // Shows an ad that loaded before the view was created; with no ad yet, only the asset
         // views are bound.
-        populateAdView(nativeAd,v)
-        return v
+        populateAdView(nativeAd,rootView)
+        return rootView
     }
 
     /**

@@ -13,7 +13,7 @@ import com.pritator.learn.R
 abstract class SessionFragment : PageFragment(),
     ResultListener<ExerciseCallback> {
 
-    val transitionsEnabled:Boolean=true
+    val readyByDefault:Boolean=true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -23,11 +23,11 @@ abstract class SessionFragment : PageFragment(),
         }
     }
     /**
-     * By default this returns transitionsEnabled, which is always true; subclasses override it
+     * By default this returns readyByDefault, which is always true; subclasses override it
      * with their own readiness check.
      */
     open fun isReady(): Boolean {
-        return transitionsEnabled
+        return readyByDefault
     }
 
     override fun addListener(listener: ExerciseCallback) = setCallback(listener)

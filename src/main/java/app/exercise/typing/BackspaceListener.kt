@@ -10,14 +10,14 @@ class BackspaceListener(private val fragment: TypingExerciseFragment): View.OnCl
     override fun onClick(view: View?) {
         try {
             with(fragment) {
-                val e = (requireActivity().currentFocus as TextInputEditText)
-                e.text?.length?.let { len ->
-                    val defaultText = when (e.id) {
+                val editText = (requireActivity().currentFocus as TextInputEditText)
+                editText.text?.length?.let { len ->
+                    val defaultText = when (editText.id) {
                         R.id.exercise_text_edit -> defaultText
                         else -> defaultText2
                     }
                     if (len > defaultText.length) {
-                        e.text?.delete(len - 1, len)
+                        editText.text?.delete(len - 1, len)
                     }
                 }
             }

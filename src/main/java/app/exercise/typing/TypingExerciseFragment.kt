@@ -68,8 +68,7 @@ class TypingExerciseFragment: SessionFragment() {
             rightAnswer = split[0]
             defaultText2 = rightAnswer2.substring(0, rightAnswer2.length - 2)
             val spannableString2 = SpannableString(defaultText2)
-            val foregroundColorSpan2 = ForegroundColorSpan(Color.GRAY)
-            spannableString2.setSpan(foregroundColorSpan2, 0, defaultText2.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            spannableString2.setSpan(ForegroundColorSpan(Color.GRAY), 0, defaultText2.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
             textEdit2 = rootView.findViewById<TextInputEditText>(R.id.exercise_text_edit_2).apply {
                 visibility = View.VISIBLE
@@ -99,8 +98,7 @@ class TypingExerciseFragment: SessionFragment() {
         }
         defaultText = rightAnswer.substring(0, rightAnswer.length - 2)
         val spannableString = SpannableString(defaultText)
-        val foregroundColorSpan = ForegroundColorSpan(Color.GRAY)
-        spannableString.setSpan(foregroundColorSpan, 0, defaultText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableString.setSpan(ForegroundColorSpan(Color.GRAY), 0, defaultText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         textEdit = rootView.findViewById<TextInputEditText>(R.id.exercise_text_edit).apply {
             setText(spannableString)
@@ -145,12 +143,11 @@ class TypingExerciseFragment: SessionFragment() {
         }).substring(0, if (!hasSpace) 8 else 6)
 
         run {
-            val answer = case + caseReplacements
-            caseReplacements = shuffleChars(answer)
+            caseReplacements = shuffleChars(case + caseReplacements)
         }
         run {
             val caseItRunner: Iterator<Int> = buttonIds.iterator()
-            var i = INITIAL_INDEX.toInt()
+            var i = INITIAL_INDEX
             while (caseItRunner.hasNext()) {
                 val next = caseItRunner.next()
                 rootView.findViewById<MaterialButton>(next).apply {

@@ -97,9 +97,9 @@ class ExerciseFragmentManager :
                     duration = 1500
                     interpolator = DecelerateInterpolator()
                 }.also { anim ->
-                    AnimatorSet().also { it1 ->
-                        it1.playTogether(it, anim, topBarAnimation)
-                        it1.start()
+                    AnimatorSet().also { animatorSet ->
+                        animatorSet.playTogether(it, anim, topBarAnimation)
+                        animatorSet.start()
                     }
                 }
             }

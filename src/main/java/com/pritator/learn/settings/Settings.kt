@@ -146,16 +146,16 @@ class Settings : AppCompatActivity(),
                 if(NO_INSTANCE == null)
                     throw RuntimeException("a la ligne 151 de Settings")
 
-                val editor = NO_INSTANCE!!.getSharedPreferences(SHARED_PREF_PREFERENCE_NAME, Context.MODE_PRIVATE)
+                val preferences = NO_INSTANCE!!.getSharedPreferences(SHARED_PREF_PREFERENCE_NAME, Context.MODE_PRIVATE)
                 var prefValue = default
 
                 // A stored value under key wins over default; it must be a Boolean or the cast
                 // throws ClassCastException.
-                val defVal = editor.all.get(key)
-                if(defVal != null) {
-                    prefValue = defVal as Boolean
+                val storedValue = preferences.all.get(key)
+                if(storedValue != null) {
+                    prefValue = storedValue as Boolean
 
-                    Log.d("Settings_PreferenceValue", "la valeur du title ou fav est $defVal")
+                    Log.d("Settings_PreferenceValue", "la valeur du title ou fav est $storedValue")
                 }
 
                 return PreferenceValue(
