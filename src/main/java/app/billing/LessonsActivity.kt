@@ -77,9 +77,9 @@ abstract class LessonsActivity<ExerciseActivity, SettingsActivity>(
         lessonList.adapter = LessonAdapter(lessons.all).also { it.clickListener = this }
         val exerciseButton: ImageView = findViewById(R.id.main_activity_exercise_button)
         rocketThrustAnimation = exerciseButton.drawable as AnimatedVectorDrawable
-        exerciseButton.setOnClickListener(OpenSecondaryActivityClickListener(this))
+        exerciseButton.setOnClickListener(OpenExerciseClickListener(this))
         settingsButton = findViewById(R.id.main_activity_settings_button)
-        settingsButton.setOnClickListener(OpenActivityClickListener(this))
+        settingsButton.setOnClickListener(OpenSettingsClickListener(this))
 
         daysCountText = findViewById(R.id.nb_of_days)
         daysCountText.text = computeDaysStreak().toString()
