@@ -11,12 +11,12 @@ class CustomDate(val year: Int, val month: Int, val day: Int) {
 
     fun previousDay(): CustomDate =
             GregorianCalendar().apply {
-                time = toDate2()
+                time = toDate()
                 add(Calendar.DAY_OF_MONTH, -1)
             }.time
                     .toCustomDate()
 
-    fun toDate2(): Date =
+    fun toDate(): Date =
             GregorianCalendar().apply {
 
                 set(year, month, day, 0, 0, 0)
@@ -38,11 +38,11 @@ class CustomDate(val year: Int, val month: Int, val day: Int) {
     }
 
     override fun toString(): String = SimpleDateFormat("dd/MM/yyyy hh:mm:ss", Locale.FRANCE)
-            .format(toDate2())
+            .format(toDate())
 
 }
 
-/** The calendar day of this date in the default time zone, the zone [CustomDate.toDate2] uses. */
+/** The calendar day of this date in the default time zone, the zone [CustomDate.toDate] uses. */
 fun Date.toCustomDate(): CustomDate =
         GregorianCalendar().let {
             it.time = this

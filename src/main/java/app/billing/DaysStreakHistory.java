@@ -63,7 +63,7 @@ public final class DaysStreakHistory extends PreferenceValue<Set<? extends Strin
         if (i != 0) {
             CustomDate previousDay = customDate.previousDay();
             list.add(previousDay);
-            String format = new SimpleDateFormat("EEE", locale).format(previousDay.toDate2());
+            String format = new SimpleDateFormat("EEE", locale).format(previousDay.toDate());
             if (format.length() > 0) {
                 isNotEmpty = true;
             } else {
@@ -100,7 +100,7 @@ public final class DaysStreakHistory extends PreferenceValue<Set<? extends Strin
      */
     public final void addDate(Date date) {
         Set<String> dates = new HashSet<>(get());
-        dates.add(String.valueOf(CustomDateKt.toCustomDate(date).toDate2().getTime()));
+        dates.add(String.valueOf(CustomDateKt.toCustomDate(date).toDate().getTime()));
         put(dates);
     }
 
