@@ -49,46 +49,39 @@ public final class DaysStreakHistory extends PreferenceValue<Set<? extends Strin
 
         @Override
         public String toString() {
-            StringBuilder n = new StringBuilder("StudiedDay(name=");
-            n.append(this.name);
-            n.append(", studied=");
-            n.append(this.studied);
-            n.append(')');
-            return n.toString();
+            StringBuilder sb = new StringBuilder("StudiedDay(name=");
+            sb.append(this.name);
+            sb.append(", studied=");
+            sb.append(this.studied);
+            sb.append(')');
+            return sb.toString();
         }
     }
 
-    public static final void collectLastDays(List<CustomDate> list, List<String> list2, Locale locale, CustomDate customDate, int i) {
-        boolean isNotEmpty;
-        if (i != 0) {
-            CustomDate previousDay = customDate.previousDay();
-            list.add(previousDay);
-            String format = new SimpleDateFormat("EEE", locale).format(previousDay.toDate());
-            if (format.length() > 0) {
-                isNotEmpty = true;
-            } else {
-                isNotEmpty = false;
-            }
-            if (isNotEmpty) {
+    public static final void collectLastDays(List<CustomDate> days, List<String> names, Locale locale, CustomDate after, int count) {
+        if (count != 0) {
+            CustomDate previousDay = after.previousDay();
+            days.add(previousDay);
+            String name = new SimpleDateFormat("EEE", locale).format(previousDay.toDate());
+            if (name.length() > 0) {
                 StringBuilder sb = new StringBuilder();
-                char charAt = format.charAt(0);
-                sb.append(Character.isLowerCase(charAt) ? CharsKt.titlecase(charAt, locale) : String.valueOf(charAt));
-                String substring = format.substring(1);
-                sb.append(substring);
-                format = sb.toString();
+                char first = name.charAt(0);
+                sb.append(Character.isLowerCase(first) ? CharsKt.titlecase(first, locale) : String.valueOf(first));
+                sb.append(name.substring(1));
+                name = sb.toString();
             }
             // Drop a trailing period from abbreviated day names
-            if (format.endsWith(".")) {
-                format = format.substring(0, format.length() - 1);
+            if (name.endsWith(".")) {
+                name = name.substring(0, name.length() - 1);
             }
-            list2.add(format);
-            collectLastDays(list, list2, locale, list.get(list.size() - 1), i - 1);
+            names.add(name);
+            collectLastDays(days, names, locale, days.get(days.size() - 1), count - 1);
         }
     }
 
-    public DaysStreakHistory(Context context2) {
-        super(context2, "days_streak", "days_streak_dates", new HashSet());
-        this.context = context2;
+    public DaysStreakHistory(Context context) {
+        super(context, "days_streak", "days_streak_dates", new HashSet());
+        this.context = context;
     }
 
     /** Days the strip shows: today and the days before it. */
