@@ -103,24 +103,24 @@ abstract class LessonsActivity<ExerciseActivity, SettingsActivity>(
     private fun computeDaysStreak():Int{
         // Saved timestamps are walked newest first, so the streak grows backwards from the latest
         // day.
-        val daysStreak= daysStreak.get().map{ it.toLong() }.sortedDescending()
-        var i=0
-        if (daysStreak.isNotEmpty()) {
-            println(daysStreak)
+        val timestamps= daysStreak.get().map{ it.toLong() }.sortedDescending()
+        var streak=0
+        if (timestamps.isNotEmpty()) {
+            println(timestamps)
             val today = Date().toCustomDate()
             val yesterday = today.previousDay()
             // A streak only counts while the newest saved day is today or yesterday; anything
             // older gives zero, as does an empty history.
-            if (Date(daysStreak.first()).toCustomDate() == today || Date(daysStreak.first())
+            if (Date(timestamps.first()).toCustomDate() == today || Date(timestamps.first())
                     .toCustomDate() == yesterday
             ) {
-                for (day in daysStreak) {
+                for (day in timestamps) {
                     // The first entry always counts; each later one must fall on the calendar day
                     // before the previous entry, and the first gap ends the count. Two timestamps
                     // on the same day therefore end the count. Example: today, yesterday, three
                     // days ago gives 2.
-                    if ((i == 0) || (Date(daysStreak[i - 1]).toCustomDate().previousDay() == Date(day).toCustomDate())) {
-                        i++
+                    if ((streak == 0) || (Date(timestamps[streak - 1]).toCustomDate().previousDay() == Date(day).toCustomDate())) {
+                        streak++
                     } else {
                         break
                     }
@@ -128,7 +128,7 @@ abstract class LessonsActivity<ExerciseActivity, SettingsActivity>(
 
             }
         }
-        return i
+        return streak
     }
 
     override fun onLessonClick(position: Int) = openLesson(position)
