@@ -131,14 +131,12 @@ abstract class LessonsActivity<ExerciseActivity, SettingsActivity>(
         return streak
     }
 
-    override fun onLessonClick(position: Int) = openLesson(position)
-
-    override fun openLesson(i: Int) {
+    override fun onLessonClick(position: Int) {
         // Scene transition options let shared elements animate into the lesson screen.
-        val optionsCompact = ActivityOptions.makeSceneTransitionAnimation(this)
+        val options = ActivityOptions.makeSceneTransitionAnimation(this)
         startActivity(
-            Intent(this, lessons.get(i).activityClass),
-            optionsCompact.toBundle()
+            Intent(this, lessons.get(position).activityClass),
+            options.toBundle()
         )
     }
 

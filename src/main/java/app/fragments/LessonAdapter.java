@@ -55,9 +55,6 @@ public final class LessonAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
   public interface LessonClickListener {
     void onLessonClick(final int position);
-
-    /** The activity's name for onLessonClick (LessonsActivity hands onLessonClick on to it). */
-    void openLesson(final int position);
   }
 
   @Override
