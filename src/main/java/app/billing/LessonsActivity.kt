@@ -74,7 +74,7 @@ abstract class LessonsActivity<ExerciseActivity, SettingsActivity>(
         daysStreakRecyclerView.adapter = DaysStreakAdapter(daysStreak.get(locale))
         val lessonList: RecyclerView = findViewById(R.id.main_activity_lesson_list)
         lessonList.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        lessonList.adapter = LessonAdapter(lessons.all).also { it.clickListener = this }
+        lessonList.adapter = LessonAdapter(lessons.all).also { it.addListener(this) }
         val exerciseButton: ImageView = findViewById(R.id.main_activity_exercise_button)
         rocketThrustAnimation = exerciseButton.drawable as AnimatedVectorDrawable
         exerciseButton.setOnClickListener(OpenExerciseClickListener(this))

@@ -62,15 +62,6 @@ public final class LessonAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     this.listener = listener;
   }
 
-  /** The activity's name for listener. */
-  public LessonClickListener getClickListener() {
-    return this.listener;
-  }
-
-  public void setClickListener(final LessonClickListener listener) {
-    addListener(listener);
-  }
-
   public LessonAdapter(final List<? extends LessonInfo> dataSet) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSet, "dataSet");
     this.lessons = (List<LessonInfo>) dataSet;
