@@ -32,15 +32,15 @@ public final class LessonAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public void onClick(final View v) {
-      LessonClickListener it = LessonAdapter.this.listener;
+      LessonClickListener listener = LessonAdapter.this.listener;
       // With no listener set, clicks are ignored.
-      if (it != null) {
-        it.onLessonClick(this.getAdapterPosition());
+      if (listener != null) {
+        listener.onLessonClick(this.getAdapterPosition());
       }
     }
 
     /**
-     * difficulty comes from f through viewType, so the icon level set here fits every lesson this
+     * difficulty comes from getItemViewType through viewType, so the icon level set here fits every lesson this
      * holder is later bound to.
      */
     public LessonViewHolder(final View v, final int difficulty) {
@@ -93,7 +93,7 @@ public final class LessonAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
   public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
     LessonViewHolder lessonViewHolder = (LessonViewHolder) holder;
-    int i = 0;
+    int labelRes = 0;
     ((TextView) lessonViewHolder.v
         .findViewById(R.id.lesson_title))
         .setText(lessonViewHolder.v.getContext().getString(
@@ -104,29 +104,28 @@ public final class LessonAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             this.lessons.get(position).getDescription()));
     TextView category = (TextView) lessonViewHolder.v
         .findViewById(R.id.lesson_category);
-    Context ctx = lessonViewHolder.v.getContext();
-    // Categories map by declaration order, so reordering the enum changes the labels. Any ordinal
-    // past 4 throws.
-    // NO_CATEGORY (0) has no label, so its category is left empty.
-    switch (this.lessons.get(position).getCategory().ordinal()) {
-      case 0:
-        i = 0;
+    Context context = lessonViewHolder.v.getContext();
+    // A category added to the enum without a case here throws.
+    // NO_CATEGORY has no label, so its category is left empty.
+    switch (this.lessons.get(position).getCategory()) {
+      case NO_CATEGORY:
+        labelRes = 0;
         break;
-      case 1:
-        i = R.string.russian_case;
+      case CASE:
+        labelRes = R.string.russian_case;
         break;
-      case 2:
-        i = R.string.endings;
+      case ENDING:
+        labelRes = R.string.endings;
         break;
-      case 3:
-        i = R.string.pronouns;
+      case PRONOUNS:
+        labelRes = R.string.pronouns;
         break;
-      case 4:
-        i = R.string.preposition;
+      case PREPOSITION:
+        labelRes = R.string.preposition;
         break;
       default:
         throw new kotlin.NoWhenBranchMatchedException();
     }
-    category.setText(i == 0 ? "" : ctx.getString(i));
+    category.setText(labelRes == 0 ? "" : context.getString(labelRes));
   }
 }
