@@ -44,10 +44,6 @@ abstract class LessonsActivity<ExerciseActivity, SettingsActivity>(
         }
     }
 
-    /** The names the Java click listeners read. */
-    @JvmField val exerciseActivityClass: Class<ExerciseActivity> = exerciseActivity
-    @JvmField val settingsActivityClass: Class<SettingsActivity> = settingsActivity
-
     private lateinit var title: TextView
     lateinit var daysStreakPanel: LinearLayout
     lateinit var settingsButton: ImageView

@@ -11,7 +11,7 @@ public final class OpenExerciseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         LessonsActivity lessonsActivity = this.activity;
         ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(lessonsActivity);
-        lessonsActivity.startActivity(new Intent(lessonsActivity.getApplicationContext(), lessonsActivity.exerciseActivityClass), options.toBundle());
+        lessonsActivity.startActivity(new Intent(lessonsActivity.getApplicationContext(), lessonsActivity.getExerciseActivity()), options.toBundle());
     }
 
     public OpenExerciseClickListener(LessonsActivity lessonsActivity) {

@@ -11,7 +11,7 @@ public final class OpenSettingsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         LessonsActivity lessonsActivity = this.activity;
         ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(lessonsActivity);
-        lessonsActivity.startActivity(new Intent(lessonsActivity.getApplicationContext(), lessonsActivity.settingsActivityClass), options.toBundle());
+        lessonsActivity.startActivity(new Intent(lessonsActivity.getApplicationContext(), lessonsActivity.getSettingsActivity()), options.toBundle());
     }
 
     public OpenSettingsClickListener(LessonsActivity lessonsActivity) {
