@@ -14,9 +14,8 @@ public final class AdStatusLogger implements OnInitializationCompleteListener {
     private AdStatusLogger() {
     }
 
-    @Override // r1.b.b.b.a.u.c
+    @Override // OnInitializationCompleteListener
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        int i = LessonsActivity.DEFAULT_FLAGS;
         Map<String, AdapterStatus> map = initializationStatus.getAdapterStatusMap();
         for (Map.Entry<String, AdapterStatus> entry : map.entrySet()) {
             String key = entry.getKey();

@@ -34,7 +34,6 @@ abstract class LessonsActivity<ExerciseActivity, SettingsActivity>(
 ) : AppCompatActivity(),
     LessonAdapter.LessonClickListener {
     companion object{
-        const val DEFAULT_FLAGS: Int = 0
         private fun animateProperty(
             activity: LessonsActivity<*, *>, view: View, propertyName: String, vararg values: Float,
             animationDuration: Long = 1000, animationInterpolator: TimeInterpolator? = FastOutSlowInInterpolator()
