@@ -3,8 +3,8 @@ package app.billing
 import android.content.Context
 import android.content.SharedPreferences
 
-open class PreferenceValue<T>(context: Context, master_key: String, val key:String, val defaultValue:T) {
-    var preferences = context.getSharedPreferences(master_key, Context.MODE_PRIVATE)
+open class PreferenceValue<T>(context: Context, fileName: String, val key:String, val defaultValue:T) {
+    var preferences = context.getSharedPreferences(fileName, Context.MODE_PRIVATE)
     fun get():T{
         // The type of the default value picks the SharedPreferences accessor, so the default must
         // be a Boolean, Float, String, Int, Long or Set of strings; any other type throws.
