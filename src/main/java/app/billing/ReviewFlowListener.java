@@ -11,32 +11,31 @@ import com.google.android.play.core.tasks.Task;
 import com.google.android.play.core.tasks.TaskExecutors;
 
 public final class ReviewFlowListener implements OnCompleteListener<ReviewInfo> {
-    public final ReviewManagerHolder helper;
+    public final ReviewManagerHolder holder;
 
     @Override // OnCompleteListener
     public final void onComplete(Task<ReviewInfo> task) {
-        String str;
-        ReviewManagerHolder reviewManagerHolder = this.helper;
+        String message;
+        ReviewManagerHolder reviewManagerHolder = this.holder;
         if (task.isSuccessful()) {
-            ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
+            ReviewInfo reviewInfo = task.getResult();
             ReviewManager reviewManager = reviewManagerHolder.reviewManager;
             Activity activity = reviewManagerHolder.activity;
-            Task<Void> resultTask;
-            resultTask = reviewManager.launchReviewFlow(activity, reviewInfo);
+            Task<Void> resultTask = reviewManager.launchReviewFlow(activity, reviewInfo);
             resultTask.addOnFailureListener(TaskExecutors.MAIN_THREAD, ReviewReplyErrorLogger.INSTANCE);
         } else {
             System.out.println("task is not successful");
             Exception exception = task.getException();
             if (exception == null) {
-                str = null;
+                message = null;
             } else {
-                str = exception.getMessage();
+                message = exception.getMessage();
             }
-            System.out.println(str);
+            System.out.println(message);
         }
     }
 
     public ReviewFlowListener(ReviewManagerHolder reviewManagerHolder) {
-        this.helper = reviewManagerHolder;
+        this.holder = reviewManagerHolder;
     }
 }

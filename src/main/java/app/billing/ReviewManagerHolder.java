@@ -14,7 +14,6 @@ public final class ReviewManagerHolder {
         this.activity = activity;
         Context applicationContext = activity.getApplicationContext();
         Context context = applicationContext != null ? applicationContext : activity;
-        ReviewManager manager = ReviewManagerFactory.create(context);
-        this.reviewManager = manager;
+        this.reviewManager = ReviewManagerFactory.create(context);
     }
 }
