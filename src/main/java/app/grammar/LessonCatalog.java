@@ -9,5 +9,5 @@ public interface LessonCatalog {
 
 	List<LessonInfo> getAll();
 
-	LessonInfo get(int id);
+	LessonInfo get(int index);
 }
