@@ -27,19 +27,19 @@ public final class ReminderScheduler {
     /**
      * Any earlier alarm for the same receiver intent is cancelled before the new one is set.
      */
-    public final <T extends BroadcastReceiver> void scheduleDaily(final KClass<T> broadcastReceiver) {
-        final Intent intent = new Intent(this.context, JvmClassMappingKt.getJavaClass(broadcastReceiver));
-        // 67108864 is PendingIntent.FLAG_IMMUTABLE, which newer Android releases require when
-        // creating a PendingIntent.
-        final PendingIntent pI = PendingIntent.getBroadcast(this.context, 0, intent, 67108864);
+    public final <T extends BroadcastReceiver> void scheduleDaily(final KClass<T> receiverClass) {
+        final Intent intent = new Intent(this.context, JvmClassMappingKt.getJavaClass(receiverClass));
+        // FLAG_IMMUTABLE: newer Android releases require a mutability flag when creating a
+        // PendingIntent.
+        final PendingIntent pendingIntent = PendingIntent.getBroadcast(this.context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
-        Object systemService = this.context.getSystemService("alarm");
+        Object systemService = this.context.getSystemService(Context.ALARM_SERVICE);
         // If the alarm service is not an AlarmManager, nothing is scheduled.
         AlarmManager alarmManager = systemService instanceof AlarmManager ? (AlarmManager) systemService : null;
         if (alarmManager != null) {
-            alarmManager.cancel(pI);
+            alarmManager.cancel(pendingIntent);
             // The alarm is inexact, so the system may shift it. RTC does not wake the device.
-            alarmManager.setInexactRepeating(AlarmManager.RTC, ((Calendar) this.nextTrigger.getValue()).getTimeInMillis(), AlarmManager.INTERVAL_DAY, pI);
+            alarmManager.setInexactRepeating(AlarmManager.RTC, ((Calendar) this.nextTrigger.getValue()).getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
         }
     }
 
@@ -52,17 +52,14 @@ public final class ReminderScheduler {
             @Override
             public final Calendar invoke() {
                 Calendar calendar = Calendar.getInstance();
-                Calendar calendar2 = calendar;
                 calendar.setTimeInMillis(System.currentTimeMillis());
-                // Field 11 is HOUR_OF_DAY and field 12 is MINUTE. Seconds and milliseconds keep
-                // their current values.
-                calendar2.set(11, hour);
-                calendar2.set(12, minute);
-                if (calendar2.getTime().compareTo(new Date()) < 0) {
-                    // Field 5 is DATE, so this adds one day.
-                    calendar2.add(5, 1);
+                // Seconds and milliseconds keep their current values.
+                calendar.set(Calendar.HOUR_OF_DAY, hour);
+                calendar.set(Calendar.MINUTE, minute);
+                if (calendar.getTime().compareTo(new Date()) < 0) {
+                    calendar.add(Calendar.DATE, 1);
                 }
-                return calendar2;
+                return calendar;
             }
 
         };
