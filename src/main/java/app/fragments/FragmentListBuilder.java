@@ -5,8 +5,6 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import androidx.fragment.app.Fragment;
-
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,16 +27,12 @@ public final class FragmentListBuilder {
     Iterator colorIt = table.colors.iterator();
     Iterator<TableRowBuilder> iterator = table.rows.iterator();
     while (iterator.hasNext()) {
-      data.add(new Pair(((TableRowBuilder) iterator.next()).lines, colorIt.next()));
+      data.add(new Pair(iterator.next().lines, colorIt.next()));
     }
-    FragmentListBuilder fragmentListBuilder = this;
-    ArrayList<PageFragment> fragments = fragmentListBuilder.fragments;
-    Intrinsics.checkNotNullParameter(title, "title");
-    Intrinsics.checkNotNullParameter(data, "data");
-    Fragment fragment = new TableFragment();
-    Bundle it = new Bundle();
-    it.putCharSequence("title", title);
-    int i = 0;
+    PageFragment fragment = new TableFragment();
+    Bundle args = new Bundle();
+    args.putCharSequence("title", title);
+    int maxCells = 0;
 
     int j = 0;
     Iterator<Pair> iterator2 = data.iterator();
@@ -49,22 +43,21 @@ public final class FragmentListBuilder {
       ArrayList<CharSequence> dataList = (ArrayList<CharSequence>) pair.getFirst();
       Integer color = (Integer) pair.getSecond();
       // Each row gets its own data entry, keyed by its index in insertion order.
-      it.putCharSequenceArrayList("table_row_data_" + index, dataList);
-      // i ends as the widest row, e.g. rows of 3, 5 and 2 cells give table_max_count 5. With no
-      // rows both counts are 0.
-      if (dataList.size() > i) {
-        i = dataList.size();
+      args.putCharSequenceArrayList("table_row_data_" + index, dataList);
+      // maxCells ends as the widest row, e.g. rows of 3, 5 and 2 cells give table_max_count 5. With
+      // no rows both counts are 0.
+      if (dataList.size() > maxCells) {
+        maxCells = dataList.size();
       }
       // A null colour stores no colour key for that row.
       if (color != null) {
-        int colorInt = color;
-        it.putInt("table_row_color_" + index, colorInt);
+        args.putInt("table_row_color_" + index, color);
       }
     }
-    it.putInt("table_max_count", i);
-    it.putInt("table_row_count", data.size());
-    fragment.setArguments(it);
-    ((ArrayList) fragments).add(fragment);
+    args.putInt("table_max_count", maxCells);
+    args.putInt("table_row_count", data.size());
+    fragment.setArguments(args);
+    this.fragments.add(fragment);
     return table;
   }
 
@@ -74,18 +67,14 @@ public final class FragmentListBuilder {
    */
   public final TableRowBuilder addText(final CharSequence title, final Function1<? super TableRowBuilder, ?> init) {
     Intrinsics.checkNotNullParameter(init, "init");
-    TableRowBuilder table = new TableRowBuilder();
-    init.invoke(table);
-    FragmentListBuilder fragmentListBuilder = this;
-    ArrayList<PageFragment> fragments = fragmentListBuilder.fragments;
-    ArrayList<CharSequence> str = table.lines;
-    Intrinsics.checkNotNullParameter(str, "str");
-    Fragment fragment = new TextFragment();
-    Bundle it = new Bundle();
-    it.putCharSequence("title", title);
-    it.putCharSequenceArrayList("text", str);
-    fragment.setArguments(it);
-    ((ArrayList) fragments).add(fragment);
-    return table;
+    TableRowBuilder text = new TableRowBuilder();
+    init.invoke(text);
+    PageFragment fragment = new TextFragment();
+    Bundle args = new Bundle();
+    args.putCharSequence("title", title);
+    args.putCharSequenceArrayList("text", text.lines);
+    fragment.setArguments(args);
+    this.fragments.add(fragment);
+    return text;
   }
 }
