@@ -18,10 +18,10 @@ public final class FragmentTable {
    */
   public final TableRowBuilder addRow(final Integer color, final Function1<? super TableRowBuilder, ?> init) {
     Intrinsics.checkNotNullParameter(init, "init");
-    TableRowBuilder table = new TableRowBuilder();
-    init.invoke(table);
+    TableRowBuilder row = new TableRowBuilder();
+    init.invoke(row);
     this.colors.add(color);
-    this.rows.add(table);
-    return table;
+    this.rows.add(row);
+    return row;
   }
 }
