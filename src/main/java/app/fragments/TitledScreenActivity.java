@@ -49,9 +49,8 @@ public abstract class TitledScreenActivity<T extends ScreenConfig> extends Fragm
 
             @Override
             public void onAdLoaded(final InterstitialAd interstitialAd) {
-              InterstitialAd interstitialAd2 = (InterstitialAd) interstitialAd;
-              Intrinsics.checkNotNullParameter(interstitialAd2, "interstitialAd");
-              TitledScreenActivity.this.interstitialAd = interstitialAd2;
+              Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
+              TitledScreenActivity.this.interstitialAd = interstitialAd;
             }
           });
     }
