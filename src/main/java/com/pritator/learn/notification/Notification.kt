@@ -33,14 +33,14 @@ class Notification : BroadcastReceiver() {
             // The channel id must match the one passed to NotificationCompat.Builder below;
             // re-creating an existing channel is a no-op, so doing this on every broadcast is
             // harmless.
-            val mChannel = NotificationChannel("REMINDER_NOTIFICATION", name, importance).apply {
+            val channel = NotificationChannel("REMINDER_NOTIFICATION", name, importance).apply {
                 description = context.getString(R.string.notification_channel_desc)
             }
 
             // Register the channel with the system
             val notificationManager =
                     context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            notificationManager.createNotificationChannel(mChannel)
+            notificationManager.createNotificationChannel(channel)
         }
 
         // Create an explicit intent for an Activity in your app
