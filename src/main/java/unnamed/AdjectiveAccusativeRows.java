@@ -29,10 +29,10 @@ public final class AdjectiveAccusativeRows extends Lambda<Unit> implements Funct
         // case has to be wired up at the site that creates these instances with matching indexes.
         switch (this.index) {
             case 0:
-                // Each example row pairs a formatWithSeparator cell for the lesson phrase with a colorEndings cell for
-                // the adjective form. The trailing int on colorEndings is 2 for forms like "синюю"
-                // and 3 for forms like "странного". It appears to track the ending's length, but
-                // the code shows only the values, not their meaning.
+                // Each example row pairs a formatWithSeparator cell for the lesson phrase with a
+                // colorEndings cell for the adjective form. The trailing int on colorEndings is 2
+                // for forms like "синюю" and 3 for forms like "странного". It appears to track the
+                // ending's length, but the code shows only the values, not their meaning.
                 tableRowBuilder.add(LessonText.formatWithSeparator(AdjectiveEndingsLesson.loadString((AdjectiveEndingsLesson) this.lesson, R.string.lesson_adjective_endings_36), ((AdjectiveEndingsLesson) this.lesson).primaryColor));
                 tableRowBuilder.add(LessonText.colorEndings("синюю", ((AdjectiveEndingsLesson) this.lesson).primaryColor, 2));
                 return Unit.INSTANCE;

@@ -10,9 +10,9 @@ import app.fragments.FragmentSequenceActivity
 import java.util.Locale
 
 /**
- * The steps of an exercise session, walked once by [FragmentSequenceActivity]: for each exercise index k,
- * the ad slot k if there is one, then exercise k; the ad slot exercises.size follows the last
- * exercise. Each record is localized once and built into the fragment its `view` names.
+ * The steps of an exercise session, walked once by [FragmentSequenceActivity]: for each exercise
+ * index k, the ad slot k if there is one, then exercise k; the ad slot exercises.size follows the
+ * last exercise. Each record is localized once and built into the fragment its `view` names.
  */
 class ExerciseGenerator(val activity: FragmentSequenceActivity<out ExerciseGenerator>) : Iterable<SessionFragment> {
     lateinit var viewModel: ExerciseViewModel

@@ -40,8 +40,8 @@ public final class LessonAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     /**
-     * difficulty comes from getItemViewType through viewType, so the icon level set here fits every lesson this
-     * holder is later bound to.
+     * difficulty comes from getItemViewType through viewType, so the icon level set here fits every
+     * lesson this holder is later bound to.
      */
     public LessonViewHolder(final View v, final int difficulty) {
       super(v);
