@@ -29,7 +29,7 @@ public final class AccusativeTexts extends Lambda implements Function1 {
     }
 
     /**
-     * Appends the rows of one block to the builder in order. Changing the order of the a(...)
+     * Appends the rows of one block to the builder in order. Changing the order of the add(...)
      * calls changes the order of the rows on screen.
      */
     @Override

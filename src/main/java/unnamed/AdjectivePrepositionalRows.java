@@ -18,7 +18,7 @@ public final class AdjectivePrepositionalRows extends Lambda implements Function
     public final Object lesson;
 
     /**
-     * i picks the branch in invoke and should be 0 to 13. obj is kept uncast until a row is built.
+     * index picks the branch in invoke and should be 0 to 13. lesson is kept uncast until a row is built.
      */
     public AdjectivePrepositionalRows(int index, Object lesson) {
         super(1);

@@ -65,7 +65,7 @@ public final class GenitiveTables extends Lambda implements Function1 {
         }
         FragmentTable fragmentTable3 = (FragmentTable) obj;
         Intrinsics.checkNotNullParameter(fragmentTable3, "$this$fragmentTable");
-        // Table 0 uses GenitiveMasculineRows (plural name) while table 1 uses GenitiveFeminineRows,
+        // Table 0 uses GenitiveMasculineRows while table 1 uses GenitiveFeminineRows,
         // although both add their rows in the same order (1..9, then 0) with the same shading. The
         // two row classes must not be swapped.
         fragmentTable3.addRow(((GenitiveLesson)this.lesson).backgroundRes, new GenitiveMasculineRows(1, (GenitiveLesson)this.lesson));

@@ -17,7 +17,7 @@ public final class PersonalPronounTables extends Lambda implements Function1 {
    public final Object lesson;
 
    /**
-    * Variant must be 0 to 5. Any other value is accepted here but fails only when invoke runs.
+    * index must be 0 to 5. Any other value is accepted here but fails only when invoke runs.
     * The lesson must be a PersonalPronounsLesson, because every branch casts it.
     */
    public PersonalPronounTables(int index, Object lesson) {

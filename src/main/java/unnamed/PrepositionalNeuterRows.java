@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Row bodies for the lesson lesson's table. index picks the row (0..8) and lesson
+ * Row bodies for the prepositional lesson's table. index picks the row (0..8) and lesson
  * is the PrepositionalLesson that supplies strings and primaryColor.
  */
 public final class PrepositionalNeuterRows extends Lambda implements Function1 {
@@ -19,7 +19,7 @@ public final class PrepositionalNeuterRows extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Case 0 is a three-column header: a blank cell, then "nominative" and "lesson".
+        // Case 0 is a three-column header: a blank cell, then "nominative" and "prepositional".
         // Example rows 2-4 and 6-8 therefore each add exactly three cells, and rows 1 and 5 are
         // the singular and plural section labels.
         switch (index) {
@@ -43,7 +43,7 @@ public final class PrepositionalNeuterRows extends Lambda implements Function1 {
                 // numbers, and the two-word rows below get two. Adding or removing a word means
                 // changing the number list to match.
                 tableRow3.add(LessonText.colorEndings("Молоко\nЯблоко\nПисьмо", ((PrepositionalLesson)this.lesson).primaryColor, 1, 1, 1));
-                // The lesson column lists the same nouns in the same order as the
+                // The prepositional column lists the same nouns in the same order as the
                 // nominative column, so each line reads across as one noun in both cases.
                 tableRow3.add(LessonText.colorEndings("Молоке\nЯблоке\nПисьме", ((PrepositionalLesson)this.lesson).primaryColor, 1, 1, 1));
                 return Unit.INSTANCE;

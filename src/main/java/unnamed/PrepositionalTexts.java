@@ -31,8 +31,7 @@ public final class PrepositionalTexts extends Lambda implements Function1 {
                 TableRowBuilder tableRowBuilder = (TableRowBuilder) obj;
                 Intrinsics.checkNotNullParameter(tableRowBuilder, "$this$fragmentText");
                 tableRowBuilder.add(LessonText.highlight(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_1), PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.prepositional), ((PrepositionalLesson) this.lesson).primaryColor));
-                // The example lines in this file use lightGrayColor, not the grayColor of the
-                // dative examples.
+                // The example lines in this file use lightGrayColor.
                 tableRowBuilder.add(LessonText.colorize(LessonText.highlight(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_2), "в Москве", ((PrepositionalLesson) this.lesson).primaryColor), ((PrepositionalLesson) this.lesson).lightGrayColor));
                 tableRowBuilder.add(LessonText.colorize(LessonText.highlight(PrepositionalLesson.loadString((PrepositionalLesson) this.lesson, R.string.lesson_prepositional_3), "на столе", ((PrepositionalLesson) this.lesson).primaryColor), ((PrepositionalLesson) this.lesson).lightGrayColor));
                 return Unit.INSTANCE;

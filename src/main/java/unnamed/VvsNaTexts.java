@@ -17,7 +17,7 @@ public final class VvsNaTexts extends Lambda implements Function1 {
      */
     public final int index;
     /**
-     * Held as Object but cast to VvsNaLesson in every case. A context of any other type fails with
+     * Held as Object but cast to VvsNaLesson in every case. A lesson of any other type fails with
      * ClassCastException on the first row, before any row is added.
      */
     public final Object lesson;
@@ -42,7 +42,7 @@ public final class VvsNaTexts extends Lambda implements Function1 {
                 builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_41), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
                 builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_42), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
                 builder.add(app.billing.LessonText.background(app.billing.LessonText.highlight(app.grammar.cases.VvsNaLesson.loadString((app.grammar.cases.VvsNaLesson) lesson, R.string.lesson_v_43), "на", ((app.grammar.cases.VvsNaLesson) lesson).primaryColor), ((app.grammar.cases.VvsNaLesson) lesson).lightGrayColor));
-                // Rows appear in the order addRow is called, so reordering these lines reorders
+                // Rows appear in the order add is called, so reordering these lines reorders
                 // the lesson text.
                 return Unit.INSTANCE;
             }

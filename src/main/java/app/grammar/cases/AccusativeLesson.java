@@ -64,7 +64,7 @@ public final class AccusativeLesson extends ScreenConfig {
     }
 
     /**
-     * The exercise screen opened from this lesson; Info.getActivityClass returns this same class.
+     * The lesson's screen, opened from the main list; Info.getActivityClass returns this same class.
      */
     public static final Class<AccusativeActivity> activityClass = AccusativeActivity.class;
 
