@@ -23,7 +23,7 @@ class NativeAdFragment : SessionFragment(), NativeAd.OnNativeAdLoadedListener {
         const val NO_FLAG = 0
     }
 
-    @JvmField var host:ExerciseCallback?=null
+    @JvmField var callback:ExerciseCallback?=null
     private var nativeAd: NativeAd?=null
     private var adView:NativeAdView?=null
 
@@ -131,7 +131,7 @@ class NativeAdFragment : SessionFragment(), NativeAd.OnNativeAdLoadedListener {
     }
 
     override fun setCallback(callback:ExerciseCallback){
-        host=callback
+        this.callback=callback
     }
     /**
      * The ad may arrive before or after the view exists; populateAdView tolerates a null adView,

@@ -15,9 +15,9 @@ public final class SkipAdClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // Nothing happens if no host is attached, so a click after detaching is silently dropped.
-        ExerciseCallback host = owner.host;
-        if (host != null) {
-            host.onFinished();
+        ExerciseCallback callback = owner.callback;
+        if (callback != null) {
+            callback.onFinished();
         }
     }
 }

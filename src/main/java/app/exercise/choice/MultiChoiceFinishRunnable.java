@@ -17,7 +17,7 @@ public final class MultiChoiceFinishRunnable implements Runnable {
         // A NullPointerException thrown while finishing is swallowed, so a fragment torn down
         // before this posted task runs does not crash the app.
         try {
-            ExerciseCallback exerciseCallback = owner.listener;
+            ExerciseCallback exerciseCallback = owner.callback;
             if (exerciseCallback != null) {
                 exerciseCallback.onFinished();
             }

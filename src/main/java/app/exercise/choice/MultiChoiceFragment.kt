@@ -17,7 +17,7 @@ import java.util.Locale
 class MultiChoiceFragment : SessionFragment(), View.OnClickListener {
 
     private val exercise by lazy { requireArguments().getParcelable<ExerciseMultiChoice>("exercise_multi_choice")!! }
-    @JvmField var listener: ExerciseCallback? = null
+    @JvmField var callback: ExerciseCallback? = null
     private var needsReport = true
 
     companion object {
@@ -43,14 +43,14 @@ class MultiChoiceFragment : SessionFragment(), View.OnClickListener {
     }
 
     override fun setCallback(callback: ExerciseCallback) {
-        this.listener = callback
+        this.callback = callback
     }
 
     override fun onClick(view: View?) {
         val choice = view as Button
         if (choice.text == exercise.rightAnswer) {
             if (needsReport) {
-                listener?.onAnswer(true, exercise)
+                callback?.onAnswer(true, exercise)
                 needsReport = false
             }
             choice.backgroundTintList = ContextCompat.getColorStateList(requireContext(), R.color.button_color_green)
@@ -60,7 +60,7 @@ class MultiChoiceFragment : SessionFragment(), View.OnClickListener {
         } else {
             choice.backgroundTintList = ContextCompat.getColorStateList(requireContext(), R.color.button_color_red)
             if (needsReport) {
-                listener?.onAnswer(false, exercise)
+                callback?.onAnswer(false, exercise)
             }
             needsReport = false
         }

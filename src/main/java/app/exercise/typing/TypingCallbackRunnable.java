@@ -17,7 +17,7 @@ public final class TypingCallbackRunnable implements Runnable {
         // A NullPointerException from the finish callback is ignored, so a task running after
         // teardown is harmless.
         try {
-            ExerciseCallback exerciseCallback = owner.listener;
+            ExerciseCallback exerciseCallback = owner.callback;
             if (exerciseCallback != null) {
                 exerciseCallback.onFinished();
             }

@@ -22,7 +22,7 @@ import java.util.Locale
 class TypingExerciseFragment: SessionFragment() {
 
     val exercise by lazy { requireArguments().getParcelable<ExerciseTyping>("exercise_typing")!! }
-    @JvmField var listener: ExerciseCallback? = null
+    @JvmField var callback: ExerciseCallback? = null
     private lateinit var rightAnswer: String
     private lateinit var rightAnswer2: String
     private lateinit var textEdit: TextInputEditText
@@ -83,7 +83,7 @@ class TypingExerciseFragment: SessionFragment() {
                                     setBackgroundResource(R.drawable.background_edittext_passed)
                                 }
                                 if (firstDone) {
-                                    listener?.onAnswer(true, exercise)
+                                    callback?.onAnswer(true, exercise)
                                     // solved: skipping now would report a wrong answer and skip the next exercise
                                     view?.findViewById<View>(R.id.exercise_button_skip)?.setOnClickListener(null)
                                     Handler(Looper.myLooper()!!).postDelayed(TypingFinishRunnable(this@TypingExerciseFragment), 200)
@@ -112,7 +112,7 @@ class TypingExerciseFragment: SessionFragment() {
                                 setBackgroundResource(R.drawable.background_edittext_passed)
                             }
                             if (secondDone || !hasSpace) {
-                                listener?.onAnswer(true, exercise)
+                                callback?.onAnswer(true, exercise)
                                 // solved: skipping now would report a wrong answer and skip the next exercise
                                 view?.findViewById<View>(R.id.exercise_button_skip)?.setOnClickListener(null)
                                 Handler(Looper.myLooper()!!).postDelayed(TypingCallbackRunnable(this@TypingExerciseFragment), 200)
@@ -171,7 +171,7 @@ class TypingExerciseFragment: SessionFragment() {
     }
 
     override fun setCallback(callback: ExerciseCallback) {
-        this.listener = callback
+        this.callback = callback
     }
 
     private fun shuffleChars(inputStr: String): String {

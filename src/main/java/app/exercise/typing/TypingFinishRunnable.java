@@ -17,7 +17,7 @@ public final class TypingFinishRunnable implements Runnable {
         // A NullPointerException from the finish callback is ignored, so a detached fragment does
         // not crash the app.
         try {
-            ExerciseCallback exerciseCallback = owner.listener;
+            ExerciseCallback exerciseCallback = owner.callback;
             if (exerciseCallback != null) {
                 exerciseCallback.onFinished();
             }

@@ -17,7 +17,7 @@ public final class TypingNextRunnable implements Runnable {
         // A NullPointerException while finishing is ignored, so a fragment gone before this
         // delayed task runs does not crash.
         try {
-            ExerciseCallback exerciseCallback = owner.listener;
+            ExerciseCallback exerciseCallback = owner.callback;
             if (exerciseCallback != null) {
                 exerciseCallback.onFinished();
             }

@@ -23,7 +23,7 @@ public final class TypingSkipClickListener implements View.OnClickListener {
         // Both flags are set before reporting, which marks this exercise as fully answered.
         owner.firstDone = true;
         owner.secondDone = true;
-        ExerciseCallback exerciseCallback = owner.listener;
+        ExerciseCallback exerciseCallback = owner.callback;
         if (exerciseCallback != null) {
             // This click always reports a wrong answer, whatever was typed.
             exerciseCallback.onAnswer(false, owner.getExercise());
